@@ -1,0 +1,2138 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.work.impl.WorkDatabase;
+
+import com.calrinia.app.R;
+
+import java.io.Serializable;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+
+public abstract class AppUtils {
+    public static final om negativeOneState = new om(-1.0F);
+    public static final om positiveOneState = new om(1.0F);
+    public static final x00 pairStateHolder = new x00(2);
+    public static final w10 composableOne;
+    public static final w10 composableTwo;
+    public static final w10 composableThree;
+    public static final w10 composableFour;
+    public static final t60 removedTaskSymbol;
+    public static final t60 closedEmptySymbol;
+    public static final vz inverseSurfaceColor;
+    public static final sn3 cornerExtraSmallShape;
+    public static final vz inverseOnSurfaceColor;
+    public static final fa4 bodySmallTypography;
+    public static final ap2 tenSizedHolder;
+    public static final y10 fourSizedHolder;
+    public static final Object emptyMarker;
+    public static final t60 noThreadElementsSymbol;
+    public static final o14 zeroIndexKey;
+    public static final o14 resumeKey;
+    public static final o14 suspendKey;
+    public static final char[] hexDigits;
+
+    static {
+        x10 firstContent = new x10();
+        composableOne = new w10(-1571120048, firstContent, false);
+        f2 secondContent = new f2(6);
+        composableTwo = new w10(-1455401925, secondContent, false);
+        f2 thirdContent = new f2(15);
+        composableThree = new w10(1821809732, thirdContent, false);
+        e20 fourthContent = new e20(4);
+        composableFour = new w10(-1759434350, fourthContent, false);
+        removedTaskSymbol = new t60("REMOVED_TASK", 4);
+        closedEmptySymbol = new t60("CLOSED_EMPTY", 4);
+        inverseSurfaceColor = vz.InverseSurface;
+        cornerExtraSmallShape = sn3.CornerExtraSmall;
+        inverseOnSurfaceColor = vz.InverseOnSurface;
+        bodySmallTypography = fa4.BodySmall;
+        tenSizedHolder = new ap2(10);
+        fourSizedHolder = new y10(4);
+        // Identity-only sentinel. A gs3 value slot holding it reads as absent in getValueAt and is
+        // dropped by removeTombstones.
+        emptyMarker = new Object();
+        // Compared by identity in resolveResult and dispatchResult.
+        noThreadElementsSymbol = new t60("NO_THREAD_ELEMENTS", 4);
+        zeroIndexKey = new o14(5);
+        resumeKey = new o14(6);
+        suspendKey = new o14(7);
+        // Uppercase digits used by canonicalizeUrlComponent; the index is the nibble value.
+        hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
+    }
+
+    /**
+     * pb is rebuilt when the View check returns true or the slot read back is empty. Its jb
+     * callback is rebuilt when the pb instance check returns true. dl4.H runs on every
+     * composition, on both paths.
+     */
+    public static final pb rememberViewEffect(y21 onEvent, l30 composer, int changed) {
+        qm2 marker = q30.a;
+        oo0 localView = p7.f;
+        j41 composerImpl = (j41) composer;
+        View view = (View) composerImpl.j(localView);
+        boolean viewChanged = composerImpl.f(view);
+        Object remembered = composerImpl.K();
+        sg empty = j30.b;
+        create: {
+            if (!viewChanged) {
+                l30.Companion.getClass();
+                if (remembered != empty) {
+                    break create;
+                }
+            }
+            remembered = new pb(view, null, onEvent);
+            composerImpl.g0(remembered);
+        }
+        pb effect = (pb) remembered;
+        boolean effectChanged = composerImpl.h(effect);
+        Object rememberedCallback = composerImpl.K();
+        if (!effectChanged) {
+            l30.Companion.getClass();
+            if (rememberedCallback != empty) {
+                dl4.H(effect, (j31) rememberedCallback, composerImpl);
+                return effect;
+            }
+        }
+        rememberedCallback = new jb(effect, 3);
+        composerImpl.g0(rememberedCallback);
+        dl4.H(effect, (j31) rememberedCallback, composerImpl);
+        return effect;
+    }
+
+    /**
+     * An explicit mediaType wins. Otherwise a non-null title gives "movie", and anything else,
+     * including a null title, gives "tv".
+     */
+    public static final String mediaTypeOf(MediaItem item) {
+        String mediaType = item.mediaType;
+        if (mediaType == null) {
+            if (item.title != null) {
+                return "movie";
+            }
+            return "tv";
+        }
+        return mediaType;
+    }
+
+    /**
+     * Counterpart of resolveResult. noThreadElementsSymbol means nothing to undo; a t44 is handled
+     * element by element; any other value goes to the single element found under resumeKey.
+     */
+    public static final void dispatchResult(ma0 context, Object oldState) {
+        if (oldState != noThreadElementsSymbol) {
+            if (!(oldState instanceof t44)) {
+                Object element = context.C(resumeKey, null);
+                // getClass() throws a NullPointerException here when nothing was found under
+                // resumeKey.
+                element.getClass();
+                ((o44) element).a(oldState);
+                return;
+            }
+            t44 state = (t44) oldState;
+            o44[] elements = state.c;
+            // Visits elements from the last index down to 0, pairing elements[i] with state.b[i].
+            // An empty array does nothing.
+            int index = elements.length - 1;
+            if (index >= 0) {
+                while (true) {
+                    int next = index - 1;
+                    o44 element = elements[index];
+                    element.getClass();
+                    element.a(state.b[index]);
+                    if (next < 0) {
+                        return;
+                    }
+                    index = next;
+                }
+            }
+        }
+    }
+
+    public static final Object readZeroIndex(ma0 context) {
+        Integer initial = 0;
+        Object count = context.C(zeroIndexKey, initial);
+        // getClass() turns a null result into a NullPointerException before it reaches callers.
+        count.getClass();
+        return count;
+    }
+
+    /**
+     * Copies char by char, so a surrogate pair stays as two chars. Empty text gives an empty
+     * array.
+     */
+    public static final char[] toCharArray(String text) {
+        int length = text.length();
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = text.charAt(i);
+        }
+        return chars;
+    }
+
+    /**
+     * ej0 instances use their own toString. For other types the text is the continuation, '@' and
+     * the identity hash. A Throwable from building it is captured in xb3 instead of escaping. The
+     * fallback uses only the class name and identity hash, with no second toString call.
+     */
+    public static final String safeToString(c90 continuation) {
+        if (continuation instanceof ej0) {
+            return ((ej0) continuation).toString();
+        }
+        Object result;
+        try {
+            result = continuation + "@" + identityHexString(continuation);
+        } catch (Throwable e) {
+            result = new xb3(e);
+        }
+        return (String) (yb3.a(result) != null
+                ? new StringBuilder(continuation.getClass().getName()).append('@').append(identityHexString(continuation)).toString()
+                : result);
+    }
+
+    /**
+     * The result is unmodifiable and does not follow later changes to list. Size 0 returns the
+     * same mq0.g every time, size 1 a singletonList of bz.V(list), and larger sizes a copy held in
+     * an ArrayList.
+     */
+    public static final List unmodifiableListCopy(List list) {
+        int size = list.size();
+        if (size != 0) {
+            if (size != 1) {
+                return Collections.unmodifiableList(new ArrayList<>(list));
+            }
+            return Collections.singletonList(bz.V(list));
+        }
+        return mq0.g;
+    }
+
+    /**
+     * Same scheme as the list version. Size 0 returns nq0.g, size 1 a singletonMap of the only
+     * entry, and larger sizes a LinkedHashMap copy that keeps the source's iteration order.
+     */
+    public static final Map unmodifiableMapCopy(Map map) {
+        int size = map.size();
+        if (size != 0) {
+            if (size != 1) {
+                return Collections.unmodifiableMap(new LinkedHashMap<>(map));
+            }
+            Map.Entry entry = (Map.Entry) bz.U((Iterable) map.entrySet());
+            return Collections.singletonMap(entry.getKey(), entry.getValue());
+        }
+        return nq0.g;
+    }
+
+    /**
+     * Returns noThreadElementsSymbol when the count is zero. An Integer count produces a new t44
+     * passed through suspendKey. Any other value is cast to o44 and its b() result returned.
+     */
+    public static final Object resolveResult(ma0 context, Object countOrElement) {
+        if (countOrElement == null) {
+            countOrElement = readZeroIndex(context);
+        }
+        // This identity test matches because boxing 0 returns the cached Integer instance. The
+        // initial value in readZeroIndex is boxed the same way.
+        if (countOrElement == Integer.valueOf(0)) {
+            return noThreadElementsSymbol;
+        }
+        if (countOrElement instanceof Integer) {
+            t44 state = new t44(((Number) countOrElement).intValue(), context);
+            return context.C(suspendKey, state);
+        }
+        return ((o44) countOrElement).b();
+    }
+
+    /**
+     * COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result from
+     * p94.x is replaced by cc4.a.
+     */
+    public static Object writeBytesSuspend(ks channel, byte[] bytes, d90 continuation) {
+        int length = bytes.length;
+        channel.c().C(length, bytes);
+        Object result = p94.x(channel, continuation);
+        if (result == xa0.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return cc4.a;
+    }
+
+    // Values noticeably outside [0, 1] are stored as NaN; returns 1 when a usable value was stored.
+    public static final int storeClampedFloat(float value, float[] out, int index) {
+        float clamped = 0.0F;
+        if (!(value < 0.0F)) {
+            clamped = value;
+        }
+        if (clamped > 1.0F) {
+            clamped = 1.0F;
+        }
+        if (Math.abs(clamped - value) > 1.05e-06F) {
+            clamped = Float.NaN;
+        }
+        out[index] = clamped;
+        return !Float.isNaN(clamped) ? 1 : 0;
+    }
+
+    public static final jh2 launchCoroutine(wa0 scope, ma0 context, mr channel, n31 block) {
+        // A null scope or context fails here with a NullPointerException, before anything is
+        // launched.
+        scope.getClass();
+        context.getClass();
+        fm1 job = jn4.x(scope, context, null, new s3(block, channel, null), 2);
+        job.G(new t(16, channel));
+        return new jh2(23, channel, job);
+    }
+
+    public static jh2 launchWithDefaults(wa0 scope, ma0 context, n31 block, int defaults) {
+        // Bit 1 of defaults means no context was supplied, and jq0.g is used in its place. Every
+        // call creates a fresh mr(false).
+        if ((defaults & 1) != 0) {
+            context = jq0.g;
+        }
+        scope.getClass();
+        context.getClass();
+        return launchCoroutine(scope, context, new mr(false), block);
+    }
+
+    public static final void HomeRoute(ag2 navController, jp2 contentPadding, Route route, l30 composer, int changed) {
+        navController.getClass();
+        route.getClass();
+        j41 composerImpl = (j41) composer;
+        composerImpl.X(-1247496864);
+        int dirty;
+        // Each parameter has a 3-bit slot in changed and dirty: navController uses bits 1-3,
+        // contentPadding 4-6 and route 7-9. A slot of 0 in changed means the value is checked
+        // here, giving 4/32/256 when the check is true and 2/16/128 when it is false.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(contentPadding) ? 32 : 16;
+        }
+        // Only route.ordinal() is checked, so routes with equal ordinals compare alike.
+        int dirtyRoute = (changed & 0x180) == 0 ? dirty | (composerImpl.d(route.ordinal()) ? 256 : 128) : dirty;
+        boolean routeChanged = false;
+        // 0x93 keeps bit 0 and the low bit of each slot. 146 = 2 + 16 + 128 is reached only when
+        // all three slots hold their 'false' values and bit 0 is clear.
+        if (composerImpl.N(dirtyRoute & 1, (dirtyRoute & 0x93) != 146)) {
+            qm2 marker = q30.a;
+            eg4 storeOwner = a12.a(composerImpl);
+            // Without a store owner, nothing is built once f.l has the message.
+            if (storeOwner == null) {
+                f.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ib0 extras = jn4.n(storeOwner);
+            ah3 koinScope = uq1.a(composerImpl);
+            SearchViewModel viewModel = (SearchViewModel) jk0.x(s93.a(SearchViewModel.class), storeOwner.e(), extras, koinScope);
+            md2 uiState = hl0.q(viewModel.state, composerImpl);
+            String startRoute = Route.Home.route();
+            a92 modifierCompanion = d92.Companion;
+            tw0 fillMaxSize = vp3.c;
+            modifierCompanion.c(fillMaxSize);
+            d92 modifier = o7.b0(fillMaxSize, 0.0F, 0.0F, 0.0F, contentPadding.c(), 7);
+            // The graph builder wf is rebuilt when the navController, viewModel or uiState checks
+            // return true, when route's slot equals 256, or when nothing has been stored yet.
+            boolean invalid = composerImpl.h(navController) | composerImpl.h(viewModel)
+                    | ((dirtyRoute & 0x380) == 256 ? true : routeChanged) | composerImpl.f(uiState);
+            Object remembered = composerImpl.K();
+            create: {
+                if (!invalid) {
+                    l30.Companion.getClass();
+                    if (remembered != j30.b) {
+                        break create;
+                    }
+                }
+                wf graphBuilder = new wf(navController, viewModel, route, uiState, 0);
+                composerImpl.g0(graphBuilder);
+                remembered = graphBuilder;
+            }
+            an3.e(navController, startRoute, modifier, null, null, null, null, null, null, null, (j31) remembered,
+                    composerImpl, dirtyRoute & 0xe);
+        } else {
+            composerImpl.Q();
+        }
+        m83 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new h8(navController, contentPadding, route, changed, 2);
+        }
+    }
+
+    public static final u40 newStateHolder() {
+        return new u40();
+    }
+
+    public static final void MediaCard(CardItem item, y21 onClick, y21 onLongClick, d92 modifier, l30 composer, int changed) {
+        item.getClass();
+        onClick.getClass();
+        onLongClick.getClass();
+        j41 composerImpl = (j41) composer;
+        composerImpl.X(1994609608);
+        int dirty = changed | (composerImpl.f(item) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16)
+                | (composerImpl.h(onLongClick) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
+        // 0x493 covers bits 0, 1, 4, 7 and 10. 1170 = 2 + 16 + 128 + 1024 is the 'false' value of
+        // every one of the four slots.
+        if (composerImpl.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            qm2 marker = q30.a;
+            String backdropPath = item.backdropPath;
+            String noImage = null;
+            String imageUrl;
+            // Image preference is the backdrop path at w780, then the poster path at w342, then
+            // null.
+            if (backdropPath != null) {
+                imageUrl = "https://image.tmdb.org/t/p/w780".concat(backdropPath);
+            } else {
+                imageUrl = null;
+            }
+            if (imageUrl == null) {
+                String posterPath = item.posterPath;
+                imageUrl = posterPath != null ? "https://image.tmdb.org/t/p/w342".concat(posterPath) : noImage;
+            }
+            Object remembered = composerImpl.K();
+            l30.Companion.getClass();
+            d92 clickableModifier = w52.p(modifier, (nc2) (remembered == j30.b ? bo2.h(composerImpl) : remembered), onLongClick, onClick);
+            u4.Companion.getClass();
+            pm start = t4.n;
+            g00 columnPolicy = e00.a(xg.b, start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.T);
+            ut2 locals = composerImpl.l();
+            d92 materialized = bl1.O(composerImpl, clickableModifier);
+            d30.Companion.getClass();
+            c30 nodeMarker = c30.a;
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(bt1.Y);
+            } else {
+                composerImpl.j0();
+            }
+            i04.i(composerImpl, c30.d, columnPolicy);
+            i04.i(composerImpl, c30.c, locals);
+            Integer keyHashValue = keyHash;
+            i04.i(composerImpl, c30.e, keyHashValue);
+            c30 nodeMarker2 = c30.a;
+            i04.f(composerImpl);
+            i04.i(composerImpl, c30.b, materialized);
+            td3 shape = ud3.a(12.0F);
+            a92 modifierCompanion = d92.Companion;
+            // The image frame fills the width with ratio 1.7777778, which is 16 / 9.
+            rd0.d(w52.g(vp3.c(modifierCompanion, 1.0F), 1.7777778F), shape, si2.j(((uz) composerImpl.j(wz.a)).r, composerImpl, 24576), null,
+                    dl4.c0(-1526245152, new f90(0, item, imageUrl), composerImpl), composerImpl, 196614);
+            hl0.h(composerImpl, vp3.d(modifierCompanion, 6.0F));
+            String title = item.title;
+            jz.Companion.getClass();
+            long titleColor = jz.e;
+            long titleSize = dv3.r(14);
+            u11.Companion.getClass();
+            u11 titleWeight = u11.l;
+            v34.Companion.getClass();
+            h34.b(title, o7.Z(modifierCompanion, 4.0F, 0.0F, 2), titleColor, titleSize, null, titleWeight, 0L, null, 0L, 2, false, 1, 0, null,
+                    composerImpl, 1597872, 24960, 241576);
+            String subtitle = item.subtitle();
+            long subtitleColor = jz.c;
+            long subtitleSize = dv3.r(12);
+            u11 subtitleWeight = u11.j;
+            h34.b(subtitle, o7.Z(modifierCompanion, 4.0F, 0.0F, 2), subtitleColor, subtitleSize, null, subtitleWeight, 0L, null, 0L, 2, false, 1,
+                    0, null, composerImpl, 1597872, 24960, 241576);
+            composerImpl.p(true);
+        } else {
+            composerImpl.Q();
+        }
+        m83 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new gh0(item, onClick, onLongClick, modifier, changed, 3);
+        }
+    }
+
+    public static final void ContinueWatchingRow(List items, j31 onItemClick, j31 onItemLongClick, d92 modifier, l30 composer, int changed) {
+        items.getClass();
+        onItemClick.getClass();
+        onItemLongClick.getClass();
+        j41 composerImpl = (j41) composer;
+        composerImpl.X(1867849114);
+        // 0xc00 fills the modifier slot (bits 10-12) with a constant whose bit 10 equals the skip
+        // value, so the modifier never prevents skipping.
+        int dirty = changed | (composerImpl.f(items) ? 4 : 2) | (composerImpl.h(onItemClick) ? 32 : 16) | 0xc00;
+        m83 restartScope;
+        e90 restartBlock;
+        d92 usedModifier;
+        if (composerImpl.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            a92 modifierCompanion = d92.Companion;
+            qm2 marker = q30.a;
+            // An empty list emits nothing, but a restart block is still stored before returning.
+            if (items.isEmpty()) {
+                restartScope = composerImpl.r();
+                if (restartScope != null) {
+                    restartBlock = new e90(items, onItemClick, onItemLongClick, modifierCompanion, changed, 0);
+                    restartScope.d = restartBlock;
+                    return;
+                }
+                return;
+            }
+            d92 columnModifier = o7.b0(vp3.c(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 10.0F, 5);
+            u4.Companion.getClass();
+            pm start = t4.n;
+            g00 columnPolicy = e00.a(xg.b, start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.T);
+            ut2 locals = composerImpl.l();
+            d92 materialized = bl1.O(composerImpl, columnModifier);
+            d30.Companion.getClass();
+            c30 nodeMarker = c30.a;
+            composerImpl.Z();
+            boolean inserting = composerImpl.S;
+            nl1 nodeFactory = bt1.Y;
+            if (inserting) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            e20 setMeasurePolicy = c30.d;
+            i04.i(composerImpl, setMeasurePolicy, columnPolicy);
+            e20 setLocals = c30.c;
+            i04.i(composerImpl, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            e20 setKeyHash = c30.e;
+            i04.i(composerImpl, setKeyHash, keyHashValue);
+            c30 nodeMarker2 = c30.a;
+            i04.f(composerImpl);
+            e20 setModifier = c30.b;
+            i04.i(composerImpl, setModifier, materialized);
+            d92 rowModifier = o7.Z(modifierCompanion, 16.0F, 0.0F, 2);
+            ge3 rowPolicy = fe3.a(xg.a, t4.l, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.T);
+            ut2 rowLocals = composerImpl.l();
+            d92 rowMaterialized = bl1.O(composerImpl, rowModifier);
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            i04.i(composerImpl, setMeasurePolicy, rowPolicy);
+            i04.i(composerImpl, setLocals, rowLocals);
+            bo2.s(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+            i04.i(composerImpl, setModifier, rowMaterialized);
+            ro.a(rd0.k(rd0.l(vp3.d(vp3.l(modifierCompanion, 4.0F), 20.0F), ud3.a(2.0F)), oz.f, w52.q), composerImpl, 0);
+            hl0.h(composerImpl, vp3.l(modifierCompanion, 10.0F));
+            g44 titleStyle = ((ea4) composerImpl.j(ga4.a)).g;
+            u11.Companion.getClass();
+            u11 titleWeight = u11.l;
+            h34.b("Continue Watching", null, ((uz) composerImpl.j(wz.a)).o, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    composerImpl, 1572870, 0, 131002);
+            composerImpl.p(true);
+            hl0.h(composerImpl, vp3.d(modifierCompanion, 16.0F));
+            lp2 contentPadding = o7.n(16.0F, 2);
+            vg arrangement = new vg(14.0F, true, new f(2));
+            d92 listModifier = vp3.c(modifierCompanion, 1.0F);
+            // The gc item lambda is rebuilt when items' slot is 4, when onItemClick's slot is 32,
+            // or when nothing has been stored yet.
+            int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object remembered = composerImpl.K();
+            create: {
+                if (invalid == 0) {
+                    l30.Companion.getClass();
+                    if (remembered != j30.b) {
+                        break create;
+                    }
+                }
+                remembered = new gc(items, onItemClick, onItemLongClick, 5);
+                composerImpl.g0(remembered);
+            }
+            vh0.d(listModifier, null, contentPadding, arrangement, null, null, false, null, (j31) remembered, composerImpl, 24966, 490);
+            composerImpl.p(true);
+            usedModifier = modifierCompanion;
+        } else {
+            composerImpl.Q();
+            usedModifier = modifier;
+        }
+        restartScope = composerImpl.r();
+        if (restartScope == null) {
+            return;
+        }
+        restartBlock = new e90(items, onItemClick, onItemLongClick, usedModifier, changed, 1);
+        restartScope.d = restartBlock;
+    }
+
+    public static final void LoadingPlaceholder(int changed, l30 composer) {
+        j41 composerImpl = (j41) composer;
+        composerImpl.X(-438260920);
+        // The second argument is true whenever changed is non-zero.
+        if (composerImpl.N(changed & 1, changed != 0)) {
+            qm2 marker = q30.a;
+            a92 modifierCompanion = d92.Companion;
+            tw0 fillMaxWidth = vp3.c;
+            modifierCompanion.c(fillMaxWidth);
+            // Placeholder layout from fixed-size boxes: a 280-high banner, a title bar, 4 chips, 3
+            // tags, one wide and three 48 action boxes, overview lines at 95%, 85% and 60% width,
+            // and a list. nc0(7) is the only stored object and is made once.
+            d92 rootModifier = o7.b0(fillMaxWidth, 0.0F, 0.0F, 0.0F, 32.0F, 7);
+            u4.Companion.getClass();
+            rg top = xg.b;
+            g00 rootPolicy = e00.a(top, t4.o, composerImpl, 48);
+            int rootKeyHash = Long.hashCode(composerImpl.T);
+            ut2 rootLocals = composerImpl.l();
+            d92 rootMaterialized = bl1.O(composerImpl, rootModifier);
+            d30.Companion.getClass();
+            c30 nodeMarker = c30.a;
+            composerImpl.Z();
+            boolean inserting = composerImpl.S;
+            nl1 nodeFactory = bt1.Y;
+            if (inserting) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            e20 setMeasurePolicy = c30.d;
+            i04.i(composerImpl, setMeasurePolicy, rootPolicy);
+            e20 setLocals = c30.c;
+            i04.i(composerImpl, setLocals, rootLocals);
+            Integer rootKeyHashValue = rootKeyHash;
+            e20 setKeyHash = c30.e;
+            i04.i(composerImpl, setKeyHash, rootKeyHashValue);
+            c30 nodeMarker2 = c30.a;
+            i04.f(composerImpl);
+            e20 setModifier = c30.b;
+            i04.i(composerImpl, setModifier, rootMaterialized);
+            ro.a(bk0.R(vp3.d(vp3.c(modifierCompanion, 1.0F), 280.0F)), composerImpl, 0);
+            hl0.h(composerImpl, vp3.d(modifierCompanion, 16.0F));
+            ro.a(bk0.R(rd0.l(vp3.d(vp3.l(modifierCompanion, 200.0F), 55.0F), ud3.a(8.0F))), composerImpl, 0);
+            hl0.h(composerImpl, vp3.d(modifierCompanion, 14.0F));
+            vg chipSpacing = new vg(8.0F, true, new f(1));
+            d92 chipRowModifier = o7.Z(modifierCompanion, 16.0F, 0.0F, 2);
+            qm centerVertically = t4.l;
+            ge3 chipRowPolicy = fe3.a(chipSpacing, centerVertically, composerImpl, 54);
+            int chipKeyHash = Long.hashCode(composerImpl.T);
+            ut2 chipLocals = composerImpl.l();
+            d92 chipMaterialized = bl1.O(composerImpl, chipRowModifier);
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            i04.i(composerImpl, setMeasurePolicy, chipRowPolicy);
+            i04.i(composerImpl, setLocals, chipLocals);
+            bo2.s(chipKeyHash, composerImpl, setKeyHash, composerImpl);
+            i04.i(composerImpl, setModifier, chipMaterialized);
+            composerImpl.V(309274239);
+            for (int i = 0; i < 4; i++) {
+                ro.a(bk0.R(rd0.l(vp3.d(vp3.l(d92.Companion, 55.0F), 22.0F), ud3.a(12.0F))), composerImpl, 0);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+            a92 infoCompanion = d92.Companion;
+            hl0.h(composerImpl, vp3.d(infoCompanion, 10.0F));
+            ro.a(bk0.R(rd0.l(vp3.d(vp3.l(infoCompanion, 220.0F), 14.0F), ud3.a(4.0F))), composerImpl, 0);
+            hl0.h(composerImpl, vp3.d(infoCompanion, 14.0F));
+            u4.Companion.getClass();
+            vg tagSpacing = new vg(8.0F, true, new f(1));
+            d92 tagRowModifier = o7.Z(infoCompanion, 16.0F, 0.0F, 2);
+            ge3 tagRowPolicy = fe3.a(tagSpacing, centerVertically, composerImpl, 54);
+            qm2 tagMarker = q30.a;
+            int tagKeyHash = Long.hashCode(composerImpl.T);
+            ut2 tagLocals = composerImpl.l();
+            d92 tagMaterialized = bl1.O(composerImpl, tagRowModifier);
+            d30.Companion.getClass();
+            c30 tagNodeMarker = c30.a;
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            i04.i(composerImpl, c30.d, tagRowPolicy);
+            i04.i(composerImpl, c30.c, tagLocals);
+            Integer tagKeyHashValue = tagKeyHash;
+            i04.i(composerImpl, c30.e, tagKeyHashValue);
+            c30 tagNodeMarker2 = c30.a;
+            i04.f(composerImpl);
+            i04.i(composerImpl, c30.b, tagMaterialized);
+            composerImpl.V(536759720);
+            for (int i = 0; i < 3; i++) {
+                ro.a(bk0.R(rd0.l(vp3.d(vp3.l(d92.Companion, 75.0F), 24.0F), ud3.a(12.0F))), composerImpl, 0);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+            a92 actionCompanion = d92.Companion;
+            hl0.h(composerImpl, vp3.d(actionCompanion, 16.0F));
+            d92 actionRowModifier = o7.Z(vp3.c(actionCompanion, 1.0F), 16.0F, 0.0F, 2);
+            vg actionSpacing = new vg(8.0F, true, new f(2));
+            u4.Companion.getClass();
+            ge3 actionRowPolicy = fe3.a(actionSpacing, centerVertically, composerImpl, 54);
+            qm2 actionMarker = q30.a;
+            int actionKeyHash = Long.hashCode(composerImpl.T);
+            ut2 actionLocals = composerImpl.l();
+            d92 actionMaterialized = bl1.O(composerImpl, actionRowModifier);
+            d30.Companion.getClass();
+            c30 actionNodeMarker = c30.a;
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            i04.i(composerImpl, c30.d, actionRowPolicy);
+            i04.i(composerImpl, c30.c, actionLocals);
+            Integer actionKeyHashValue = actionKeyHash;
+            i04.i(composerImpl, c30.e, actionKeyHashValue);
+            c30 actionNodeMarker2 = c30.a;
+            i04.f(composerImpl);
+            i04.i(composerImpl, c30.b, actionMaterialized);
+            ro.a(bk0.R(rd0.l(vp3.d(vp3.l(actionCompanion, 135.0F), 48.0F), ud3.a(24.0F))), composerImpl, 0);
+            composerImpl.V(-1120237647);
+            for (int i = 0; i < 3; i++) {
+                ro.a(bk0.R(rd0.l(vp3.h(d92.Companion, 48.0F), ud3.a)), composerImpl, 0);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+            a92 detailCompanion = d92.Companion;
+            hl0.h(composerImpl, vp3.d(detailCompanion, 24.0F));
+            d92 overviewModifier = o7.Z(vp3.c(detailCompanion, 1.0F), 16.0F, 0.0F, 2);
+            u4.Companion.getClass();
+            pm start = t4.n;
+            g00 overviewPolicy = e00.a(top, start, composerImpl, 0);
+            qm2 overviewMarker = q30.a;
+            int overviewKeyHash = Long.hashCode(composerImpl.T);
+            ut2 overviewLocals = composerImpl.l();
+            d92 overviewMaterialized = bl1.O(composerImpl, overviewModifier);
+            d30.Companion.getClass();
+            c30 overviewNodeMarker = c30.a;
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            e20 columnSetMeasurePolicy = c30.d;
+            i04.i(composerImpl, columnSetMeasurePolicy, overviewPolicy);
+            e20 columnSetLocals = c30.c;
+            i04.i(composerImpl, columnSetLocals, overviewLocals);
+            Integer overviewKeyHashValue = overviewKeyHash;
+            e20 columnSetKeyHash = c30.e;
+            i04.i(composerImpl, columnSetKeyHash, overviewKeyHashValue);
+            c30 overviewNodeMarker2 = c30.a;
+            i04.f(composerImpl);
+            e20 columnSetModifier = c30.b;
+            i04.i(composerImpl, columnSetModifier, overviewMaterialized);
+            ro.a(bk0.R(rd0.l(vp3.d(vp3.l(detailCompanion, 100.0F), 20.0F), ud3.a(4.0F))), composerImpl, 0);
+            hl0.h(composerImpl, vp3.d(detailCompanion, 12.0F));
+            ro.a(bk0.R(rd0.l(vp3.d(vp3.c(detailCompanion, 0.95F), 14.0F), ud3.a(4.0F))), composerImpl, 0);
+            hl0.h(composerImpl, vp3.d(detailCompanion, 8.0F));
+            ro.a(bk0.R(rd0.l(vp3.d(vp3.c(detailCompanion, 0.85F), 14.0F), ud3.a(4.0F))), composerImpl, 0);
+            hl0.h(composerImpl, vp3.d(detailCompanion, 8.0F));
+            ro.a(bk0.R(rd0.l(vp3.d(vp3.c(detailCompanion, 0.6F), 14.0F), ud3.a(4.0F))), composerImpl, 0);
+            composerImpl.p(true);
+            hl0.h(composerImpl, vp3.d(detailCompanion, 24.0F));
+            d92 listColumnModifier = vp3.c(detailCompanion, 1.0F);
+            g00 listColumnPolicy = e00.a(top, start, composerImpl, 0);
+            int listKeyHash = Long.hashCode(composerImpl.T);
+            ut2 listLocals = composerImpl.l();
+            d92 listMaterialized = bl1.O(composerImpl, listColumnModifier);
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            i04.i(composerImpl, columnSetMeasurePolicy, listColumnPolicy);
+            i04.i(composerImpl, columnSetLocals, listLocals);
+            bo2.s(listKeyHash, composerImpl, columnSetKeyHash, composerImpl);
+            i04.i(composerImpl, columnSetModifier, listMaterialized);
+            ro.a(bk0.R(rd0.l(vp3.d(vp3.l(o7.Z(detailCompanion, 16.0F, 0.0F, 2), 60.0F), 20.0F), ud3.a(4.0F))), composerImpl, 0);
+            hl0.h(composerImpl, vp3.d(detailCompanion, 14.0F));
+            lp2 contentPadding = o7.n(16.0F, 2);
+            vg itemSpacing = new vg(16.0F, true, new f(2));
+            d92 listModifier = vp3.c(detailCompanion, 1.0F);
+            Object remembered = composerImpl.K();
+            l30.Companion.getClass();
+            if (remembered == j30.b) {
+                remembered = new nc0(7);
+                composerImpl.g0(remembered);
+            }
+            vh0.d(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (j31) remembered, composerImpl, 817914246, 362);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.Q();
+        }
+        m83 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new e20(changed, 16);
+        }
+    }
+
+    public static final void SearchScreen(j31 onMediaClick, j31 onPlayRequest, j31 onSearchClick, SearchViewModel viewModel, d92 modifier,
+            l30 composer, int changed) {
+        j31 mediaClick = onMediaClick;
+        onMediaClick.getClass();
+        onPlayRequest.getClass();
+        onSearchClick.getClass();
+        j41 composerImpl = (j41) composer;
+        composerImpl.X(-1453206161);
+        int dirty = changed | (composerImpl.h(onMediaClick) ? 4 : 2) | (composerImpl.h(onPlayRequest) ? 32 : 16)
+                | (composerImpl.h(onSearchClick) ? 256 : 128) | (composerImpl.h(viewModel) ? 2048 : 1024) | 0x6000;
+        d92 usedModifier;
+        if (composerImpl.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            a92 modifierCompanion = d92.Companion;
+            qm2 marker = q30.a;
+            Context context = (Context) composerImpl.j(p7.b);
+            // The stored click is replaced only when onMediaClick's slot is 4 or the slot is
+            // empty; otherwise the earlier instance keeps being used.
+            int clickFlags = dirty & 0xe;
+            int clickChanged = clickFlags == 4 ? 1 : 0;
+            Object rememberedClick = composerImpl.K();
+            sg empty = j30.b;
+            if (clickChanged == 0) {
+                l30.Companion.getClass();
+                if (rememberedClick == empty) {
+                    composerImpl.g0(onMediaClick);
+                    rememberedClick = mediaClick;
+                }
+            } else {
+                composerImpl.g0(onMediaClick);
+                rememberedClick = mediaClick;
+            }
+            j31 currentMediaClick = (j31) rememberedClick;
+            yw1 listState = zw1.a(composerImpl);
+            Object rememberedScrolled = composerImpl.K();
+            l30.Companion.getClass();
+            if (rememberedScrolled == empty) {
+                rememberedScrolled = hr3.b(new o81(listState, 0));
+                composerImpl.g0(rememberedScrolled);
+            }
+            et3 isScrolledDown = (et3) rememberedScrolled;
+            Object rememberedOffset = composerImpl.K();
+            if (rememberedOffset == empty) {
+                rememberedOffset = hr3.b(new o81(listState, 1));
+                composerImpl.g0(rememberedOffset);
+            }
+            et3 listOffsetState = (et3) rememberedOffset;
+            Object rememberedScope = composerImpl.K();
+            if (rememberedScope == empty) {
+                rememberedScope = dl4.S(composerImpl);
+                composerImpl.g0(rememberedScope);
+            }
+            wa0 scope = (wa0) rememberedScope;
+            md2 uiState = hl0.q(viewModel.state, composerImpl);
+            md2 downloads = hl0.q(LocalDownloadStatus.downloads, composerImpl);
+            Object rememberedCard = composerImpl.K();
+            if (rememberedCard == empty) {
+                rememberedCard = hj0.F(null);
+                composerImpl.g0(rememberedCard);
+            }
+            md2 selectedCardItem = (md2) rememberedCard;
+            ah3 koinScope = uq1.a(composerImpl);
+            boolean repositoryInvalid = composerImpl.f(null) | composerImpl.f(koinScope);
+            Object rememberedRepository = composerImpl.K();
+            // The repository is fetched from koinScope again when either check returns true or the
+            // slot was empty.
+            if (repositoryInvalid || rememberedRepository == empty) {
+                rememberedRepository = koinScope.d(s93.a(WatchlistRepository.class), null);
+                composerImpl.g0(rememberedRepository);
+            }
+            WatchlistRepository watchlistRepository = (WatchlistRepository) rememberedRepository;
+            et3 watchlistEntries = hl0.o(watchlistRepository.entries, mq0.g, composerImpl);
+            Object rememberedMedia = composerImpl.K();
+            if (rememberedMedia == empty) {
+                rememberedMedia = hj0.F(null);
+                composerImpl.g0(rememberedMedia);
+            }
+            md2 selectedMediaItem = (md2) rememberedMedia;
+            boolean updateActionInvalid = composerImpl.f(context) | composerImpl.f(scope);
+            Object rememberedUpdateAction = composerImpl.K();
+            if (updateActionInvalid || rememberedUpdateAction == empty) {
+                rememberedUpdateAction = new j(20, context, scope);
+                composerImpl.g0(rememberedUpdateAction);
+            }
+            j31 onUpdateAction = (j31) rememberedUpdateAction;
+            Activity activity = (Activity) composerImpl.j(n02.a);
+            Object rememberedFirstDialog = composerImpl.K();
+            if (rememberedFirstDialog == empty) {
+                rememberedFirstDialog = hj0.F(Boolean.FALSE);
+                composerImpl.g0(rememberedFirstDialog);
+            }
+            md2 firstDialogVisible = (md2) rememberedFirstDialog;
+            Object rememberedSecondDialog = composerImpl.K();
+            if (rememberedSecondDialog == empty) {
+                rememberedSecondDialog = hj0.F(Boolean.FALSE);
+                composerImpl.g0(rememberedSecondDialog);
+            }
+            md2 secondDialogVisible = (md2) rememberedSecondDialog;
+            Object rememberedPending = composerImpl.K();
+            if (rememberedPending == empty) {
+                rememberedPending = hj0.F(null);
+                composerImpl.g0(rememberedPending);
+            }
+            md2 pendingPlayback = (md2) rememberedPending;
+            boolean activityChanged = composerImpl.f(activity);
+            int playFlags = dirty & 0x70;
+            // playHandler is tested against activity and onPlayRequest's slot (32).
+            // pendingPlayback and firstDialogVisible are created once, so their identity never
+            // changes and they are left out of the test.
+            boolean playInvalid = activityChanged | playFlags == 32;
+            Object rememberedPlay = composerImpl.K();
+            if (playInvalid || rememberedPlay == empty) {
+                rememberedPlay = new wf(activity, onPlayRequest, pendingPlayback, firstDialogVisible, 3);
+                composerImpl.g0(rememberedPlay);
+            }
+            j31 playHandler = (j31) rememberedPlay;
+            vx1 resumeEvent = vx1.ON_RESUME;
+            boolean resumeInvalid = composerImpl.h(activity) | playFlags == 32;
+            Object rememberedResume = composerImpl.K();
+            if (resumeInvalid || rememberedResume == empty) {
+                g8 onResume = new g8(activity, pendingPlayback, onPlayRequest, secondDialogVisible, 1);
+                composerImpl.g0(onResume);
+                rememberedResume = onResume;
+            }
+            sg0.e(resumeEvent, null, (y21) rememberedResume, composerImpl, 6);
+            if ((CardItem) selectedCardItem.getValue() != null) {
+                composerImpl.V(809123861);
+                CardItem card = (CardItem) selectedCardItem.getValue();
+                card.getClass();
+                String cardTitle = card.title;
+                String cardSubtitle = card.subtitle();
+                String cardImage = card.backdropPath;
+                // The card image is the backdrop, else the poster, and may still be null.
+                if (cardImage == null) {
+                    cardImage = card.posterPath;
+                }
+                boolean cardReleased = card.isReleased();
+                Object rememberedDismiss = composerImpl.K();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new rb(selectedCardItem, 10);
+                    composerImpl.g0(rememberedDismiss);
+                }
+                y21 onDismiss = (y21) rememberedDismiss;
+                boolean openInvalid = clickFlags == 4 | composerImpl.h(card);
+                Object rememberedOpen = composerImpl.K();
+                if (openInvalid || rememberedOpen == empty) {
+                    rememberedOpen = new lj(onMediaClick, card, selectedCardItem, 7);
+                    composerImpl.g0(rememberedOpen);
+                }
+                y21 onOpen = (y21) rememberedOpen;
+                Boolean cardReleasedValue = cardReleased;
+                boolean firstActionInvalid = composerImpl.h(card) | composerImpl.h(context);
+                Object rememberedFirstAction = composerImpl.K();
+                if (firstActionInvalid || rememberedFirstAction == empty) {
+                    rememberedFirstAction = new v81(card, context, selectedCardItem, 0);
+                    composerImpl.g0(rememberedFirstAction);
+                }
+                y21 firstAction = (y21) rememberedFirstAction;
+                boolean secondActionInvalid = composerImpl.h(card) | composerImpl.h(context);
+                Object rememberedSecondAction = composerImpl.K();
+                if (secondActionInvalid || rememberedSecondAction == empty) {
+                    rememberedSecondAction = new v81(card, context, selectedCardItem, 1);
+                    composerImpl.g0(rememberedSecondAction);
+                }
+                jk0.e(cardTitle, cardSubtitle, cardImage, onDismiss, true, onOpen, null, false, null, null, cardReleasedValue, firstAction,
+                        (y21) rememberedSecondAction, composerImpl, 27648, 960);
+                composerImpl.p(false);
+            } else {
+                composerImpl.V(811705107);
+                composerImpl.p(false);
+            }
+            if ((MediaItem) selectedMediaItem.getValue() != null) {
+                composerImpl.V(811922231);
+                MediaItem media = (MediaItem) selectedMediaItem.getValue();
+                media.getClass();
+                int mediaId = media.id;
+                String mediaTitle = media.title;
+                String mediaName = media.name;
+                boolean isMovie;
+                // isMovie requires no name plus either a title or a mediaType that cl1.c matches
+                // with "movie". An item carrying both title and name counts as not a movie.
+                if (mediaName == null && (mediaTitle != null || cl1.c(media.mediaType, "movie"))) {
+                    isMovie = true;
+                } else {
+                    isMovie = false;
+                }
+                List entries = (List) watchlistEntries.getValue();
+                boolean inWatchlist;
+                search: {
+                    notFound: {
+                        // Empty entries give false at once. Otherwise the first entry with a
+                        // matching id ends the scan with true.
+                        if (entries == null || !entries.isEmpty()) {
+                            Iterator iterator = entries.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break notFound;
+                                }
+                            } while (((WatchlistEntry) iterator.next()).id != mediaId);
+                            inWatchlist = true;
+                            break search;
+                        }
+                    }
+                    inWatchlist = false;
+                }
+                boolean downloaded;
+                // Download status is looked up only for movies. For other items downloadedValue
+                // and onDownload stay null.
+                if (isMovie) {
+                    hn1 downloadHolder = LocalDownloadStatus.holder;
+                    downloaded = LocalDownloadStatus.isDownloaded(mediaId);
+                } else {
+                    downloaded = false;
+                }
+                // The shown title is title, else name, else "Unknown".
+                if (mediaTitle == null) {
+                    if (mediaName == null) {
+                        mediaTitle = "Unknown";
+                    } else {
+                        mediaTitle = mediaName;
+                    }
+                }
+                // extraInfo is appended after the bullet separator only when it is non-empty, so
+                // no trailing separator appears.
+                String info = media.extraInfo().length() > 0 ? bo2.l(media.infoLine(), " \u2022 ", media.extraInfo()) : media.infoLine();
+                String image = media.posterPath;
+                Object rememberedDismiss = composerImpl.K();
+                l30.Companion.getClass();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new rb(selectedMediaItem, 11);
+                    composerImpl.g0(rememberedDismiss);
+                }
+                y21 onDismiss = (y21) rememberedDismiss;
+                boolean openInvalid = clickFlags == 4 | composerImpl.h(media);
+                Object rememberedOpen = composerImpl.K();
+                if (openInvalid || rememberedOpen == empty) {
+                    rememberedOpen = new p81(onMediaClick, media, selectedMediaItem, 0);
+                    composerImpl.g0(rememberedOpen);
+                }
+                y21 onOpen = (y21) rememberedOpen;
+                Boolean inWatchlistValue = inWatchlist;
+                // Every captured value except the stored selectedMediaItem is in this test, so the
+                // toggle is rebuilt whenever the media, title or either flag changes.
+                boolean toggleInvalid = composerImpl.h(scope) | composerImpl.g(isMovie) | composerImpl.g(inWatchlist)
+                        | composerImpl.h(watchlistRepository) | composerImpl.h(media) | composerImpl.f(mediaTitle);
+                Object rememberedToggle = composerImpl.K();
+                if (toggleInvalid || rememberedToggle == empty) {
+                    rememberedToggle = new q81(scope, selectedMediaItem, isMovie, inWatchlist, watchlistRepository, media, mediaTitle);
+                    composerImpl.g0(rememberedToggle);
+                }
+                y21 onToggleWatchlist = (y21) rememberedToggle;
+                Boolean downloadedValue = isMovie ? Boolean.valueOf(downloaded) : null;
+                y21 onDownload;
+                if (isMovie) {
+                    composerImpl.V(813845347);
+                    boolean downloadInvalid = composerImpl.g(downloaded) | composerImpl.h(media) | composerImpl.h(context) | composerImpl.f(mediaTitle);
+                    Object rememberedDownload = composerImpl.K();
+                    if (downloadInvalid || rememberedDownload == empty) {
+                        rememberedDownload = new r81(downloaded, media, context, mediaTitle, selectedMediaItem, 0);
+                        composerImpl.g0(rememberedDownload);
+                    }
+                    onDownload = (y21) rememberedDownload;
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.V(814727854);
+                    composerImpl.p(false);
+                    onDownload = null;
+                }
+                jk0.e(mediaTitle, info, image, onDismiss, false, onOpen, null, false, inWatchlistValue, onToggleWatchlist, downloadedValue, onDownload,
+                        null, composerImpl, 3072, 4304);
+                composerImpl.p(false);
+            } else {
+                composerImpl.V(814747571);
+                composerImpl.p(false);
+            }
+            boolean firstVisible = (Boolean) firstDialogVisible.getValue();
+            boolean secondVisible = (Boolean) secondDialogVisible.getValue();
+            Object rememberedFirstDismiss = composerImpl.K();
+            if (rememberedFirstDismiss == empty) {
+                rememberedFirstDismiss = new zs0(firstDialogVisible, pendingPlayback, 6);
+                composerImpl.g0(rememberedFirstDismiss);
+            }
+            y21 onFirstDismiss = (y21) rememberedFirstDismiss;
+            boolean activityInvalid = composerImpl.h(activity);
+            Object rememberedFirstConfirm = composerImpl.K();
+            if (activityInvalid || rememberedFirstConfirm == empty) {
+                rememberedFirstConfirm = new at0(activity, firstDialogVisible, 1);
+                composerImpl.g0(rememberedFirstConfirm);
+            }
+            y21 onFirstConfirm = (y21) rememberedFirstConfirm;
+            Object rememberedSecondDismiss = composerImpl.K();
+            if (rememberedSecondDismiss == empty) {
+                rememberedSecondDismiss = new zs0(secondDialogVisible, pendingPlayback, 7);
+                composerImpl.g0(rememberedSecondDismiss);
+            }
+            p94.a(firstVisible, secondVisible, onFirstDismiss, onFirstConfirm, (y21) rememberedSecondDismiss, composerImpl, 24960);
+            if (((SearchState) uiState.getValue()).showUpdate && ((SearchState) uiState.getValue()).updateInfo != null) {
+                composerImpl.V(815369679);
+                UpdateInfo updateInfo = ((SearchState) uiState.getValue()).updateInfo;
+                updateInfo.getClass();
+                // Rebuilt when viewModel's slot (bits 10-12) equals 2048 or
+                // composerImpl.h(viewModel) is true.
+                int dismissInvalid = (dirty & 0x1c00) != 2048 && !composerImpl.h(viewModel) ? 0 : 1;
+                Object rememberedUpdateDismiss = composerImpl.K();
+                if (dismissInvalid != 0 || rememberedUpdateDismiss == empty) {
+                    rememberedUpdateDismiss = new s81(viewModel, 0);
+                    composerImpl.g0(rememberedUpdateDismiss);
+                }
+                y21 onUpdateDismiss = (y21) rememberedUpdateDismiss;
+                sz3.b(updateInfo, onUpdateDismiss, onUpdateAction, composerImpl, 8);
+                composerImpl.p(false);
+            } else {
+                composerImpl.V(815558035);
+                composerImpl.p(false);
+            }
+            d92 fillMaxSize = vp3.c;
+            modifierCompanion.getClass();
+            d92 overlayModifier;
+            d92 baseModifier;
+            // With neither sheet open the plain companion is used. With one open, bl1.q(companion)
+            // goes on the box, while baseModifier stays the plain companion for the children.
+            if ((CardItem) selectedCardItem.getValue() == null && (MediaItem) selectedMediaItem.getValue() == null) {
+                overlayModifier = d92.Companion;
+                baseModifier = overlayModifier;
+            } else {
+                a92 companion = d92.Companion;
+                overlayModifier = bl1.q(companion);
+                baseModifier = companion;
+            }
+            d92 boxModifier = fillMaxSize.c(overlayModifier);
+            u4.Companion.getClass();
+            d62 boxPolicy = ro.c(t4.b, false);
+            qm2 boxMarker = q30.a;
+            int keyHash = Long.hashCode(composerImpl.T);
+            ut2 locals = composerImpl.l();
+            d92 materialized = bl1.O(composerImpl, boxModifier);
+            d30.Companion.getClass();
+            c30 nodeMarker = c30.a;
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(bt1.Y);
+            } else {
+                composerImpl.j0();
+            }
+            i04.i(composerImpl, c30.d, boxPolicy);
+            i04.i(composerImpl, c30.c, locals);
+            Integer keyHashValue = keyHash;
+            i04.i(composerImpl, c30.e, keyHashValue);
+            c30 nodeMarker2 = c30.a;
+            i04.f(composerImpl);
+            i04.i(composerImpl, c30.b, materialized);
+            // Precedence runs loading, then error, then content; an error is not shown while
+            // loading is set.
+            if (((SearchState) uiState.getValue()).loading) {
+                composerImpl.V(697902199);
+                baseModifier.getClass();
+                Object rememberedLoading = composerImpl.K();
+                if (rememberedLoading == empty) {
+                    rememberedLoading = new yq0(27);
+                    composerImpl.g0(rememberedLoading);
+                }
+                vh0.c(fillMaxSize, null, null, null, null, null, false, null, (j31) rememberedLoading, composerImpl, 805306374, 510);
+                composerImpl.p(false);
+            } else if (((SearchState) uiState.getValue()).error != null) {
+                composerImpl.V(698261241);
+                int retryInvalid = (dirty & 0x1c00) != 2048 && !composerImpl.h(viewModel) ? 0 : 1;
+                Object rememberedRetry = composerImpl.K();
+                if (retryInvalid != 0 || rememberedRetry == empty) {
+                    rememberedRetry = new s81(viewModel, 1);
+                    composerImpl.g0(rememberedRetry);
+                }
+                w50.d((y21) rememberedRetry, null, composerImpl, 0);
+                composerImpl.p(false);
+            } else {
+                composerImpl.V(698609898);
+                baseModifier.getClass();
+                lp2 contentPadding = o7.o(70.0F, 7);
+                // listOffsetState, selectedCardItem and selectedMediaItem are created once, so
+                // only the changing inputs are tested.
+                boolean contentInvalid = composerImpl.f(uiState) | composerImpl.f(currentMediaClick) | composerImpl.f(downloads) | composerImpl.f(playHandler);
+                Object rememberedContent = composerImpl.K();
+                if (contentInvalid || rememberedContent == empty) {
+                    rememberedContent = new t81(currentMediaClick, uiState, listOffsetState, downloads, playHandler, selectedCardItem, selectedMediaItem);
+                    composerImpl.g0(rememberedContent);
+                }
+                vh0.c(fillMaxSize, listState, contentPadding, null, null, null, false, null, (j31) rememberedContent, composerImpl, 390, 504);
+                composerImpl.p(false);
+            }
+            boolean showButton = (Boolean) isScrolledDown.getValue();
+            ms0 enterTransition = fs0.b(null, 3);
+            iv0 exitTransition = fs0.c(null, 3);
+            o7.c(showButton, o7.b0(ad1.i(baseModifier, t4.i), 0.0F, 0.0F, 0.0F, 16.0F, 7), enterTransition, exitTransition, null,
+                    dl4.c0(-1259161135, new u81(0, onSearchClick), composerImpl), composerImpl, 200064);
+            composerImpl.p(true);
+            usedModifier = modifierCompanion;
+        } else {
+            composerImpl.Q();
+            usedModifier = modifier;
+        }
+        m83 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new th0(onMediaClick, onPlayRequest, onSearchClick, viewModel, usedModifier, changed, 3);
+        }
+    }
+
+    public static final void ProfileSection(ProfileViewModel viewModel, n31 onNavigate, y21 onBack, d92 modifier, UpdateInfo updateInfo,
+            l30 composer, int changed) {
+        viewModel.getClass();
+        onNavigate.getClass();
+        onBack.getClass();
+        j41 composerImpl = (j41) composer;
+        composerImpl.X(-81147953);
+        // The mask 0x2483 leaves out onNavigate's slot (bits 4-6), so it never affects skipping.
+        // 9346 = 2 + 128 + 1024 + 8192 is the skip value for viewModel, onBack, modifier and
+        // updateInfo.
+        int dirty = changed | (composerImpl.h(viewModel) ? 4 : 2) | (composerImpl.h(onBack) ? 256 : 128) | 0xc00
+                | (composerImpl.h(updateInfo) ? 16384 : 8192);
+        d92 usedModifier;
+        if (composerImpl.N(dirty & 1, (dirty & 0x2483) != 9346)) {
+            a92 modifierCompanion = d92.Companion;
+            qm2 marker = q30.a;
+            Context context = (Context) composerImpl.j(p7.b);
+            md2 uiState = hl0.q(viewModel.uiState, composerImpl);
+            et3 event = hl0.q(viewModel.event, composerImpl);
+            Object rememberedScope = composerImpl.K();
+            l30.Companion.getClass();
+            sg empty = j30.b;
+            if (rememberedScope == empty) {
+                rememberedScope = dl4.S(composerImpl);
+                composerImpl.g0(rememberedScope);
+            }
+            wa0 scope = (wa0) rememberedScope;
+            Object[] saveableInputs = new Object[0];
+            Object rememberedInit = composerImpl.K();
+            if (rememberedInit == empty) {
+                rememberedInit = new v62(9);
+                composerImpl.g0(rememberedInit);
+            }
+            md2 dialogVisible = (md2) sg0.d0(saveableInputs, (y21) rememberedInit, composerImpl);
+            md2 globalState = hl0.q(bl0.c, composerImpl);
+            w32 mailIcon = pg0.U(new x32(R.raw.mail), composerImpl);
+            w32 discordIcon = pg0.U(new x32(R.raw.discord), composerImpl);
+            x2 contract = new x2(0);
+            int viewModelFlags = dirty & 0xe;
+            // viewModel counts as changed when its slot is 4 or composerImpl.h(viewModel) is true.
+            // The result callback is rebuilt on that or when the context check is true.
+            boolean resultInvalid = (viewModelFlags == 4 || composerImpl.h(viewModel)) | composerImpl.h(context);
+            Object rememberedResult = composerImpl.K();
+            if (resultInvalid || rememberedResult == empty) {
+                rememberedResult = new wb2(1, viewModel, context);
+                composerImpl.g0(rememberedResult);
+            }
+            b52 launcher = si2.t(contract, (j31) rememberedResult, composerImpl, 0);
+            HolderValue eventValue = (HolderValue) event.getValue();
+            boolean eventChanged = composerImpl.f(event);
+            boolean effectInvalid = (viewModelFlags == 4 || composerImpl.h(viewModel)) | eventChanged;
+            Object rememberedEffect = composerImpl.K();
+            if (effectInvalid || rememberedEffect == empty) {
+                rememberedEffect = new i70(viewModel, event, null, 6);
+                composerImpl.g0(rememberedEffect);
+            }
+            dl4.J(composerImpl, (n31) rememberedEffect, eventValue);
+            tw0 fillMaxSize = vp3.c;
+            modifierCompanion.getClass();
+            d92 rootModifier = w50.I(fillMaxSize, w50.s);
+            u4.Companion.getClass();
+            rg top = xg.b;
+            pm start = t4.n;
+            g00 rootPolicy = e00.a(top, start, composerImpl, 0);
+            int rootKeyHash = Long.hashCode(composerImpl.T);
+            ut2 rootLocals = composerImpl.l();
+            d92 rootMaterialized = bl1.O(composerImpl, rootModifier);
+            d30.Companion.getClass();
+            c30 nodeMarker = c30.a;
+            composerImpl.Z();
+            boolean inserting = composerImpl.S;
+            nl1 nodeFactory = bt1.Y;
+            if (inserting) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            e20 setMeasurePolicy = c30.d;
+            i04.i(composerImpl, setMeasurePolicy, rootPolicy);
+            e20 setLocals = c30.c;
+            i04.i(composerImpl, setLocals, rootLocals);
+            Integer rootKeyHashValue = rootKeyHash;
+            e20 setKeyHash = c30.e;
+            i04.i(composerImpl, setKeyHash, rootKeyHashValue);
+            c30 nodeMarker2 = c30.a;
+            i04.f(composerImpl);
+            e20 setModifier = c30.b;
+            i04.i(composerImpl, setModifier, rootMaterialized);
+            d92 headerModifier = o7.a0(vp3.c(modifierCompanion, 1.0F), 20.0F, 16.0F, 20.0F, 12.0F);
+            g00 headerPolicy = e00.a(top, start, composerImpl, 0);
+            int headerKeyHash = Long.hashCode(composerImpl.T);
+            ut2 headerLocals = composerImpl.l();
+            d92 headerMaterialized = bl1.O(composerImpl, headerModifier);
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            i04.i(composerImpl, setMeasurePolicy, headerPolicy);
+            i04.i(composerImpl, setLocals, headerLocals);
+            bo2.s(headerKeyHash, composerImpl, setKeyHash, composerImpl);
+            i04.i(composerImpl, setModifier, headerMaterialized);
+            long titleSize = dv3.r(32);
+            u11.Companion.getClass();
+            u11 titleWeight = u11.m;
+            jz.Companion.getClass();
+            h34.b("My Space", null, jz.e, titleSize, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
+            hl0.h(composerImpl, vp3.d(modifierCompanion, 6.0F));
+            g44 subtitleStyle = ((ea4) composerImpl.j(ga4.a)).k;
+            h34.b("Library & Information", null, jz.b(0.6F, ((uz) composerImpl.j(wz.a)).o), 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, subtitleStyle, composerImpl, 6, 0, 131066);
+            composerImpl.p(true);
+            lp2 contentPadding = o7.o(100.0F, 5);
+            vg arrangement = new vg(16.0F, true, new f(2));
+            boolean backChanged = (dirty & 0x380) == 256;
+            // updateInfo counts as changed when its slot (bits 13-15) is 16384 or
+            // composerImpl.h(updateInfo) is true.
+            boolean contentInvalid = composerImpl.f(uiState) | backChanged | composerImpl.f(dialogVisible) | composerImpl.f(globalState)
+                    | (viewModelFlags == 4 || composerImpl.h(viewModel)) | composerImpl.h(context) | composerImpl.h(launcher)
+                    | composerImpl.h(scope) | composerImpl.f(mailIcon) | ((dirty & 0xe000) == 16384 || composerImpl.h(updateInfo))
+                    | composerImpl.f(discordIcon);
+            Object rememberedContent = composerImpl.K();
+            if (contentInvalid || rememberedContent == empty) {
+                fe2 content = new fe2(onBack, uiState, dialogVisible, globalState, viewModel, context, launcher, scope, mailIcon, updateInfo, discordIcon);
+                composerImpl.g0(content);
+                rememberedContent = content;
+            }
+            vh0.c(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (j31) rememberedContent, composerImpl, 24966, 490);
+            composerImpl.p(true);
+            if ((Boolean) dialogVisible.getValue()) {
+                composerImpl.V(629586989);
+                boolean dialogChanged = composerImpl.f(dialogVisible);
+                Object rememberedBack = composerImpl.K();
+                if (dialogChanged || rememberedBack == empty) {
+                    rememberedBack = new rb(dialogVisible, 20);
+                    composerImpl.g0(rememberedBack);
+                }
+                hl0.c((y21) rememberedBack, composerImpl, 0);
+                composerImpl.p(false);
+            } else {
+                composerImpl.V(629685011);
+                composerImpl.p(false);
+            }
+            usedModifier = modifierCompanion;
+        } else {
+            composerImpl.Q();
+            usedModifier = modifier;
+        }
+        m83 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new th0(viewModel, onNavigate, onBack, usedModifier, updateInfo, changed, 5);
+        }
+    }
+
+    /**
+     * Written as !(value < 0) so a NaN input passes through unchanged. NaN > 1 is false and so is
+     * the tolerance test, so NaN is stored and 0 returned.
+     */
+    public static final void SearchBarWrapper(d92 modifier, w10 content, l30 composer, int changed) {
+        j41 composerImpl = (j41) composer;
+        composerImpl.X(2064964257);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(content) ? 32 : 16;
+        }
+        // 0x13 covers bits 0, 1 and 4. 18 = 2 + 16 is the 'false' value of both slots.
+        if (composerImpl.N(dirty & 1, (dirty & 0x13) != 18)) {
+            qm2 marker = q30.a;
+            // ScaffoldHost checks a null value in slot 1 and content in slot 2, so content's bits
+            // move from 4-6 to 7-9. dirty << 3 & 0x380 turns 32 into 256 and 16 into 128;
+            // modifier's bits 1-3 pass through, and 0x30 fills slot 1.
+            ScaffoldHost(modifier, content, composerImpl, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
+        } else {
+            composerImpl.Q();
+        }
+        m83 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new qb(modifier, content, changed, 0);
+        }
+    }
+
+    public static final void ScaffoldHost(d92 modifier, w10 content, l30 composer, int changed) {
+        j41 composerImpl = (j41) composer;
+        composerImpl.X(771959668);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(null) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(content) ? 256 : 128;
+        }
+        if (composerImpl.N(dirty & 1, (dirty & 0x93) != 146)) {
+            qm2 marker = q30.a;
+            Object remembered = composerImpl.K();
+            l30.Companion.getClass();
+            sg empty = j30.b;
+            // viewState and its rb callback are each created once and never rebuilt, so
+            // rememberViewEffect always receives the same callback.
+            if (remembered == empty) {
+                ad1 policy = ad1.t;
+                mr2 stateHolder = new mr2(null, policy);
+                composerImpl.g0(stateHolder);
+                remembered = stateHolder;
+            }
+            md2 viewState = (md2) remembered;
+            Object rememberedCallback = composerImpl.K();
+            if (rememberedCallback == empty) {
+                rememberedCallback = new rb(viewState, 0);
+                composerImpl.g0(rememberedCallback);
+            }
+            pb effect = rememberViewEffect((y21) rememberedCallback, composerImpl, 0);
+            w52.d(k04.b.a(effect), dl4.c0(-291176396, new p3(modifier, viewState, content, 1), composerImpl), composerImpl, 56);
+        } else {
+            composerImpl.Q();
+        }
+        m83 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new qb(modifier, content, changed, 1);
+        }
+    }
+
+    public static final void SearchResultsContent(SearchUiState viewModel, j31 onResultClick, d92 modifier, l30 composer, int changed) {
+        viewModel.getClass();
+        onResultClick.getClass();
+        j41 composerImpl = (j41) composer;
+        composerImpl.X(-1518489309);
+        // 0x180 gives the modifier slot (bits 7-9) a constant whose bit 7 equals the skip value
+        // 146.
+        int dirty = changed | (composerImpl.h(viewModel) ? 4 : 2) | (composerImpl.h(onResultClick) ? 32 : 16) | 0x180;
+        d92 usedModifier;
+        if (composerImpl.N(dirty & 1, (dirty & 0x93) != 146)) {
+            usedModifier = d92.Companion;
+            qm2 marker = q30.a;
+            et3 searchState = hl0.q(viewModel.stateFlow, composerImpl);
+            md2 query = hl0.q(viewModel.queryFlow, composerImpl);
+            sz0 focusManager = (sz0) composerImpl.j(l40.i);
+            tw0 fillMaxWidth = vp3.c;
+            usedModifier.c(fillMaxWidth);
+            boolean focusChanged = composerImpl.h(focusManager);
+            Object remembered = composerImpl.K();
+            sg empty = j30.b;
+            create: {
+                // The p8 handler captures focusManager, so it is rebuilt whenever that check
+                // returns true.
+                if (!focusChanged) {
+                    l30.Companion.getClass();
+                    if (remembered != empty) {
+                        break create;
+                    }
+                }
+                remembered = new p8(3, focusManager);
+                composerImpl.g0(remembered);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
+            d92 pointerModifier = kx3.a(fillMaxWidth, cc4.a, handler);
+            u4.Companion.getClass();
+            pm start = t4.n;
+            g00 columnPolicy = e00.a(xg.b, start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.T);
+            ut2 locals = composerImpl.l();
+            d92 materialized = bl1.O(composerImpl, pointerModifier);
+            d30.Companion.getClass();
+            c30 nodeMarker = c30.a;
+            composerImpl.Z();
+            boolean inserting = composerImpl.S;
+            nl1 nodeFactory = bt1.Y;
+            if (inserting) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            e20 setMeasurePolicy = c30.d;
+            i04.i(composerImpl, setMeasurePolicy, columnPolicy);
+            e20 setLocals = c30.c;
+            i04.i(composerImpl, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            e20 setKeyHash = c30.e;
+            i04.i(composerImpl, setKeyHash, keyHashValue);
+            c30 nodeMarker2 = c30.a;
+            i04.f(composerImpl);
+            e20 setModifier = c30.b;
+            i04.i(composerImpl, setModifier, materialized);
+            w10 searchBar = dl4.c0(352381645, new p3(viewModel, focusManager, query, 14), composerImpl);
+            Object rememberedBarAction = composerImpl.K();
+            l30.Companion.getClass();
+            if (rememberedBarAction == empty) {
+                rememberedBarAction = new zi3(0);
+                composerImpl.g0(rememberedBarAction);
+            }
+            xi3.a(searchBar, (j31) rememberedBarAction, o7.Y(vp3.c(usedModifier, 1.0F), 16.0F, 8.0F), null, null, null, composerImpl, 805309878);
+            d92 boxModifier = o7.Z(vp3.c(usedModifier, 1.0F).c(new qt1(1.0F, true)), 16.0F, 0.0F, 2);
+            d62 boxPolicy = ro.c(t4.f, false);
+            int boxKeyHash = Long.hashCode(composerImpl.T);
+            ut2 boxLocals = composerImpl.l();
+            d92 boxMaterialized = bl1.O(composerImpl, boxModifier);
+            composerImpl.Z();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            i04.i(composerImpl, setMeasurePolicy, boxPolicy);
+            i04.i(composerImpl, setLocals, boxLocals);
+            bo2.s(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+            i04.i(composerImpl, setModifier, boxMaterialized);
+            SearchUiHolder state = (SearchUiHolder) searchState.getValue();
+            // Exactly one of four states is drawn: the idle prompt, a placeholder grid while
+            // loading, the results grid (or a message when it is empty), or the error text.
+            if (state instanceof SearchIdle) {
+                composerImpl.V(147500576);
+                h34.b("What's on your mind?\nDon't hesitate to search! \ud83c\udf7f", null, 0L, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, ((ea4) composerImpl.j(ga4.a)).j, composerImpl, 6, 0, 131070);
+                composerImpl.p(false);
+            } else if (state instanceof SearchLoading) {
+                composerImpl.V(147790984);
+                c61 gridCells = new c61();
+                lp2 contentPadding = o7.o(20.0F, 7);
+                vg verticalSpacing = new vg(8.0F, true, new f(2));
+                vg horizontalSpacing = new vg(16.0F, true, new f(2));
+                Object rememberedPlaceholders = composerImpl.K();
+                if (rememberedPlaceholders == empty) {
+                    rememberedPlaceholders = new zi3(1);
+                    composerImpl.g0(rememberedPlaceholders);
+                }
+                hj0.i(gridCells, null, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (j31) rememberedPlaceholders,
+                        composerImpl, 1772544, 6, 918);
+                composerImpl.p(false);
+            } else if (state instanceof SearchResults) {
+                composerImpl.V(148272135);
+                SearchResults results = (SearchResults) state;
+                if (results.results.isEmpty()) {
+                    composerImpl.V(148295199);
+                    h34.b("No results found. Try another title!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, composerImpl, 6, 0, 262142);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.V(148439070);
+                    c61 gridCells = new c61();
+                    vg verticalSpacing = new vg(24.0F, true, new f(2));
+                    vg horizontalSpacing = new vg(8.0F, true, new f(2));
+                    lp2 contentPadding = o7.o(20.0F, 7);
+                    // Grid items are rebuilt when the state instance check is true or
+                    // onResultClick's slot is 32.
+                    boolean itemsInvalid = composerImpl.h(state) | (dirty & 0x70) == 32;
+                    Object rememberedItems = composerImpl.K();
+                    if (itemsInvalid || rememberedItems == empty) {
+                        rememberedItems = new wb2(27, results, onResultClick);
+                        composerImpl.g0(rememberedItems);
+                    }
+                    hj0.i(gridCells, fillMaxWidth, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (j31) rememberedItems,
+                            composerImpl, 1772592, 0, 916);
+                    composerImpl.p(false);
+                }
+                composerImpl.p(false);
+            } else {
+                // Any other state type ends the function here through f.b().
+                if (!(state instanceof SearchError)) {
+                    composerImpl.V(-1103621087);
+                    composerImpl.p(false);
+                    f.b();
+                    return;
+                }
+                composerImpl.V(149263050);
+                h34.b("Network error. Try again!", null, ((uz) composerImpl.j(wz.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, composerImpl, 0, 0, 262138);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            composerImpl.Q();
+            usedModifier = modifier;
+        }
+        m83 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new p3(viewModel, onResultClick, usedModifier, changed, 13);
+        }
+    }
+
+    public static final void addAccessibilityPageActions(c2 info, il3 node) {
+        el3 config = node.d;
+        ed2 properties = config.g;
+        ol3 collectionInfoKey = ml3.z;
+        Object collectionInfoValue = config.g.g(collectionInfoKey);
+        ad3 collectionInfo = (ad3) (collectionInfoValue == null ? null : collectionInfoValue);
+        // Page actions are added only when bl1.y(node) holds and the node has no collection info
+        // or one whose a is not 8.
+        if (bl1.y(node)) {
+            ad3.Companion.getClass();
+            if (collectionInfo == null || collectionInfo.a != 8) {
+                Object pageUpValue = properties.g(dl3.y);
+                f1 pageUp = (f1) (pageUpValue == null ? null : pageUpValue);
+                // Each direction is added only when its property exists, using the platform's page
+                // action id for that direction.
+                if (pageUp != null) {
+                    info.a(new y1(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+                }
+                Object pageDownValue = properties.g(dl3.A);
+                f1 pageDown = (f1) (pageDownValue == null ? null : pageDownValue);
+                if (pageDown != null) {
+                    info.a(new y1(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+                }
+                Object pageLeftValue = properties.g(dl3.z);
+                f1 pageLeft = (f1) (pageLeftValue == null ? null : pageLeftValue);
+                if (pageLeft != null) {
+                    info.a(new y1(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+                }
+                Object pageRightValue = properties.g(dl3.B);
+                f1 pageRight = (f1) (pageRightValue == null ? null : pageRightValue);
+                if (pageRight != null) {
+                    info.a(new y1(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+                }
+            }
+        }
+    }
+
+    public static final Bundle bundleOf(rq2... pairs) {
+        // The capacity hint is the number of pairs. A repeated key overwrites the earlier value,
+        // so the bundle can end up smaller.
+        Bundle bundle = new Bundle(pairs.length);
+        for (rq2 pair : pairs) {
+            String key = (String) pair.g;
+            Object value = pair.h;
+            // A null value is still stored, as a null String entry, so the key is present
+            // afterwards.
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Byte) {
+                bundle.putByte(key, ((Number) value).byteValue());
+            } else if (value instanceof Character) {
+                bundle.putChar(key, (Character) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, ((Number) value).doubleValue());
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, ((Number) value).floatValue());
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, ((Number) value).intValue());
+            } else if (value instanceof Long) {
+                bundle.putLong(key, ((Number) value).longValue());
+            } else if (value instanceof Short) {
+                bundle.putShort(key, ((Number) value).shortValue());
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof boolean[]) {
+                bundle.putBooleanArray(key, (boolean[]) value);
+            } else if (value instanceof byte[]) {
+                bundle.putByteArray(key, (byte[]) value);
+            } else if (value instanceof char[]) {
+                bundle.putCharArray(key, (char[]) value);
+            } else if (value instanceof double[]) {
+                bundle.putDoubleArray(key, (double[]) value);
+            } else if (value instanceof float[]) {
+                bundle.putFloatArray(key, (float[]) value);
+            } else if (value instanceof int[]) {
+                bundle.putIntArray(key, (int[]) value);
+            } else if (value instanceof long[]) {
+                bundle.putLongArray(key, (long[]) value);
+            } else if (value instanceof short[]) {
+                bundle.putShortArray(key, (short[]) value);
+            } else if (value instanceof Object[]) {
+                // For object arrays the declared component type decides, not the elements. A
+                // String[] goes to putStringArray, but an Object[] holding Strings fails the
+                // Serializable test and ends the build.
+                Class componentType = value.getClass().getComponentType();
+                componentType.getClass();
+                if (Parcelable.class.isAssignableFrom(componentType)) {
+                    bundle.putParcelableArray(key, (Parcelable[]) value);
+                } else if (String.class.isAssignableFrom(componentType)) {
+                    bundle.putStringArray(key, (String[]) value);
+                } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                    bundle.putCharSequenceArray(key, (CharSequence[]) value);
+                } else {
+                    if (!Serializable.class.isAssignableFrom(componentType)) {
+                        // An unsupported array component type ends the whole build. The message
+                        // names the type and key, and null is returned in place of the partly
+                        // filled bundle.
+                        f.f(m22.j("Illegal value array type ", componentType.getCanonicalName(), " for key \"", key, "\""));
+                        return null;
+                    }
+                    bundle.putSerializable(key, (Serializable) value);
+                }
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else if (value instanceof IBinder) {
+                bundle.putBinder(key, (IBinder) value);
+            } else if (value instanceof Size) {
+                bundle.putSize(key, (Size) value);
+            } else {
+                if (!(value instanceof SizeF)) {
+                    // The same applies to a single value of unsupported type: null is returned,
+                    // and pairs added so far are discarded.
+                    f.f(m22.j("Illegal value type ", value.getClass().getCanonicalName(), " for key \"", key, "\""));
+                    return null;
+                }
+                bundle.putSizeF(key, (SizeF) value);
+            }
+        }
+        return bundle;
+    }
+
+    /**
+     * Cancels in a fixed order: database entries first, then the processor, then every scheduler.
+     */
+    public static final void cancelWork(bl4 workManager, String workId) {
+        WorkDatabase database = workManager.c;
+        database.getClass();
+        vl4 workSpecDao = database.w();
+        vg0 dependencyDao = database.r();
+        // workId itself is always first in ids, and the ids from sg0.K follow it.
+        ArrayList ids = w50.x(new String[]{workId});
+        ids.addAll(sg0.K(dependencyDao, workId));
+        ArrayList unfinishedIds = new ArrayList<>();
+        Iterator iterator = ids.iterator();
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            boolean unfinished = false;
+            if (!hasNext) {
+                break;
+            }
+            Object id = iterator.next();
+            yk4 workSpec = workSpecDao.a((String) id);
+            // Ids with no stored spec are skipped, as are specs whose a() is true.
+            if (workSpec != null) {
+                unfinished = !workSpec.a();
+            }
+            if (unfinished) {
+                unfinishedIds.add(id);
+            }
+        }
+        vl4 cancelDao = workManager.c.w();
+        // Each remaining id gets its own bl1.S call on cancelDao.a; the returned count is not
+        // used.
+        for (String unfinishedId : (ArrayList<String>) unfinishedIds) {
+            cancelDao.getClass();
+            unfinishedId.getClass();
+            ((Number) bl1.S(cancelDao.a, false, true, new xl(unfinishedId, 18))).intValue();
+        }
+        o43 processor = workManager.f_2;
+        processor.getClass();
+        jm4 workerWrapper;
+        // Adding workId to processor.i and fetching its wrapper happen together under processor.k.
+        // o43.d runs only after the lock is released.
+        synchronized (processor.k) {
+            t12.d().a(o43.l, "Processor cancelling " + workId);
+            processor.i.add(workId);
+            workerWrapper = processor.b(workId);
+        }
+        o43.d(workId, workerWrapper, 1);
+        // Only workId, not the other collected ids, is handed to the processor and to the
+        // schedulers.
+        for (xg3 scheduler : (List<xg3>) workManager.e) {
+            scheduler.a(workId);
+        }
+        workManager.b.getClass();
+    }
+
+    // Percent-encodes the characters of input[pos, limit) that are not allowed by encodeSet.
+    public static String canonicalizeUrlComponent(String input, int pos, int limit, String encodeSet, int defaults) {
+        // Bits of defaults choose fallbacks: 1 resets pos to 0 and 2 sets limit to input.length().
+        // Each of 8, 0x10, 0x20 and 0x40 switches one flag off (alreadyEncoded, strict,
+        // plusIsSpace, unicodeAllowed); a clear bit leaves that flag on. Example: defaults = 0x3
+        // encodes the whole string with all four flags on.
+        int unicodeAllowed = 0;
+        if ((defaults & 1) != 0) {
+            pos = 0;
+        }
+        if ((defaults & 2) != 0) {
+            limit = input.length();
+        }
+        int alreadyEncoded;
+        if ((defaults & 8) != 0) {
+            alreadyEncoded = 0;
+        } else {
+            alreadyEncoded = 1;
+        }
+        int strict;
+        if ((defaults & 0x10) != 0) {
+            strict = 0;
+        } else {
+            strict = 1;
+        }
+        int plusIsSpace;
+        if ((defaults & 0x20) != 0) {
+            plusIsSpace = 0;
+        } else {
+            plusIsSpace = 1;
+        }
+        if ((defaults & 0x40) == 0) {
+            unicodeAllowed = 1;
+        }
+        input.getClass();
+        int index = pos;
+        // The first pass only scans. When every code point may stay as it is, no buffer is built
+        // and the range comes back through substring. The scan stops at the first code point that
+        // needs work.
+        while (index < limit) {
+            int codePoint = input.codePointAt(index);
+            // A code point may stay only if all of these hold: it is not below 32 or 127; it is
+            // ASCII unless unicodeAllowed is on; it is absent from encodeSet; a '%' also needs
+            // alreadyEncoded on and either strict off or a full %XX after it; a '+' also needs
+            // plusIsSpace off.
+            if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || unicodeAllowed != 0)
+                    && !uu3.n0(encodeSet, (char) codePoint)
+                    && (codePoint != 37 || alreadyEncoded != 0 && (strict == 0 || isPercentEncodedAt(index, input, limit)))
+                    && (codePoint != 43 || plusIsSpace == 0)) {
+                // charCount steps over both halves of a surrogate pair, so codePointAt never
+                // starts on a low surrogate.
+                index += Character.charCount(codePoint);
+                continue;
+            }
+            tp buffer = new tp();
+            // Copies the untouched prefix input[pos, index) before the rest is rewritten.
+            buffer.m0(pos, input, index);
+            tp utf8Buffer = null;
+            int current;
+            for (; index < limit; index += Character.charCount(current)) {
+                current = input.codePointAt(index);
+                // With alreadyEncoded on, tab, LF, FF and CR are dropped from the output rather
+                // than escaped.
+                if (alreadyEncoded == 0 || current != 9 && current != 10 && current != 12 && current != 13) {
+                    String plus = "+";
+                    // This is a reference comparison. Space becomes '+' only when encodeSet is
+                    // that exact constant; an interned literal with the same text matches, but a
+                    // string built at run time does not. With any other set, space follows the
+                    // general rule below.
+                    if (current == 32 && encodeSet == " !\"#$&'()+,/:;<=>?@[\\]^`{|}~") {
+                        buffer.n0("+");
+                    } else if (current == 43 && plusIsSpace != 0) {
+                        // A literal '+' is kept as '+' for already-encoded input. Otherwise it is
+                        // written as %2B, so a decode that maps '+' to space, as percentDecode
+                        // does by default, leaves it a plus.
+                        if (alreadyEncoded == 0) {
+                            plus = "%2B";
+                        }
+                        buffer.n0(plus);
+                    } else if (current >= 32 && current != 127 && (current < 128 || unicodeAllowed != 0)
+                            && !uu3.n0(encodeSet, (char) current)
+                            && (current != 37 || alreadyEncoded != 0 && (strict == 0 || isPercentEncodedAt(index, input, limit)))) {
+                        buffer.o0(current);
+                    } else {
+                        // Created only when some code point actually has to be escaped.
+                        if (utf8Buffer == null) {
+                            utf8Buffer = new tp();
+                        }
+                        utf8Buffer.o0(current);
+                        // Every byte drawn from utf8Buffer is written as '%' plus two uppercase
+                        // digits taken from hexDigits.
+                        while (!utf8Buffer.t()) {
+                            byte readByte = utf8Buffer.readByte();
+                            buffer.h0(37);
+                            char[] hex = hexDigits;
+                            // The 0xff mask removes sign extension from a negative byte. Example:
+                            // byte 0xC3 (-61) gives 0xC3 >> 4 = 12 -> 'C' and 0xC3 & 0xf = 3 ->
+                            // '3', so "%C3".
+                            buffer.h0(hex[(readByte & 0xff) >> 4 & 0xf]);
+                            buffer.h0(hex[readByte & 0xf]);
+                        }
+                    }
+                }
+            }
+            return buffer.a0();
+        }
+        // Nothing needed changing, so the original range is returned as a substring.
+        return input.substring(pos, limit);
+    }
+
+    public static final void closeWithCause(ks channel, Throwable cause) {
+        channel.getClass();
+        if (cause == null) {
+            l flushAndClose = new l(1, channel, ks.class, "flushAndClose",
+                    "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
+            x00 completion = AppUtils.pairStateHolder;
+            try {
+                cl1.C(hl0.E(new dl1(flushAndClose)), cc4.a);
+                return;
+            } catch (Throwable e) {
+                cl1.n(completion, e);
+                throw null;
+            }
+        }
+        channel.a(cause);
+    }
+
+    /**
+     * Returns null both for a key that is not found and for a slot marked with emptyMarker. A
+     * stored null also comes back as null, so the three cases cannot be told apart.
+     */
+    public static final Object getValueAt(gs3 table, int key) {
+        table.getClass();
+        int index = w52.h(table.h, table.j, key);
+        if (index >= 0) {
+            Object value = table.i[index];
+            if (value != emptyMarker) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public static final void dropFtsSyncTriggers(je3 connection) {
+        connection.getClass();
+        a02 triggerNames = w50.n();
+        // All trigger names are read and the statement closed before the first DROP runs. The
+        // schema is therefore not changed while the query over sqlite_master is still stepping.
+        le3 statement = connection.Y("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.P()) {
+                triggerNames.add(statement.m(0));
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                bl1.u(statement, e);
+            }
+        }
+        bl1.u(statement, null);
+        ListIterator iterator = w50.i(triggerNames).listIterator(0);
+        while (true) {
+            c81 namesIterator = (c81) iterator;
+            if (!namesIterator.hasNext()) {
+                return;
+            }
+            String triggerName = (String) namesIterator.next();
+            // Only triggers whose names bv3.j0 matches against the room_fts_content_sync_ prefix
+            // are dropped; all other triggers stay.
+            if (bv3.j0(triggerName, "room_fts_content_sync_", false)) {
+                // IF EXISTS keeps a repeated drop of the same name from failing.
+                sg0.B(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
+            }
+        }
+    }
+
+    /**
+     * Walks from view up through its parents, with depth 0 being view itself. Returns the depth of
+     * the farthest view whose tag under tagKey equals the first tag found. A differing non-null
+     * tag stops the walk and keeps the last matching depth; no tag at all gives Integer.MAX_VALUE.
+     * Example: tag A at depth 0, none at 1, A at 2, B at 3 gives 2.
+     */
+    public static final int findTagDepth(View view, int tagKey) {
+        int depth = 0;
+        int result = Integer.MAX_VALUE;
+        Object found = null;
+        while (view != null) {
+            Object tag = view.getTag(tagKey);
+            if (tag != null) {
+                if (found == null) {
+                    found = tag;
+                } else if (!tag.equals(found)) {
+                    return result;
+                }
+                result = depth;
+            }
+            depth++;
+            // The walk ends at the first parent from gz3.c that is not a View.
+            ViewParent parent = gz3.c(view);
+            if (parent instanceof View) {
+                view = (View) parent;
+                continue;
+            }
+            view = null;
+        }
+        return result;
+    }
+
+    public static final View findLifecycleRoot(View view) {
+        // A detached view is returned as is, without walking its parents.
+        if (!view.isAttachedToWindow()) {
+            return view;
+        }
+        // The smaller of the two owner-tag depths. It is Integer.MAX_VALUE when neither tag is
+        // set; then only a compose view context or the top of the chain ends the walk.
+        int ownerDepth = Math.min(findTagDepth(view, R.id.view_tree_lifecycle_owner), findTagDepth(view, R.id.view_tree_saved_state_registry_owner));
+        View previous = view;
+        int depth = 0;
+        View beforePrevious = previous;
+        View next;
+        for (; view != null; view = next) {
+            // At the owner depth the view itself is returned when its parent is a ViewGroup;
+            // otherwise its child on the path (previous) is. At depth 0, previous is still the
+            // starting view.
+            if (depth == ownerDepth) {
+                if (!(view.getParent() instanceof ViewGroup)) {
+                    return previous;
+                }
+                return view;
+            }
+            // A view with a live compose view context ends the walk first, even when it sits below
+            // the owner depth.
+            if (findComposeViewContext(view) != null) {
+                return view;
+            }
+            depth++;
+            ViewParent parent = gz3.c(view);
+            next = parent instanceof View ? (View) parent : null;
+            beforePrevious = previous;
+            previous = view;
+        }
+        // The chain ran out. This returns the child of the topmost view, or the starting view when
+        // it has no View parent.
+        return beforePrevious;
+    }
+
+    /**
+     * Compacts the parallel key and value arrays in place, dropping slots whose value is
+     * emptyMarker while keeping order. Example: size 3 with values [A, emptyMarker, B] becomes [A,
+     * B, null] with j = 2.
+     */
+    public static final void removeTombstones(gs3 table) {
+        int size = table.j;
+        int[] keys = table.h;
+        Object[] values = table.i;
+        int target = 0;
+        for (int i = 0; i < size; i++) {
+            Object value = values[i];
+            if (value != emptyMarker) {
+                if (i != target) {
+                    keys[target] = keys[i];
+                    values[target] = value;
+                    // Clears the vacated value slot so it holds no reference past the new size.
+                    // Keys beyond the new size are left as they were.
+                    values[i] = null;
+                }
+                target++;
+            }
+        }
+        table.g = false;
+        // getValueAt passes j as the bound, so slots at or beyond it are no longer looked at
+        // there.
+        table.j = target;
+    }
+
+    /**
+     * Only a WeakReference tag counts. Any other tag type, no tag, or a cleared reference gives
+     * null.
+     */
+    public static final h30 findComposeViewContext(View view) {
+        Object tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context);
+        Reference reference;
+        if (tag instanceof WeakReference) {
+            reference = (WeakReference) tag;
+        } else {
+            reference = null;
+        }
+        if (reference != null) {
+            return (h30) reference.get();
+        }
+        return null;
+    }
+
+    /**
+     * Uses the identity hash, so an overridden hashCode or toString is never called.
+     */
+    public static final String identityHexString(Object object) {
+        return Integer.toHexString(System.identityHashCode(object));
+    }
+
+    public static final boolean isPercentEncodedAt(int pos, String input, int limit) {
+        input.getClass();
+        // True only for a complete %XX inside [pos, limit). pos + 2 must be below limit, so a "%4"
+        // ending the range is rejected, and both digits must give something other than -1 from
+        // mn4.n.
+        int lastDigit = pos + 2;
+        return lastDigit < limit && input.charAt(pos) == '%' && mn4.n(input.charAt(pos + 1)) != -1 && mn4.n(input.charAt(lastDigit)) != -1;
+    }
+
+    public static final d92 withCallbackModifier(d92 modifier, o31 block) {
+        return modifier.c(new js1(block));
+    }
+
+    public static final void registerRoute(ag2 navController, Route route) {
+        navController.getClass();
+        String routeName = route.route();
+        tf destination = new tf(navController, 0);
+        ff2 graph = navController.b;
+        graph.getClass();
+        graph.m(routeName, vh0.C(destination));
+    }
+
+    // Decodes %XX escapes (and '+' as a space when enabled) in input[pos, limit).
+    public static String percentDecode(String input, int pos, int limit, int defaults) {
+        // Bit 1 of defaults resets pos to 0 and bit 2 sets limit to input.length(). Bit 4 turns
+        // off '+' as space; with bit 4 clear, '+' decodes to a space.
+        int plusIsSpace = 0;
+        if ((defaults & 1) != 0) {
+            pos = 0;
+        }
+        if ((defaults & 2) != 0) {
+            limit = input.length();
+        }
+        if ((defaults & 4) == 0) {
+            plusIsSpace = 1;
+        }
+        input.getClass();
+        int index = pos;
+        // Scans without allocating. Input with no '%', and no '+' while plusIsSpace is on, is
+        // returned as a substring.
+        while (index < limit) {
+            char ch = input.charAt(index);
+            if (ch != '%' && (ch != '+' || plusIsSpace == 0)) {
+                index++;
+                continue;
+            }
+            tp buffer = new tp();
+            // The prefix before the first '%' or '+' is copied unchanged.
+            buffer.m0(pos, input, index);
+            while (index < limit) {
+                int codePoint = input.codePointAt(index);
+                int lastDigit;
+                // An escape is decoded only when both hex digits lie before limit. Example: "%41"
+                // gives (4 << 4) + 1 = 65. A '%' at the end of the range, or one followed by
+                // characters mn4.n rejects with -1, falls through and is copied as is.
+                if (codePoint == 37 && (lastDigit = index + 2) < limit) {
+                    int high = mn4.n(input.charAt(index + 1));
+                    int low = mn4.n(input.charAt(lastDigit));
+                    if (high != -1 && low != -1) {
+                        // Each escape adds one byte, not one character.
+                        buffer.h0((high << 4) + low);
+                        // Moves past the whole three-character escape: lastDigit + 1 equals index
+                        // + 3.
+                        index = Character.charCount(codePoint) + lastDigit;
+                        continue;
+                    }
+                } else if (codePoint == 43 && plusIsSpace != 0) {
+                    buffer.h0(32);
+                    index++;
+                    continue;
+                }
+                buffer.o0(codePoint);
+                index += Character.charCount(codePoint);
+            }
+            return buffer.a0();
+        }
+        return input.substring(pos, limit);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+final class ElementWrapper extends NodeElement
+{
+    public final BlockingAction factory;
+    
+    public ElementWrapper(final BlockingAction factory) {
+        this.factory = factory;
+    }
+    
+    @Override
+    public final ModifierNode create() {
+        return new CallbackNode(this.factory);
+    }
+    
+    /**
+     * Equality compares factories by identity while hashCode uses factory.hashCode(). The two
+     * agree, because the same object always has the same hash.
+     */
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ElementWrapper)) {
+            return false;
+        }
+        final BlockingAction blockingAction = ((ElementWrapper)o).factory;
+        return this.factory == blockingAction;
+    }
+    
+    /**
+     * Reuses the existing node by swapping in this factory instead of creating a new node.
+     */
+    @Override
+    public final void update(final ModifierNode node) {
+        ((CallbackNode)node).callback = this.factory;
+    }
+    
+    @Override
+    public final int hashCode() {
+        return this.factory.hashCode();
+    }
+}
