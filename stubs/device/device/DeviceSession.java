@@ -1,0 +1,93 @@
+// Stand-in for the Android device: one session of the app, driven by commands on standard input.
+package device;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import server.Backend;
+
+/**
+ * Starts the backend stand-in on 127.0.0.1, boots the Application and MainActivity, prints the
+ * screen, then reads one command a line: tap TEXT, longtap TEXT, type TEXT, back, screen, wait MS,
+ * quit. The screen is printed after each command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceSession {
+
+    @Test
+    public void session() throws Exception {
+        Backend backend = Backend.startForDevice();
+        try {
+            Class<? extends Activity> main = Class.forName("com.calrinia.app.MainActivity").asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(main).setup().get();
+            settle(300);
+            print(activity);
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                System.out.println("> " + line);
+                String command = line.split(" ", 2)[0];
+                String argument = line.length() > command.length() ? line.substring(command.length() + 1) : "";
+                if (command.equals("quit")) {
+                    break;
+                }
+                switch (command) {
+                    case "back":
+                        activity.onBackPressed();
+                        break;
+                    case "wait":
+                        settle(Long.parseLong(argument));
+                        break;
+                    case "screen":
+                        break;
+                    case "tap":
+                    case "longtap":
+                    case "type":
+                        if (!Screen.act(activity.getWindow().getDecorView(), command, argument)) {
+                            System.out.println("(nothing on the screen answers " + command + " \"" + argument + "\")");
+                        }
+                        break;
+                    default:
+                        System.out.println("(commands: tap TEXT, longtap TEXT, type TEXT, back, screen, wait MS, quit)");
+                }
+                settle(300);
+                print(activity);
+            }
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** Runs the main looper for the given time, so that work finished elsewhere reaches the screen. */
+    static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void print(Activity activity) {
+        System.out.println("==== screen ====");
+        System.out.print(Screen.text(activity.getWindow().getDecorView()));
+        System.out.println("================");
+    }
+}
