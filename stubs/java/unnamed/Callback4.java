@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (method call).
 package unnamed;
 
-public interface Callback4 extends kotlin.jvm.functions.Function4 {
+public interface Callback4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object call(Object p1, Object p2, Object p3, Object p4);
 
     @Override

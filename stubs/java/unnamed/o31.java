@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (scrambled name, method i).
 package unnamed;
 
-public interface o31 extends kotlin.jvm.functions.Function3 {
+public interface o31 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

@@ -5,6 +5,7 @@ public abstract class MainDispatcherHolder {
      * Fixed once during class initialization.
      */
     public static final DelaySource mainDispatcher;
+    public static final MainDispatcher dispatcher = MainDispatcherLoader.dispatcher;
 
     static {
         int processors = SystemProps.processorCount;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A message shown through ScopeLauncher (CodeAction, MessageAction).
+ */
+public class Action {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Merged suspend lambda. Kind 21: ScopeLauncher's message action: the action is shown through
+ * errorState for MESSAGE_MILLIS, then cleared (a newer action cancels this one first). Kinds 14
+ * (SwitchCallable), 19 (MultiTaskContinuation) and 22 (PointerInputNode) come with their issues.
+ */
+public final class RetryTask extends SuspendLambdaBase implements ExtraFieldParser {
+    public static final long MESSAGE_MILLIS = 3000L;
+
+    public final Object subject;
+    public final int kind;
+    public int label;
+
+    public RetryTask(Object subject, c90 continuation, int kind) {
+        super(2, continuation);
+        this.subject = subject;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((RetryTask) create((c90) completion, scope)).invokeSuspend(cc4.a);
+    }
+
+    @Override
+    public c90 create(c90 continuation, Object value) {
+        return new RetryTask(this.subject, continuation, this.kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (this.kind != 21) {
+            throw new UnsupportedOperationException("RetryTask kind " + this.kind + " is not written yet");
+        }
+        switch (this.label) {
+            case 0:
+                ResultChecker.throwOnFailure(result);
+                ScopeLauncher.errorState.updateState(null, this.subject);
+                this.label = 1;
+                if (DelayKt.delay(MESSAGE_MILLIS, this) == xa0.COROUTINE_SUSPENDED) {
+                    return xa0.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultChecker.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ScopeLauncher.errorState.updateState(null, null);
+        return cc4.a;
+    }
+}

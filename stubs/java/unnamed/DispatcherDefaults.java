@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (class initialization).
+package unnamed;
+
+public final class DispatcherDefaults {
+    public static final BaseDispatcher base = new BaseDispatcher();
+}
