@@ -5,6 +5,7 @@ import android.app.Application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,27 +29,27 @@ import org.robolectric.annotation.Config;
 public class CoroutineCoreTest {
     private static final ErrorLogger SCOPE = new ScopeView(Dispatchers.getDefault());
 
-    /** flow { delay(millis); emit(value) } */
-    static final class DelayedEmit extends SuspendLambdaBase implements ExtraFieldParser {
-        final Object value;
-        final long millis;
+    /** flow { for each step: delay(millis[i]); emit(values[i]) } */
+    static final class Script extends SuspendLambdaBase implements ExtraFieldParser {
+        final Object[] values;
+        final long[] millis;
         kotlinx.coroutines.flow.FlowCollector collector;
         int label;
 
-        DelayedEmit(Object value, long millis, c90 completion) {
+        Script(Object[] values, long[] millis, c90 completion) {
             super(2, completion);
-            this.value = value;
+            this.values = values;
             this.millis = millis;
         }
 
         @Override
         public Object invoke(Object collector, Object completion) {
-            return ((DelayedEmit) create(c90.of((kotlin.coroutines.Continuation) completion), collector)).invokeSuspend(cc4.a);
+            return ((Script) create(c90.of((kotlin.coroutines.Continuation) completion), collector)).invokeSuspend(cc4.a);
         }
 
         @Override
         public c90 create(c90 completion, Object collector) {
-            DelayedEmit copy = new DelayedEmit(value, millis, completion);
+            Script copy = new Script(values, millis, completion);
             copy.collector = (kotlinx.coroutines.flow.FlowCollector) collector;
             return copy;
         }
@@ -56,21 +57,47 @@ public class CoroutineCoreTest {
         @Override
         public Object invokeSuspend(Object result) {
             ResultChecker.throwOnFailure(result);
-            if (label == 0) {
-                label = 1;
-                if (kotlinx.coroutines.DelayKt.delay(millis, this) == xa0.COROUTINE_SUSPENDED) return xa0.COROUTINE_SUSPENDED;
-            }
-            if (label == 1) {
-                label = 2;
-                if (collector.emit(value, this) == xa0.COROUTINE_SUSPENDED) return xa0.COROUTINE_SUSPENDED;
+            // label 2i: delay before value i; 2i+1: emit value i. The next label is set before each
+            // call, as a resumption may come from another thread before the call returns.
+            while (label < 2 * values.length) {
+                int current = label++;
+                Object outcome = current % 2 == 0
+                        ? kotlinx.coroutines.DelayKt.delay(millis[current / 2], this)
+                        : collector.emit(values[current / 2], this);
+                if (outcome == xa0.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
             }
             return cc4.a;
         }
     }
 
+    /** The values of a flow, collected on the default dispatcher. */
+    private static List<Object> collect(kotlinx.coroutines.flow.Flow<Object> flow) throws InterruptedException {
+        List<Object> out = java.util.Collections.synchronizedList(new ArrayList<>());
+        JobView job = ButtonTextStyle.async(SCOPE, null, null, new ExtraFieldParser() {
+            @Override
+            public Object invoke(Object scope, Object completion) {
+                return flow.collect((value, k) -> {
+                    out.add(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) completion);
+            }
+        }, 3);
+        await(job);
+        if (job.isCancelled()) {
+            throw job.getCancellationException();
+        }
+        return out;
+    }
+
+    private static kotlinx.coroutines.flow.Flow<Object> script(Object[] values, long[] millis) {
+        return FlowKt.flow(new Script(values, millis, null));
+    }
+
     /** A flow that waits the given time (a real delay) before its one value. */
     private static zx0 delayedFlow(Object value, long millis) {
-        kotlinx.coroutines.flow.Flow<Object> real = FlowKt.flow(new DelayedEmit(value, millis, null));
+        kotlinx.coroutines.flow.Flow<Object> real = script(new Object[]{value}, new long[]{millis});
         return new zx0() {
             @Override
             public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
@@ -110,5 +137,30 @@ public class CoroutineCoreTest {
             received.add(value);
         }
         assertEquals(List.of(new IndexedValue<>(0, "fast"), new IndexedValue<>(1, "slow")), received);
+    }
+
+    @Test
+    public void debounceBurstGivesOnlyItsLastValue() throws Exception {
+        // A burst of 1, 2, 3, a pause longer than the timeout, then 4 and the end of upstream
+        kotlinx.coroutines.flow.Flow<Object> upstream = script(new Object[]{1, 2, 3, 4}, new long[]{0, 10, 10, 400});
+        assertEquals(List.of(3, 4), collect(DebounceFlow.debounce(upstream, 150)));
+    }
+
+    @Test
+    public void debounceZeroTimeoutPassesEachValueAtOnce() throws Exception {
+        kotlinx.coroutines.flow.Flow<Object> upstream = script(new Object[]{1, 2, 3}, new long[]{0, 10, 10});
+        assertEquals(List.of(1, 2, 3), collect(DebounceFlow.debounce(upstream, 0)));
+    }
+
+    @Test
+    public void debounceNegativeTimeoutIsRefused() throws Exception {
+        kotlinx.coroutines.flow.Flow<Object> upstream = script(new Object[]{1}, new long[]{0});
+        try {
+            collect(DebounceFlow.debounce(upstream, -1));
+            fail("a negative timeout was accepted");
+        } catch (java.util.concurrent.CancellationException e) {
+            assertTrue(e.getCause() instanceof IllegalArgumentException);
+            assertEquals("Debounce timeout should not be negative", e.getCause().getMessage());
+        }
     }
 }

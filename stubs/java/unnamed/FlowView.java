@@ -1,0 +1,19 @@
+// Stand-in helper: a real kotlinx Flow under the app's flow names (zx0, ht3).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowView implements ht3 {
+    public final Flow real;
+
+    public FlowView(Flow real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return real.collect(collector, continuation);
+    }
+}
