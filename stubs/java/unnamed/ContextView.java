@@ -23,7 +23,7 @@ public final class ContextView implements ExecutionContext {
 
     @Override
     public ka0 y(la0 key) {
-        Object element = real.get(key);
+        Object element = real.get(KeyView.unwrap(key));
         return element instanceof ka0 ? (ka0) element : null;
     }
 
@@ -34,12 +34,12 @@ public final class ContextView implements ExecutionContext {
 
     @Override
     public ma0 J(la0 key) {
-        return of(real.minusKey(key));
+        return of(real.minusKey(KeyView.unwrap(key)));
     }
 
     @Override
     public CoroutineContext.Element get(CoroutineContext.Key key) {
-        return real.get(key);
+        return real.get(KeyView.unwrap(key));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ContextView implements ExecutionContext {
 
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key key) {
-        return of(real.minusKey(key));
+        return of(real.minusKey(KeyView.unwrap(key)));
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element (scrambled name).
 package unnamed;
 
-public interface ka0 extends ExecutionContext, kotlin.coroutines.CoroutineContext.Element {
+public interface ka0 extends ExecutionContext, CoroutineContextElement {
     @Override
     la0 getKey();
 

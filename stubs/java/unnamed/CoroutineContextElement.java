@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (readable name; ka0 is one).
+package unnamed;
+
+public interface CoroutineContextElement extends kotlin.coroutines.CoroutineContext.Element {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (readable name; also a uf0).
+package unnamed;
+
+public abstract class CoroutineDispatcherHolder extends uf0 {
+    /** The kotlinx one-argument form is hidden from Java; the event loop overrides this. */
+    public CoroutineDispatcherHolder limitedParallelism(int parallelism) {
+        throw new UnsupportedOperationException("limitedParallelism");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in helper: a real kotlin CoroutineContext.Key under the app's key name la0 (ContextView
+// looks up the real key).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class KeyView implements la0 {
+    public final CoroutineContext.Key real;
+
+    public KeyView(CoroutineContext.Key real) {
+        this.real = real;
+    }
+
+    public static CoroutineContext.Key unwrap(CoroutineContext.Key key) {
+        return key instanceof KeyView ? ((KeyView) key).real : key;
+    }
+}
