@@ -2,12 +2,12 @@
 package unnamed;
 
 public interface zx0 extends kotlinx.coroutines.flow.Flow<Object> {
-    default Object a(kotlinx.coroutines.flow.FlowCollector collector, c90 continuation) {
+    default Object a(ay0 collector, c90 continuation) {
         return collect(collector, continuation);
     }
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return a(collector, c90.of(continuation));
+        return a(CollectorView.of(collector), c90.of(continuation));
     }
 }
