@@ -11,6 +11,17 @@ public class lu extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
         initCancellability();
     }
 
+    /** resumeWith with a ResultFailure resumes with the real failure. */
+    @Override
+    public void resumeWith(Object result) {
+        super.resumeWith(result instanceof ResultFailure ? kotlin.ResultKt.createFailure(((ResultFailure) result).exception) : result);
+    }
+
+    /** Cancellation cleaning of a cell of the stand-in BufferedChannel (which has no real cells). */
+    public void invokeOnCancellation(Segment segment, int index) {
+        throw new UnsupportedOperationException("BufferedChannel cells are kotlinx-private");
+    }
+
     public void release() {
         releaseClaimedReusableContinuation$kotlinx_coroutines_core();
     }
