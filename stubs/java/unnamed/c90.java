@@ -10,6 +10,14 @@ public interface c90 extends kotlin.coroutines.Continuation<Object> {
         resumeWith(result);
     }
 
+    /**
+     * A suspend lambda as kotlinx may invoke it directly (withContext, coroutineScope, flow {}):
+     * its continuation is handed on as a c90.
+     */
+    static kotlin.jvm.functions.Function2 suspending(kotlin.jvm.functions.Function2 block) {
+        return (receiver, completion) -> block.invoke(receiver, of((kotlin.coroutines.Continuation) completion));
+    }
+
     /** A real continuation seen as a c90 (the same object when it already is one). */
     static c90 of(kotlin.coroutines.Continuation c) {
         if (c == null || c instanceof c90) return (c90) c;

@@ -1,8 +1,13 @@
 // Stand-in for merged kotlinx statics: BuildersKt.launch$default (x) and ChannelKt.Channel$default
-// (d: capacity, mask, overflow).
+// (d: capacity, mask, overflow) and withContext (F).
 package unnamed;
 
 public class jn4 {
+    /** withContext(context, block): the block is handed the caller's continuation as a c90. */
+    public static Object F(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, c90 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(ContextView.unwrap(context), c90.suspending(block), continuation);
+    }
+
     public static ChannelView d(int capacity, int mask, wp overflow) {
         return new ChannelView(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow.real(), null));
     }

@@ -7,6 +7,18 @@ public class lu extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
         super(delegate, resumeMode);
     }
 
+    public ExecutionContext getK() {
+        return ContextView.of(getContext());
+    }
+
+    public Object u() {
+        return getResult();
+    }
+
+    public void a(Throwable exception) {
+        resumeWith(kotlin.ResultKt.createFailure(exception));
+    }
+
     public void w() {
         initCancellability();
     }

@@ -2,11 +2,9 @@
 // becomes a channel flow over it); the Compose stand-in adds its members here.
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowKt;
-
 public class rd0 {
     public static zx0 w(eo3 flow, ma0 context, int capacity, wp overflow) {
         if ((capacity == 0 || capacity == -3) && overflow == wp.SUSPEND) return flow;
-        return new FlowView(FlowKt.flowOn(FlowKt.buffer(flow, capacity, overflow.real()), ContextView.unwrap(context)));
+        return new wv(flow, context, capacity, overflow);
     }
 }

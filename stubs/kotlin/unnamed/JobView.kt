@@ -3,6 +3,8 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-class JobView(@JvmField val job: Job) : Job by job, LaunchedJob {
+class JobView(@JvmField val job: Job) : Job by job, LaunchedJob, fm1 {
+    override fun O(): Any? = fm1.stateOf(job)
+
     override fun toString(): String = job.toString()
 }

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Incomplete: the state of a job that has not completed (fm1.O()).
+package unnamed;
+
+public final class IncompleteJob {
+    public final Object state;
+
+    public IncompleteJob(Object state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.Job with its state (O = JobSupport.state, seen as IncompleteJob,
+// y00 or the completed value).
+package unnamed;
+
+public interface fm1 extends xl1 {
+    Object O();
+
+    static Object stateOf(kotlinx.coroutines.Job job) {
+        Object state = ((kotlinx.coroutines.JobSupport) job).getState$kotlinx_coroutines_core();
+        if (state instanceof kotlinx.coroutines.Incomplete) return new IncompleteJob(state);
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) return new y00(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        return state;
+    }
+}
