@@ -5,6 +5,11 @@ package unnamed;
 public interface fm1 extends xl1 {
     Object O();
 
+    /** invokeOnCompletion(handler). */
+    default kotlinx.coroutines.DisposableHandle G(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+
     static Object stateOf(kotlinx.coroutines.Job job) {
         Object state = ((kotlinx.coroutines.JobSupport) job).getState$kotlinx_coroutines_core();
         if (state instanceof kotlinx.coroutines.Incomplete) return new IncompleteJob(state);
