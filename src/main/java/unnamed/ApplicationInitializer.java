@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function0;
+
+/** The image loader's disk cache: a folder under the application's cache. */
+public final class ApplicationInitializer implements Function0<Object> {
+    public final int kind;
+    public final Application application;
+
+    public ApplicationInitializer(int kind, Application application) {
+        this.kind = kind;
+        this.application = application;
+    }
+
+    @Override
+    public Object invoke() {
+        File folder = new File(application.getCacheDir(), "image_cache");
+        folder.mkdirs();
+        return folder;
+    }
+}

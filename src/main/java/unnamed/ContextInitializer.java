@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function0;
+
+/** The image loader's memory cache (kind 3): least recently used entries first. */
+public final class ContextInitializer implements Function0<Object> {
+    public final Context context;
+    public final int kind;
+
+    public ContextInitializer(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new LinkedHashMap<String, Object>(16, 0.75f, true);
+    }
+}
