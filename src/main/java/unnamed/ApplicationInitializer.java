@@ -4,10 +4,9 @@ import android.app.Application;
 
 import java.io.File;
 
-import kotlin.jvm.functions.Function0;
 
 /** The image loader's disk cache: a folder under the application's cache. */
-public final class ApplicationInitializer implements Function0<Object> {
+public final class ApplicationInitializer implements BlockingAction {
     public final int kind;
     public final Application application;
 

@@ -4,10 +4,9 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 
-import kotlin.jvm.functions.Function0;
 
 /** The image loader's memory cache (kind 3): least recently used entries first. */
-public final class ContextInitializer implements Function0<Object> {
+public final class ContextInitializer implements BlockingAction {
     public final Context context;
     public final int kind;
 

@@ -2,10 +2,9 @@ package unnamed;
 
 import com.calrinia.app.MainActivity;
 
-import kotlin.jvm.functions.Function0;
 
 /** Resolves the activity's view model from the DI container, kept in the activity's store. */
-public final class ViewModelInitializer implements Function0<Object> {
+public final class ViewModelInitializer implements BlockingAction {
     public final int kind;
     public final MainActivity activity;
 
