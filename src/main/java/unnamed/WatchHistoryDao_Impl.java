@@ -11,7 +11,6 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The generated WatchHistoryDao over the open database. */
 public final class WatchHistoryDao_Impl implements WatchHistoryDao {
@@ -26,7 +25,9 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
     @Override
     public synchronized StateFlow<List<WatchHistoryItem>> observeAll() {
         if (all == null) {
-            all = StateFlowKt.MutableStateFlow(getAll());
+            // the history is app-wide state: this DAO's flow is WatchlistStateSource.entries
+            all = WatchlistStateSource.entries;
+            all.setValue(getAll());
             database.tracker.addObserver(TABLE, () -> all.setValue(getAll()));
         }
         return all;

@@ -44,9 +44,9 @@ public final class WatchHistoryItem extends WatchlistEntry {
 
     /** The serializer the plugin would generate: fields by name, all but id optional. */
     static final class Serializer implements GeneratedSerializer<WatchHistoryItem> {
-        static final Serializer INSTANCE = new Serializer();
         private static final String[] NAMES = {"id", "kind", "state", "value", "title", "posterPath", "season", "episode", "updatedAt"};
         private static final KSerializer TEXT = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        static final Serializer INSTANCE = new Serializer();
         private final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("unnamed.WatchHistoryItem", this, NAMES.length);
 
         private Serializer() {

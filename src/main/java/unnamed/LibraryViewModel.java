@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** The catalogue's library: series saved to the watchlist (SavedSeries.seriesId is the entry id). */
+public final class LibraryViewModel {
+    public final StateFlow<List<WatchlistEntry>> savedSeries;
+    private final WatchlistRepository repository;
+
+    public LibraryViewModel(WatchlistRepository repository) {
+        this.repository = repository;
+        this.savedSeries = repository.entries;
+    }
+
+    public void save(int seriesId, String name, String posterPath) {
+        repository.add(seriesId, false, name, posterPath);
+    }
+
+    public void remove(int seriesId) {
+        repository.remove(seriesId);
+    }
+}
