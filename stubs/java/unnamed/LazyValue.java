@@ -1,15 +1,18 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (lazy {}); store's copy until coro's arrives.
+// Stand-in for kotlin's lazy {} (SynchronizedLazyImpl) under the app's Lazy names; the work is
+// the real kotlin.LazyKt.lazy.
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue implements Lazy {
-    private final Lazy lazy;
+public final class LazyValue implements KSerializerLike {
+    private final kotlin.Lazy<Object> lazy;
 
     public LazyValue(Function0 initializer) {
-        this.lazy = LazyKt.lazy(initializer);
+        this(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+
+    public LazyValue(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        this.lazy = kotlin.LazyKt.lazy(mode, initializer);
     }
 
     @Override
@@ -20,5 +23,10 @@ public class LazyValue implements Lazy {
     @Override
     public boolean isInitialized() {
         return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-import java.util.List;
-
-import kotlinx.coroutines.flow.StateFlow;
-
 /** The catalogue's library: series saved to the watchlist (SavedSeries.seriesId is the entry id). */
 public final class LibraryViewModel {
-    public final StateFlow<List<WatchlistEntry>> savedSeries;
+    public final ExportState savedSeries;
     private final WatchlistRepository repository;
 
     public LibraryViewModel(WatchlistRepository repository) {

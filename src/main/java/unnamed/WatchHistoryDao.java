@@ -2,12 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.StateFlow;
-
 /** Room DAO of watch_history_table. */
 public interface WatchHistoryDao {
     /** All items, most recently played first, re-read after every change of the table. */
-    StateFlow<List<WatchHistoryItem>> observeAll();
+    ExportState observeAll();
 
     List<WatchHistoryItem> getAll();
 

@@ -9,21 +9,19 @@ import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
 /** The generated WatchHistoryDao over the open database. */
 public final class WatchHistoryDao_Impl implements WatchHistoryDao {
     static final String TABLE = "watch_history_table";
     private final RoomDatabase database;
-    private MutableStateFlow<List<WatchHistoryItem>> all;
+    private ExportState all;
 
     public WatchHistoryDao_Impl(RoomDatabase database) {
         this.database = database;
     }
 
     @Override
-    public synchronized StateFlow<List<WatchHistoryItem>> observeAll() {
+    public synchronized ExportState observeAll() {
         if (all == null) {
             // the history is app-wide state: this DAO's flow is WatchlistStateSource.entries
             all = WatchlistStateSource.entries;

@@ -2,12 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.StateFlow;
-
 /** Room DAO of watchlist_table. */
 public interface WatchlistDao {
     /** All entries, newest first, re-read after every change of the table. */
-    StateFlow<List<WatchlistEntry>> observeAll();
+    ExportState observeAll();
 
     List<WatchlistEntry> getAll();
 

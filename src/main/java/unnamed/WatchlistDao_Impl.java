@@ -9,24 +9,21 @@ import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The generated WatchlistDao over the open database. */
 public final class WatchlistDao_Impl implements WatchlistDao {
     static final String TABLE = "watchlist_table";
     private final RoomDatabase database;
-    private MutableStateFlow<List<WatchlistEntry>> all;
+    private ExportState all;
 
     public WatchlistDao_Impl(RoomDatabase database) {
         this.database = database;
     }
 
     @Override
-    public synchronized StateFlow<List<WatchlistEntry>> observeAll() {
+    public synchronized ExportState observeAll() {
         if (all == null) {
-            all = StateFlowKt.MutableStateFlow(getAll());
+            all = new ExportState(getAll());
             database.tracker.addObserver(TABLE, () -> all.setValue(getAll()));
         }
         return all;

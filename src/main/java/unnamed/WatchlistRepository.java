@@ -2,11 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.StateFlow;
-
 /** The watchlist over WatchlistDao; entries is the list the screens show. */
 public final class WatchlistRepository {
-    public final StateFlow<List<WatchlistEntry>> entries;
+    public final ExportState entries;
     private final WatchlistDao dao;
 
     public WatchlistRepository(WatchlistDao dao) {

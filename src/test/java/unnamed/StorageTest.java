@@ -68,9 +68,10 @@ public class StorageTest {
         repository.add(7, true, "Heat", "/new.jpg"); // same id replaces, no second row
         assertEquals(2, repository.list().size());
         repository.remove(9);
-        assertEquals(1, repository.entries.getValue().size());
-        assertEquals(7, repository.entries.getValue().get(0).id);
-        assertEquals("/new.jpg", repository.entries.getValue().get(0).posterPath);
+        List<WatchlistEntry> left = (List<WatchlistEntry>) repository.entries.getValue();
+        assertEquals(1, left.size());
+        assertEquals(7, left.get(0).id);
+        assertEquals("/new.jpg", left.get(0).posterPath);
         assertEquals(repository.entries.getValue(), new LibraryViewModel(repository).savedSeries.getValue());
     }
 
