@@ -9,7 +9,6 @@ import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-
 /** The generated WatchHistoryDao over the open database. */
 public final class WatchHistoryDao_Impl implements WatchHistoryDao {
     static final String TABLE = "watch_history_table";

@@ -9,7 +9,6 @@ import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-
 /** The generated WatchlistDao over the open database. */
 public final class WatchlistDao_Impl implements WatchlistDao {
     static final String TABLE = "watchlist_table";
