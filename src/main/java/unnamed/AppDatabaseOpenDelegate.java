@@ -12,11 +12,8 @@ public final class AppDatabaseOpenDelegate extends DatabaseOpenDelegate {
             + "`state` INTEGER NOT NULL, `value` INTEGER NOT NULL, `title` TEXT, `posterPath` TEXT, `season` INTEGER NOT NULL, "
             + "`episode` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))";
 
-    private final AppDatabase_Impl database;
-
     public AppDatabaseOpenDelegate(AppDatabase_Impl database) {
         super(2);
-        this.database = database;
     }
 
     @Override

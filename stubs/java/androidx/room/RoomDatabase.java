@@ -95,7 +95,11 @@ public abstract class RoomDatabase {
             lock.lock.unlock();
         }
         tracker = d();
-        d = Executors.newSingleThreadExecutor();
+        d = Executors.newSingleThreadExecutor(task -> {
+            Thread thread = new Thread(task, "room-transaction");
+            thread.setDaemon(true);
+            return thread;
+        });
         return this;
     }
 
