@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The catalogue's library: series saved to the watchlist (SavedSeries.seriesId is the entry id). */
+public final class LibraryViewModel {
+    public final ExportState savedSeries;
+    private final WatchlistRepository repository;
+
+    public LibraryViewModel(WatchlistRepository repository) {
+        this.repository = repository;
+        this.savedSeries = repository.entries;
+    }
+
+    public void save(int seriesId, String name, String posterPath) {
+        repository.add(seriesId, false, name, posterPath);
+    }
+
+    public void remove(int seriesId) {
+        repository.remove(seriesId);
+    }
+}
