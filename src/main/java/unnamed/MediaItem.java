@@ -387,6 +387,16 @@ public final class MediaItem {
         return year;
     }
 
+    /** The sheet's info line: the type label ("Movie", "TV Series"). */
+    public final String infoLine() {
+        return getTypeLabel();
+    }
+
+    /** The part after the info line's bullet: the year text, "" when there is no date. */
+    public final String extraInfo() {
+        return getYearText();
+    }
+
     /**
      * i2 is a defaults mask. Bit 8 makes overview null, otherwise it is the empty string; bit 256
      * makes mediaType null, otherwise str3. genres shares the seasons instance and the unlisted

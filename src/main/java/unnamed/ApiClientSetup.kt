@@ -1,0 +1,45 @@
+package unnamed
+
+import android.content.Context
+import com.calrinia.app.utils.Settings
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.HttpRequestRetryConfig
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+import okhttp3.Cache
+import okhttp3.OkHttpClient
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/** The client ContentRepository uses: the real Ktor client inside AppApiService.httpClient. */
+val AppApiService.client: HttpClient get() = httpClient.client
+
+/** Engine block: an OkHttp client with a small response cache in the app's cache directory. */
+class gv(private val context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) : j31 {
+    override fun l(p1: Any?): Any? {
+        (p1 as il2).b = OkHttpClient.Builder().cache(Cache(File(context.cacheDir, "http_cache"), 10L * 1024 * 1024)).build()
+        return Unit
+    }
+}
+
+/** Plugin blocks: 12 = retry, 13 = JSON content negotiation, 14 = the default request's base URL. */
+class ph(private val kind: Int) : j31 {
+    override fun l(p1: Any?): Any? {
+        when (kind) {
+            12 -> (p1 as HttpRequestRetryConfig).retryOnExceptionOrServerErrors(3)
+            13 -> (p1 as ContentNegotiationConfig).json(Json { ignoreUnknownKeys = true; isLenient = true })
+            14 -> (p1 as DefaultRequest.DefaultRequestBuilder).url(Settings.get("api.base.url"))
+        }
+        return Unit
+    }
+}
+
+/** OkHttpClient.Builder block: connect and read timeouts. */
+class q42(@Suppress("UNUSED_PARAMETER") kind: Int) : j31 {
+    override fun l(p1: Any?): Any? {
+        (p1 as OkHttpClient.Builder).connectTimeout(15, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS)
+        return Unit
+    }
+}

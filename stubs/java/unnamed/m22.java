@@ -1,0 +1,8 @@
+// Stand-in for an R8 outline of hashCode chains: a(acc, 31, o) = (acc + o.hashCode()) * 31.
+package unnamed;
+
+public class m22 {
+    public static int a(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.StringsKt (scrambled name): O0 = take(text, n).
+package unnamed;
+
+public class uu3 {
+    public static String O0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+}

@@ -1,0 +1,165 @@
+// Stand-in for the Ktor client names AppApiService calls (scrambled): each hands on to the real
+// Ktor client with the OkHttp engine.
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.HttpClientPlugin
+import io.ktor.client.plugins.HttpRequestRetry
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+
+/** HttpClient: the real client built from the engine and the collected configuration. */
+class db1(engine: ml2, config: ib1) : AutoCloseable {
+    private val engine: HttpClientEngine = engine.engine
+
+    @JvmField
+    val client: HttpClient = HttpClient(this.engine) {
+        for ((plugin, configure) in config.installs) {
+            @Suppress("UNCHECKED_CAST")
+            install(plugin as HttpClientPlugin<Any, Any>) { (configure as j31).l(this) }
+        }
+    }
+
+    override fun close() {
+        client.close()
+        engine.close()
+    }
+}
+
+/** HttpClientConfig: k is the engine configuration block, k(plugin, block) installs a plugin. */
+class ib1(@Suppress("UNUSED_PARAMETER") mask: Int) {
+    @JvmField
+    var k: Any = j31 { kotlin.Unit }
+    internal val installs = ArrayList<Pair<Any, Any>>()
+
+    fun k(plugin: Any, configure: Any) {
+        installs += plugin to configure
+    }
+}
+
+/** Merged lambdas: 21 = the engine block composed of the previous block and the next one. */
+class j(private val kind: Int, private val first: Any?, private val second: Any?) : j31 {
+    override fun l(p1: Any?): Any? {
+        when (kind) {
+            21 -> {
+                (first as j31).l(p1)
+                (second as j31).l(p1)
+            }
+            else -> throw IllegalArgumentException("j kind $kind")
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Merged lambdas: 23 = defaultRequest's install block, running the given block. */
+class t(private val kind: Int, private val target: Any?) : j31 {
+    override fun l(p1: Any?): Any? = when (kind) {
+        23 -> (target as j31).l(p1)
+        else -> throw IllegalArgumentException("t kind $kind")
+    }
+}
+
+/** The plugin keys: xd1.b = HttpRequestRetry, a80.e = ContentNegotiation, te0.b = DefaultRequest. */
+object xd1 {
+    @JvmField
+    val b: Any = HttpRequestRetry
+}
+
+object a80 {
+    @JvmField
+    val e: Any = ContentNegotiation
+
+    /** ContentNegotiation's request conversion; Ktor runs its own inside the plugin. */
+    @JvmStatic
+    fun a(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, continuation: c90?): Any? =
+        throw UnsupportedOperationException("ContentNegotiation converts requests inside Ktor")
+}
+
+object te0 {
+    @JvmField
+    val b: Any = DefaultRequest
+}
+
+/** OkHttpConfig: a = the OkHttpClient.Builder block, b = a preconfigured OkHttpClient. */
+class il2 {
+    @JvmField
+    var a: Any? = null
+
+    @JvmField
+    var b: okhttp3.OkHttpClient? = null
+}
+
+/** OkHttpEngine built from the collected OkHttpConfig. */
+class ml2(config: il2) {
+    val engine: HttpClientEngine = OkHttp.create {
+        preconfigured = config.b
+        config { (config.a as j31?)?.l(this) }
+    }
+}
+
+/** HttpRequestBuilder: a = its URLBuilder, c(method) sets the method. */
+class uc1 {
+    val builder = HttpRequestBuilder()
+
+    @JvmField
+    val a: URLBuilder = builder.url
+
+    fun c(method: HttpMethod) {
+        builder.method = method
+    }
+}
+
+/** URLBuilder.takeFrom(String). */
+object db4 {
+    @JvmStatic
+    fun c(url: URLBuilder, text: String) {
+        url.takeFrom(text)
+    }
+}
+
+/** HttpMessageBuilder.header(name, value). */
+object py3 {
+    @JvmStatic
+    fun g(request: uc1, name: String, value: Any?) {
+        request.builder.header(name, value)
+    }
+}
+
+/** HttpMethod.Companion: b = GET. */
+object cc1 {
+    @JvmField
+    val b: HttpMethod = HttpMethod.Get
+}
+
+/** Merged class, 22 = HttpStatement: p() executes the request. */
+class ki1(private val kind: Int, private val request: uc1, private val client: db1) {
+    suspend fun p(): Any = ae0(HttpStatement(request.builder, client.client).execute())
+}
+
+/** HttpResponse: n() = its call, whose a(typeInfo) reads the body. */
+class ae0(val response: HttpResponse) {
+    fun n(): Call = Call()
+
+    inner class Call {
+        suspend fun a(typeInfo: o94): Any? = response.call.bodyNullable(typeInfo.info)
+    }
+}
+
+/** TypeInfo; b tells whether the Kotlin type is nullable. */
+class o94(type: KClass<*>, @JvmField val b: Boolean, kotlinType: KType?) {
+    val info = TypeInfo(type, kotlinType)
+
+    override fun toString(): String = info.toString()
+}
