@@ -90,11 +90,11 @@ public final class Backend {
             } else if (p[0].equals("stream") && p.length >= 3 && streamable(p[1])) {
                 stream(ex, p);
             } else if (!signed(ex, target)) {
-                send(ex, 401, "application/json", "{\"error\":\"bad signature\"}");
+                send(ex, 401, "text/plain", "bad signature");
             } else {
                 JsonElement body = api(p, uri.getRawQuery());
                 if (body == null) {
-                    send(ex, 404, "application/json", "{\"error\":\"not found\"}");
+                    send(ex, 404, "text/plain", "not found");
                 } else {
                     send(ex, 200, "application/json", text(body));
                 }

@@ -22,7 +22,7 @@ public final class MediaItem {
     public final String title;
     public final String name;
     public final String overview;
-    public final List seasons;
+    public final List<SeasonItem> seasons;
     public final Integer runtime;
     public final String tagline;
     public final List genres;

@@ -5,7 +5,7 @@ import java.util.List;
 @SerializableMarker
 public final class MediaResponse {
     public final int page;
-    public final List results;
+    public final List<MediaItem> results;
 
     public static final MediaResponseCompanion Companion = new MediaResponseCompanion();
     /**
