@@ -5,7 +5,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/** The screen as text, from the activity's view tree. */
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ComposeRuntime;
+import unnamed.bt1;
+import unnamed.d92;
+
+/**
+ * The screen as text, from the activity's view tree. A ComposeView shows its node tree: every
+ * text, content description, image URL and field value in reading order; what can be tapped is
+ * marked [tap] / [tap, longtap] with its content indented below; dialogs and sheets follow the rest,
+ * as they are drawn above it.
+ */
 public final class Screen {
     private Screen() {
     }
@@ -23,6 +37,14 @@ public final class Screen {
         if (view instanceof TextView) {
             out.append(((TextView) view).getText()).append('\n');
         }
+        if (view instanceof ComposeView) {
+            List<bt1> overlays = new ArrayList<>();
+            print(((ComposeView) view).getRootNode(), "", out, overlays);
+            for (int i = 0; i < overlays.size(); i++) {
+                out.append("---- above ----\n");
+                print(overlays.get(i), "", out, overlays);
+            }
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -31,8 +53,66 @@ public final class Screen {
         }
     }
 
-    /** Taps, long-taps or types into the first view that shows the text; false when none does. */
+    private static List<ComposeRuntime.Semantics> semantics(bt1 node) {
+        List<ComposeRuntime.Semantics> all = new ArrayList<>();
+        for (d92 element : ComposeRuntime.elements(node.modifier)) {
+            if (element instanceof ComposeRuntime.Semantics) {
+                all.add((ComposeRuntime.Semantics) element);
+            }
+        }
+        return all;
+    }
+
+    private static boolean isOverlay(bt1 node) {
+        for (ComposeRuntime.Semantics s : semantics(node)) {
+            if (s.overlay) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void print(bt1 node, String indent, StringBuilder out, List<bt1> overlays) {
+        boolean tap = false;
+        boolean longTap = false;
+        for (ComposeRuntime.Semantics s : semantics(node)) {
+            tap |= s.onClick != null;
+            longTap |= s.onLongClick != null;
+        }
+        if (tap || longTap) {
+            out.append(indent).append(tap && longTap ? "[tap, longtap]" : tap ? "[tap]" : "[longtap]").append('\n');
+            indent += "  ";
+        }
+        for (ComposeRuntime.Semantics s : semantics(node)) {
+            if (s.text != null) {
+                out.append(indent).append(s.text).append('\n');
+            }
+            if (s.imageUrl != null || s.description != null && s.fieldValue == null) {
+                out.append(indent).append("(image").append(s.description != null ? ": " + s.description : "")
+                        .append(s.imageUrl != null ? " " + s.imageUrl : "").append(")\n");
+            }
+            if (s.onValueChange != null) {
+                out.append(indent).append("[field").append(s.description != null ? " " + s.description : "").append("] ")
+                        .append(s.fieldValue == null ? "" : s.fieldValue).append('\n');
+            }
+        }
+        for (bt1 child : node.children) {
+            if (isOverlay(child)) {
+                overlays.add(child);
+            } else {
+                print(child, indent, out, overlays);
+            }
+        }
+    }
+
+    /** Taps, long-taps or types into the first thing on the screen that shows the text; false when none does. */
     public static boolean act(View view, String command, String argument) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof ComposeView) {
+            return actOnNodes(((ComposeView) view).getRootNode(), command, argument);
+        }
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(argument)) {
             return command.equals("longtap") ? view.performLongClick() : view.performClick();
         }
@@ -40,6 +120,61 @@ public final class Screen {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 if (act(group.getChildAt(i), command, argument)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Dialogs and sheets take the input while they are shown, the top one first. */
+    private static boolean actOnNodes(bt1 root, String command, String argument) {
+        List<bt1> overlays = new ArrayList<>();
+        collectOverlays(root, overlays);
+        List<bt1> path = new ArrayList<>();
+        if (!overlays.isEmpty()) {
+            return find(overlays.get(overlays.size() - 1), command, argument, path);
+        }
+        return find(root, command, argument, path);
+    }
+
+    private static void collectOverlays(bt1 node, List<bt1> overlays) {
+        for (bt1 child : node.children) {
+            if (isOverlay(child)) {
+                overlays.add(child);
+            }
+            collectOverlays(child, overlays);
+        }
+    }
+
+    private static boolean find(bt1 node, String command, String argument, List<bt1> path) {
+        path.add(node);
+        for (ComposeRuntime.Semantics s : semantics(node)) {
+            if (command.equals("type") && s.onValueChange != null) {
+                ComposeRuntime.call(s.onValueChange, argument);
+                return true;
+            }
+            boolean shows = s.text != null && s.text.contains(argument) || s.description != null && s.description.contains(argument);
+            if (!command.equals("type") && shows && answer(path, command.equals("longtap"))) {
+                return true;
+            }
+        }
+        for (bt1 child : node.children) {
+            if (find(child, command, argument, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    /** The innermost node on the path that takes the tap (or long tap) gets it. */
+    private static boolean answer(List<bt1> path, boolean longTap) {
+        for (int i = path.size() - 1; i >= 0; i--) {
+            for (ComposeRuntime.Semantics s : semantics(path.get(i))) {
+                Object callback = longTap ? s.onLongClick : s.onClick;
+                if (callback != null) {
+                    ComposeRuntime.call(callback);
                     return true;
                 }
             }

@@ -1,0 +1,261 @@
+// Stand-in for Compose runtime internals: calling lambdas, remember observers, the node tree and recomposition.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** A remembered value told when it enters and leaves the composition (RememberObserver). */
+    public interface Remembered {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
+    /** Calls a function object of any of the code's function interfaces with the given arguments. */
+    public static Object call(Object fn, Object... args) {
+        Method best = null;
+        for (Method m : fn.getClass().getMethods()) {
+            if (Modifier.isStatic(m.getModifiers()) || m.isBridge() || m.getDeclaringClass() == Object.class
+                    || m.getParameterCount() != args.length || m.getReturnType() != Object.class) {
+                continue;
+            }
+            boolean plain = true;
+            for (Class<?> p : m.getParameterTypes()) {
+                plain &= p == Object.class;
+            }
+            if (plain && (best == null || m.getName().equals("invoke"))) {
+                best = m;
+            }
+        }
+        if (best == null) {
+            throw new IllegalArgumentException(fn.getClass() + " takes no " + args.length + " arguments");
+        }
+        try {
+            best.setAccessible(true);
+            return best.invoke(fn, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Compose's updateChangedFlags: a caller's "same" bits become "static" bits for the callee. */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return (flags & ~(low | high)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    /**
+     * Emits one layout node (startReusableNode ... end(true)) with its measure policy and modifier,
+     * composing content inside it: content takes (composer, changed), or (scope, composer, changed)
+     * when a scope is given.
+     */
+    public static void emit(ComposerImpl composer, Object policy, d92 modifier, Object content, Object scope) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(bt1.Y);
+        }
+        bt1 node = composer.currentNode();
+        node.measurePolicy = policy;
+        node.locals = composer.currentCompositionLocalMap();
+        node.modifier = modifier == null ? d92.Companion : modifier;
+        if (content != null) {
+            if (scope != null) {
+                call(content, scope, composer, 0);
+            } else {
+                call(content, composer, 0);
+            }
+        }
+        composer.end(true);
+    }
+
+    /** The locals a ComposeView starts with: only itself, from which the platform locals follow. */
+    public static java.util.Map<Object, Object> rootLocals(android.view.View view) {
+        java.util.Map<Object, Object> map = new java.util.HashMap<>();
+        map.put(oo0.ROOT_VIEW, view);
+        return map;
+    }
+
+    /** Runs a dispose-like method (dispose, or the one no-argument method) of an effect's result. */
+    static void dispose(Object result) {
+        if (result == null) {
+            return;
+        }
+        for (Method m : result.getClass().getMethods()) {
+            if (m.getParameterCount() == 0 && !Modifier.isStatic(m.getModifiers()) && m.getDeclaringClass() != Object.class
+                    && (m.getName().equals("dispose") || m.getDeclaringClass() == result.getClass())) {
+                try {
+                    m.setAccessible(true);
+                    m.invoke(result);
+                    return;
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        }
+    }
+
+    /** Hangs each node group's node under the nearest node group above it. */
+    static void buildNodes(ComposerImpl.Group group) {
+        group.node.children.clear();
+        collect(group, group.node);
+    }
+
+    private static void collect(ComposerImpl.Group group, bt1 parent) {
+        for (ComposerImpl.Group child : group.children) {
+            if (child.isNode && child.node != null) {
+                parent.children.add(child.node);
+                buildNodes(child);
+            } else {
+                collect(child, parent);
+            }
+        }
+    }
+
+    // Recomposition: a state write recomposes every live composition on the main looper.
+
+    private static final Set<Runnable> compositions = new LinkedHashSet<>();
+    private static boolean scheduled;
+
+    public static synchronized void register(Runnable recompose, boolean live) {
+        if (live) {
+            compositions.add(recompose);
+        } else {
+            compositions.remove(recompose);
+        }
+    }
+
+    public static synchronized void invalidate() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            List<Runnable> all;
+            synchronized (ComposeRuntime.class) {
+                scheduled = false;
+                all = new ArrayList<>(compositions);
+            }
+            for (Runnable r : all) {
+                r.run();
+            }
+        });
+    }
+
+    // Modifiers
+
+    /** Modifier.then: a chain of the elements of both sides. */
+    static d92 then(d92 first, d92 second) {
+        if (first instanceof a92) {
+            return second;
+        }
+        if (second instanceof a92) {
+            return first;
+        }
+        List<d92> all = new ArrayList<>(elements(first));
+        all.addAll(elements(second));
+        return new Chain(all);
+    }
+
+    /** The elements of a modifier, outermost first. */
+    public static List<d92> elements(d92 modifier) {
+        if (modifier == null || modifier instanceof a92) {
+            return List.of();
+        }
+        return modifier instanceof Chain ? ((Chain) modifier).elements : List.of(modifier);
+    }
+
+    static final class Chain implements d92 {
+        final List<d92> elements;
+
+        Chain(List<d92> elements) {
+            this.elements = elements;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Chain && ((Chain) o).elements.equals(elements);
+        }
+
+        @Override
+        public int hashCode() {
+            return elements.hashCode();
+        }
+    }
+
+    /** A modifier element that only records what it is (size, padding, colour...). */
+    public static final class Plain implements d92 {
+        final String name;
+        final List<Object> values;
+
+        public Plain(String name, Object... values) {
+            this.name = name;
+            this.values = Arrays.asList(values);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Plain && ((Plain) o).name.equals(name) && ((Plain) o).values.equals(values);
+        }
+
+        @Override
+        public int hashCode() {
+            return name.hashCode() * 31 + values.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return name + values;
+        }
+    }
+
+    /**
+     * What a node shows and answers on the screen: its text, content description, image URL, field
+     * value, click, long click, typing, and whether it is a dialog or sheet above the rest.
+     */
+    public static final class Semantics implements d92 {
+        public String text;
+        public String description;
+        public String imageUrl;
+        public String fieldValue;
+        public Object onClick;
+        public Object onLongClick;
+        public Object onValueChange;
+        public boolean overlay;
+
+        public static Semantics text(String text) {
+            Semantics s = new Semantics();
+            s.text = text;
+            return s;
+        }
+
+        public static Semantics clicks(Object onClick, Object onLongClick) {
+            Semantics s = new Semantics();
+            s.onClick = onClick;
+            s.onLongClick = onLongClick;
+            return s;
+        }
+    }
+}

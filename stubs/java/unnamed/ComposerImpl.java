@@ -1,0 +1,337 @@
+// Stand-in for Compose runtime's ComposerImpl: groups, remembered slots kept by position, nodes, locals.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One composer per composition. Every pass composes the whole tree from its root; groups are
+ * matched by position and key, so remembered values stay in place across passes and are forgotten
+ * when their group leaves. Node groups hold the layout nodes the tree is made of.
+ */
+public class ComposerImpl implements l30 {
+    /** A group of the slot table: its remembered slots, its child groups and, for a node group, its node. */
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final boolean isNode;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        bt1 node;
+        m83 scope;
+        ut2 locals;
+        int slotCursor;
+        int childCursor;
+        boolean fresh = true;
+        long hash;
+
+        Group(int key, Object dataKey, boolean isNode) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.isNode = isNode;
+        }
+    }
+
+    public long compoundKeyHash;
+    public long compositeKeyHashCode;
+    public boolean inserting;
+
+    final Group root = new Group(0, null, true);
+    final ArrayDeque<Group> stack = new ArrayDeque<>();
+    final List<ComposeRuntime.Remembered> toRemember = new ArrayList<>();
+    final List<ComposeRuntime.Remembered> toForget = new ArrayList<>();
+
+    public ComposerImpl(bt1 rootNode, ut2 rootLocals) {
+        root.node = rootNode;
+        root.locals = rootLocals;
+        root.fresh = false;
+    }
+
+    /** Composes content from the root, keeping what the last pass remembered. */
+    public void compose(Object content) {
+        stack.clear();
+        root.slotCursor = 0;
+        root.childCursor = 0;
+        stack.push(root);
+        sync();
+        startGroup(100, null, false);
+        if (content != null) {
+            ComposeRuntime.call(content, this, 1);
+        }
+        endGroup();
+        trim(root);
+        stack.clear();
+        ComposeRuntime.buildNodes(root);
+        List<ComposeRuntime.Remembered> forget = new ArrayList<>(toForget);
+        List<ComposeRuntime.Remembered> remember = new ArrayList<>(toRemember);
+        toForget.clear();
+        toRemember.clear();
+        for (ComposeRuntime.Remembered r : forget) {
+            r.onForgotten();
+        }
+        for (ComposeRuntime.Remembered r : remember) {
+            r.onRemembered();
+        }
+    }
+
+    /** Forgets everything (the view went away). */
+    public void dispose() {
+        forgetGroup(root, 0, 0);
+        root.children.clear();
+        root.slots.clear();
+        for (ComposeRuntime.Remembered r : new ArrayList<>(toForget)) {
+            r.onForgotten();
+        }
+        toForget.clear();
+    }
+
+    Group current() {
+        return stack.peek();
+    }
+
+    void sync() {
+        Group g = current();
+        long hash = g == null ? 0 : g.hash;
+        compoundKeyHash = hash;
+        compositeKeyHashCode = hash;
+        inserting = g != null && g.fresh;
+        afterSync();
+    }
+
+    /** Lets a subclass mirror the state fields under its own names. */
+    void afterSync() {
+    }
+
+    Group startGroup(int key, Object dataKey, boolean isNode) {
+        Group parent = current();
+        int at = parent.childCursor;
+        Group found = null;
+        for (int i = at; i < parent.children.size(); i++) {
+            Group c = parent.children.get(i);
+            if (c.key == key && c.isNode == isNode && Objects.equals(c.dataKey, dataKey)) {
+                found = c;
+                if (i != at) {
+                    parent.children.remove(i);
+                    parent.children.add(at, c);
+                }
+                break;
+            }
+            if (dataKey == null) {
+                break;
+            }
+        }
+        if (found == null) {
+            found = new Group(key, dataKey, isNode);
+            parent.children.add(at, found);
+        }
+        parent.childCursor = at + 1;
+        found.slotCursor = 0;
+        found.childCursor = 0;
+        found.locals = parent.locals;
+        found.hash = Long.rotateLeft(parent.hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        stack.push(found);
+        sync();
+        return found;
+    }
+
+    Group endGroup() {
+        Group g = stack.pop();
+        trim(g);
+        g.fresh = false;
+        sync();
+        return g;
+    }
+
+    private void trim(Group g) {
+        forgetGroup(g, g.slotCursor, g.childCursor);
+        while (g.children.size() > g.childCursor) {
+            g.children.remove(g.children.size() - 1);
+        }
+        while (g.slots.size() > g.slotCursor) {
+            g.slots.remove(g.slots.size() - 1);
+        }
+    }
+
+    private void forgetGroup(Group g, int fromSlot, int fromChild) {
+        for (int i = g.children.size() - 1; i >= fromChild; i--) {
+            forgetGroup(g.children.get(i), 0, 0);
+        }
+        for (int i = g.slots.size() - 1; i >= fromSlot; i--) {
+            forget(g.slots.get(i));
+        }
+    }
+
+    private void forget(Object value) {
+        if (value instanceof ComposeRuntime.Remembered) {
+            if (!toRemember.remove(value)) {
+                toForget.add((ComposeRuntime.Remembered) value);
+            }
+        }
+    }
+
+    // Groups
+
+    public j41 startRestartGroup(int key) {
+        Group g = startGroup(key, null, false);
+        if (g.scope == null) {
+            g.scope = new m83();
+        }
+        return (j41) this;
+    }
+
+    public m83 endRestartGroup() {
+        return endGroup().scope;
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key, null, false);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key, null, false);
+    }
+
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public void endMovableGroup() {
+        endGroup();
+    }
+
+    public void end(boolean isNode) {
+        endGroup();
+    }
+
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    /** Every pass composes everything, so a body always runs. */
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public void skipToGroupEnd() {
+        Group g = current();
+        g.childCursor = g.children.size();
+        g.slotCursor = g.slots.size();
+    }
+
+    // Remembered slots
+
+    public Object rememberedValue() {
+        Group g = current();
+        if (g.slotCursor < g.slots.size()) {
+            return g.slots.get(g.slotCursor++);
+        }
+        g.slots.add(j30.b);
+        g.slotCursor++;
+        return j30.b;
+    }
+
+    public void updateRememberedValue(Object value) {
+        Group g = current();
+        int at = g.slotCursor - 1;
+        Object old = g.slots.set(at, value);
+        if (old != value) {
+            forget(old);
+            if (value instanceof ComposeRuntime.Remembered) {
+                toRemember.add((ComposeRuntime.Remembered) value);
+            }
+        }
+    }
+
+    public boolean changed(Object value) {
+        Object previous = rememberedValue();
+        if (previous == j30.b || !Objects.equals(previous, value)) {
+            current().slots.set(current().slotCursor - 1, value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous != value) {
+            current().slots.set(current().slotCursor - 1, value);
+            return true;
+        }
+        return false;
+    }
+
+    // Nodes
+
+    public void startReusableNode() {
+        startGroup(125, null, true);
+    }
+
+    public void startNode() {
+        startGroup(125, null, true);
+    }
+
+    public void createNode(Object factory) {
+        current().node = (bt1) ComposeRuntime.call(factory);
+    }
+
+    public void recordUsed(Object factory) {
+        createNode(factory);
+    }
+
+    public void useNode() {
+    }
+
+    /** The node of the innermost node group. */
+    public bt1 currentNode() {
+        return current().node;
+    }
+
+    // Composition locals
+
+    public Object consume(Object local) {
+        return ((oo0) local).current(current().locals);
+    }
+
+    public ut2 currentCompositionLocalMap() {
+        return current().locals;
+    }
+
+    public ut2 currentCompositionLocalScope() {
+        return current().locals;
+    }
+
+    public ut2 getCurrentCompositionLocalMap() {
+        return current().locals;
+    }
+
+    /** Composes content with the given values provided to everything inside it. */
+    public void provide(Object[] provided, Object content) {
+        startGroup(201, null, false);
+        Group g = current();
+        g.locals = g.locals.with(provided);
+        ComposeRuntime.call(content, this, 0);
+        endGroup();
+    }
+}

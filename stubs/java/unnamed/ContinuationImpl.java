@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (readable name).
+package unnamed;
+
+public abstract class ContinuationImpl extends Continuation2 {
+    public ContinuationImpl(c90 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's MutableState under another name.
+package unnamed;
+
+public interface ResultHolder extends md2 {
+}

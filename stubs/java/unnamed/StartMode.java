@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.CoroutineStart (readable name); real holds the library value.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+
+public final class StartMode {
+    public static final StartMode DEFAULT = new StartMode(CoroutineStart.DEFAULT);
+    public static final StartMode LAZY = new StartMode(CoroutineStart.LAZY);
+    public static final StartMode ATOMIC = new StartMode(CoroutineStart.ATOMIC);
+    public static final StartMode UNDISPATCHED = new StartMode(CoroutineStart.UNDISPATCHED);
+
+    public final CoroutineStart real;
+
+    private StartMode(CoroutineStart real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (readable name).
+package unnamed;
+
+public abstract class SuspendLambdaBase extends ix3 {
+    public SuspendLambdaBase(int arity, c90 completion) {
+        super(arity, completion);
+    }
+}

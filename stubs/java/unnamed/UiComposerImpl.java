@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's ComposerImpl under the name some callers cast to.
+package unnamed;
+
+public class UiComposerImpl extends ComposerImpl implements UiComposer {
+    public UiComposerImpl(bt1 rootNode, ut2 rootLocals) {
+        super(rootNode, rootLocals);
+    }
+}

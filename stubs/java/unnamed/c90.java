@@ -1,0 +1,28 @@
+// Stand-in for kotlin.coroutines.Continuation (scrambled name): e() = context, g() = resumeWith.
+package unnamed;
+
+public interface c90 extends kotlin.coroutines.Continuation<Object> {
+    default ExecutionContext e() {
+        return ContextView.of(getContext());
+    }
+
+    default void g(Object result) {
+        resumeWith(result);
+    }
+
+    /** A real continuation seen as a c90 (the same object when it already is one). */
+    static c90 of(kotlin.coroutines.Continuation c) {
+        if (c == null || c instanceof c90) return (c90) c;
+        return new c90() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return c.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                c.resumeWith(result);
+            }
+        };
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for merged kotlin statics: Intrinsics.areEqual (c), CoroutineContext.Element's
+// default plus/get/minusKey (A/q/w) and the select PARAM_CLAUSE_0 marker (N).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class cl1 {
+    public static final Object N = new Object();
+
+    public static boolean c(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static ma0 A(ka0 element, ma0 context) {
+        return ContextView.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, ContextView.unwrap(context)));
+    }
+
+    public static ka0 q(ka0 element, la0 key) {
+        return key != null && key.equals(element.getKey()) ? element : null;
+    }
+
+    public static ma0 w(ka0 element, la0 key) {
+        return key != null && key.equals(element.getKey()) ? ContextView.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier.
+package unnamed;
+
+public interface d92 {
+    a92 Companion = new a92();
+
+    /** then. */
+    default d92 c(d92 other) {
+        return ComposeRuntime.then(this, other);
+    }
+}

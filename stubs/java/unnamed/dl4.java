@@ -1,0 +1,88 @@
+// Stand-in for merged Compose runtime statics: rememberComposableLambda (c0), DisposableEffect (H),
+// LaunchedEffect (J), rememberCoroutineScope (S).
+package unnamed;
+
+public final class dl4 {
+    private dl4() {
+    }
+
+    public static w10 c0(int key, Object lambda, l30 composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == j30.b) {
+            remembered = new w10(key, lambda, true);
+            c.updateRememberedValue(remembered);
+        }
+        w10 result = (w10) remembered;
+        result.block = lambda;
+        return result;
+    }
+
+    /** DisposableEffect(key) { effect }: runs effect when remembered, its result's dispose when forgotten. */
+    public static void H(Object key, j31 effect, l30 composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean changed = c.changed(key);
+        Object remembered = c.rememberedValue();
+        if (changed || remembered == j30.b) {
+            c.updateRememberedValue(new ComposeRuntime.Remembered() {
+                Object result;
+
+                @Override
+                public void onRemembered() {
+                    result = effect.l(new Object());
+                }
+
+                @Override
+                public void onForgotten() {
+                    ComposeRuntime.dispose(result);
+                }
+            });
+        }
+    }
+
+    /** LaunchedEffect(key) { block }: a coroutine while remembered, cancelled when forgotten or rekeyed. */
+    public static void J(l30 composer, n31 block, Object key) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean changed = c.changed(key);
+        Object remembered = c.rememberedValue();
+        if (changed || remembered == j30.b) {
+            c.updateRememberedValue(new ComposeRuntime.Remembered() {
+                kotlinx.coroutines.Job job;
+
+                @Override
+                public void onRemembered() {
+                    job = ComposeEffects.launch(block);
+                }
+
+                @Override
+                public void onForgotten() {
+                    job.cancel(null);
+                }
+            });
+        }
+    }
+
+    /** rememberCoroutineScope: a scope on the main looper, cancelled when forgotten. */
+    public static wa0 S(l30 composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == j30.b) {
+            remembered = new ScopeHolder();
+            c.updateRememberedValue(remembered);
+        }
+        return ((ScopeHolder) remembered).scope;
+    }
+
+    static final class ScopeHolder implements ComposeRuntime.Remembered {
+        final ScopeView scope = ComposeEffects.scope();
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for merged Compose statics: collectAsState (q, o) and Spacer (h).
+package unnamed;
+
+public final class hl0 {
+    private hl0() {
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static md2 q(Object stateFlow, l30 composer) {
+        return (md2) o(stateFlow, ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue(), composer);
+    }
+
+    /** Flow.collectAsState(initial): the state follows the flow while the call stays in the composition. */
+    public static et3 o(Object flow, Object initial, l30 composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == j30.b) {
+            remembered = new mr2(initial, null);
+            c.updateRememberedValue(remembered);
+        }
+        mr2 state = (mr2) remembered;
+        boolean changed = c.changed(flow);
+        Object collector = c.rememberedValue();
+        if (changed || collector == j30.b) {
+            c.updateRememberedValue(new ComposeRuntime.Remembered() {
+                kotlinx.coroutines.Job job;
+
+                @Override
+                public void onRemembered() {
+                    job = ComposeEffects.collect(flow, state);
+                }
+
+                @Override
+                public void onForgotten() {
+                    job.cancel(null);
+                }
+            });
+        }
+        return state;
+    }
+
+    /** Spacer(modifier). */
+    public static void h(l30 composer, d92 modifier) {
+        ComposeRuntime.emit((ComposerImpl) composer, "Spacer", modifier, null, null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for merged kotlinx statics: BuildersKt.launch$default (x).
+package unnamed;
+
+public class jn4 {
+    public static JobView x(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return ButtonTextStyle.launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose runtime's PersistentCompositionLocalMap.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ut2 {
+    final Map<Object, Object> values;
+
+    public ut2(Map<Object, Object> values) {
+        this.values = values;
+    }
+
+    /** A copy with the provided values (ProvidedValue) added. */
+    public ut2 with(Object[] provided) {
+        Map<Object, Object> copy = new HashMap<>(values);
+        for (Object p : provided) {
+            ProvidedValue value = (ProvidedValue) p;
+            copy.put(value.key, value.value);
+        }
+        return new ut2(copy);
+    }
+}
