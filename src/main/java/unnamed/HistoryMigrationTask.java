@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Suspend lambda launched at start (kind 17): moves the legacy watch history read from prefs into
- * the database, then drops the prefs key. The database write is migrate's, below.
+ * the database, then drops the prefs key.
  */
 public final class HistoryMigrationTask extends SuspendLambdaBase implements ExtraFieldParser {
     public final Object first;
@@ -37,14 +37,7 @@ public final class HistoryMigrationTask extends SuspendLambdaBase implements Ext
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ResultChecker.throwOnFailure(result);
-        migrate((List) this.first, (SharedPreferences) this.second);
+        KoinGlobals.koin.get(WatchHistoryRepository.class).migrateLegacy((List) this.first, (SharedPreferences) this.second);
         return cc4.a;
-    }
-
-    /**
-     * The storage helper's hook: writes the items into watch_history_table and removes
-     * "watch_history_json" (WatchHistoryRepository.migrateLegacy). Not joined yet in this branch.
-     */
-    static void migrate(List history, SharedPreferences prefs) {
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import com.calrinia.app.data.local.AppDatabase;
+
 /** The app's DI module: what the app's screens and workers get from the container. */
 public final class KoinModulesSetup {
     public final int kind;
@@ -16,6 +18,13 @@ public final class KoinModulesSetup {
     public void configure(KoinAppBuilder builder) {
         Koin koin = builder.koin;
         koin.single(Context.class, k -> application);
+        koin.single(AppDatabase.class, k -> AppDatabase.Companion.getDatabase(application));
+        koin.single(WatchlistRepository.class, k -> new WatchlistRepository(k.get(AppDatabase.class).getWatchlistDao()));
+        koin.single(WatchHistoryRepository.class, k -> new WatchHistoryRepository(k.get(AppDatabase.class).getWatchHistoryDao()));
+        koin.single(AppApiService.class, k -> new AppApiService(application));
+        koin.single(ContentRepository.class, k -> new ContentRepository(k.get(AppApiService.class)));
         koin.factory(MainViewModel.class, k -> new MainViewModel());
+        koin.factory(LibraryViewModel.class, k -> new LibraryViewModel(k.get(WatchlistRepository.class)));
+        koin.factory(ExportViewModel.class, k -> new ExportViewModel(application, k.get(WatchlistRepository.class)));
     }
 }

@@ -1,6 +1,7 @@
 package com.calrinia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
@@ -13,9 +14,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import android.content.SharedPreferences;
+
+import java.util.List;
+
 import server.Backend;
 import unnamed.AlreadyStartedException;
 import unnamed.KoinGlobals;
+import unnamed.WatchHistoryItem;
+import unnamed.WatchHistoryRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -41,5 +48,36 @@ public class StartTest {
         CalriNiaApplication app = (CalriNiaApplication) RuntimeEnvironment.getApplication();
         AlreadyStartedException refused = assertThrows(AlreadyStartedException.class, app::onCreate);
         assertEquals("A Koin Application has already been started", refused.getMessage());
+    }
+
+    /** A new start of the process, with the legacy history as it was left in prefs. */
+    private SharedPreferences restartWithLegacyHistory(String json) {
+        CalriNiaApplication app = (CalriNiaApplication) RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = app.getSharedPreferences("calrinia_history_store", 0);
+        prefs.edit().putString("watch_history_json", json).commit();
+        KoinGlobals.koin = null;
+        app.onCreate();
+        return prefs;
+    }
+
+    @Test
+    public void aLegacyHistoryMovesIntoTheDatabaseAtStart() throws Exception {
+        SharedPreferences prefs = restartWithLegacyHistory("[{\"id\":7,\"kind\":1,\"state\":1,\"value\":1200,\"title\":\"Dune\"}]");
+        for (int i = 0; i < 100 && prefs.contains("watch_history_json"); i++) {
+            Thread.sleep(50);
+        }
+        assertFalse(prefs.contains("watch_history_json"));
+        List<WatchHistoryItem> rows = KoinGlobals.koin.get(WatchHistoryRepository.class).list();
+        assertEquals(1, rows.size());
+        assertEquals("Dune", rows.get(0).title);
+    }
+
+    @Test
+    public void anEmptyOrUnreadableLegacyHistoryOnlyRemovesTheKey() {
+        for (String json : new String[] {"[]", "not json"}) {
+            SharedPreferences prefs = restartWithLegacyHistory(json);
+            assertFalse(prefs.contains("watch_history_json"));
+            assertEquals(0, KoinGlobals.koin.get(WatchHistoryRepository.class).list().size());
+        }
     }
 }
