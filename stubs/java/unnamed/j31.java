@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (scrambled name, method l).
 package unnamed;
 
-public interface j31 extends kotlin.jvm.functions.Function1 {
+public interface j31 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object l(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (scrambled name, method j).
 package unnamed;
 
-public interface n31 extends kotlin.jvm.functions.Function2 {
+public interface n31 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object j(Object p1, Object p2);
 
     @Override
