@@ -29,7 +29,7 @@ class ph(private val kind: Int) : j31 {
     override fun l(p1: Any?): Any? {
         when (kind) {
             12 -> (p1 as HttpRequestRetryConfig).retryOnExceptionOrServerErrors(3)
-            13 -> (p1 as ContentNegotiationConfig).json(Json { ignoreUnknownKeys = true; isLenient = true })
+            13 -> (p1 as ContentNegotiationConfig).json(Json { ignoreUnknownKeys = true })
             14 -> (p1 as DefaultRequest.DefaultRequestBuilder).url(Settings.get("api.base.url"))
         }
         return Unit
