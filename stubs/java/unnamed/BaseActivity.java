@@ -1,18 +1,34 @@
 // Stand-in for androidx.activity's ComponentActivity: an Activity with a view-model store that
-// outlives configuration changes and is cleared when the activity finishes.
+// outlives configuration changes and is cleared when the activity finishes, and a back dispatcher.
 package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 public class BaseActivity extends Activity {
     public final HashMap<String, Object> viewModelStore = new HashMap<>();
+    /** The back callbacks, newest last: back goes to the newest enabled one. */
+    public final List<xl2> backCallbacks = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            xl2 callback = backCallbacks.get(i);
+            if (callback.enabled) {
+                callback.b();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override
