@@ -22,7 +22,7 @@ public final class MediaItem {
     public final String title;
     public final String name;
     public final String overview;
-    public final List seasons;
+    public final List<SeasonItem> seasons;
     public final Integer runtime;
     public final String tagline;
     public final List genres;
@@ -385,6 +385,16 @@ public final class MediaItem {
             return str2.length() > 0 && !str2.equals(year) ? bo2.l(year, " - ", str2) : (bv3.d0(str4, "Returning Series", true) || bv3.d0(str4, "In Production", true)) ? year.concat(" - Present") : (ended && str2.length() > 0) ? bo2.l(year, " - ", str2) : year;
         }
         return year;
+    }
+
+    /** The sheet's info line: the type label ("Movie", "TV Series"). */
+    public final String infoLine() {
+        return getTypeLabel();
+    }
+
+    /** The part after the info line's bullet: the year text, "" when there is no date. */
+    public final String extraInfo() {
+        return getYearText();
     }
 
     /**
