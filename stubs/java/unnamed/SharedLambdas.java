@@ -1,0 +1,13 @@
+// Stand-in for merged statics: kotlin's error helpers (throwIllegalState, throwNothingValue); the
+// Compose stand-in adds the lambda form (SharedLambdas(int)).
+package unnamed;
+
+public class SharedLambdas {
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwNothingValue() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+}
