@@ -4,6 +4,7 @@ import android.app.Application;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -162,5 +163,40 @@ public class CoroutineCoreTest {
             assertTrue(e.getCause() instanceof IllegalArgumentException);
             assertEquals("Debounce timeout should not be negative", e.getCause().getMessage());
         }
+    }
+
+    /** Runs CoroutineTaskRunner kind 2 against a repository answering with the given result or failure. */
+    private static ContentDetailsUiState loadDetails(Object answer, ContentDetails previous) throws Exception {
+        ContentDetailsViewModel viewModel = new ContentDetailsViewModel((number, id, continuation) -> {
+            if (answer instanceof RuntimeException) throw (RuntimeException) answer;
+            return answer;
+        });
+        await(ButtonTextStyle.launch(SCOPE, null, null, new CoroutineTaskRunner(viewModel, 1, "42", previous, null, 2), 3));
+        return (ContentDetailsUiState) viewModel.uiState.getValue();
+    }
+
+    @Test
+    public void detailsLoadFillsTheState() throws Exception {
+        ContentDetailsUiState state = loadDetails(new ContentDetails("movie 42", List.of("related"), null), null);
+        assertFalse(state.isLoading());
+        assertEquals("movie 42", state.getDetails());
+        assertEquals(List.of("related"), state.getRelated());
+        assertNull(state.getError());
+    }
+
+    @Test
+    public void detailsNotFoundOnlyWhenNothingWasShown() throws Exception {
+        assertEquals("Content details not found.", loadDetails(new ContentDetails(null, null, null), null).getError());
+        ContentDetailsUiState kept = loadDetails(null, new ContentDetails("shown", null, null));
+        assertTrue(kept.isLoading());
+        assertNull(kept.getError());
+    }
+
+    @Test
+    public void detailsFailureReportsOnlyWhenNothingWasShown() throws Exception {
+        ContentDetailsUiState failed = loadDetails(new IllegalStateException("offline"), null);
+        assertFalse(failed.isLoading());
+        assertEquals("Failed to load content details.", failed.getError());
+        assertNull(loadDetails(new IllegalStateException("offline"), new ContentDetails("shown", null, null)).getError());
     }
 }
