@@ -4,8 +4,9 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * Merged suspend lambda. Kind 21: ScopeLauncher's message action: the action is shown through
- * errorState for MESSAGE_MILLIS, then cleared (a newer action cancels this one first). Kinds 14
- * (SwitchCallable), 19 (MultiTaskContinuation) and 22 (PointerInputNode) come with their issues.
+ * errorState for MESSAGE_MILLIS, then cleared (a newer action cancels this one first). Kind 19:
+ * waits for the job it was given (MultiTaskContinuation's blocking wait). Kinds 14 (SwitchCallable)
+ * and 22 (PointerInputNode) come with their issues.
  */
 public final class RetryTask extends SuspendLambdaBase implements ExtraFieldParser {
     public static final long MESSAGE_MILLIS = 3000L;
@@ -32,6 +33,16 @@ public final class RetryTask extends SuspendLambdaBase implements ExtraFieldPars
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (this.kind == 19) {
+            if (this.label != 0) {
+                ResultChecker.throwOnFailure(result);
+                return cc4.a;
+            }
+            ResultChecker.throwOnFailure(result);
+            this.label = 1;
+            Object joined = ((kotlinx.coroutines.Job) this.subject).join(this);
+            return joined == xa0.COROUTINE_SUSPENDED ? joined : cc4.a;
+        }
         if (this.kind != 21) {
             throw new UnsupportedOperationException("RetryTask kind " + this.kind + " is not written yet");
         }
