@@ -1,7 +1,7 @@
 // Stand-in for kotlin.LazyThreadSafetyMode (readable name).
 package unnamed;
 
-public enum LazyMode {
+public enum LazyMode implements Mode {
     SYNCHRONIZED, PUBLICATION, NONE;
 
     public kotlin.LazyThreadSafetyMode real() {

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library type that TripleHolder holds.
+package unnamed;
+
+public interface Tracker {
+}
