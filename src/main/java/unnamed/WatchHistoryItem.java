@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * (value = position in ms, state 1 in progress / 2 finished) with the episode last played.
  */
 public final class WatchHistoryItem extends WatchlistEntry {
-    public static final Companion Companion = new Companion();
+    public static final SerializerHolder Companion = new SerializerHolder();
     public final int season;
     public final int episode;
     public final long updatedAt;
@@ -34,12 +34,6 @@ public final class WatchHistoryItem extends WatchlistEntry {
     public boolean equals(Object other) {
         return super.equals(other) && ((WatchHistoryItem) other).season == season && ((WatchHistoryItem) other).episode == episode
                 && ((WatchHistoryItem) other).updatedAt == updatedAt;
-    }
-
-    public static final class Companion {
-        public KSerializer serializer() {
-            return Serializer.INSTANCE;
-        }
     }
 
     /** The serializer the plugin would generate: fields by name, all but id optional. */

@@ -6,6 +6,7 @@ package unnamed;
  * the history state is 1 while in progress and 2 once finished, and value the position in ms.
  */
 public class WatchlistEntry implements SavedSeries {
+    public static final SerializerProvider Companion = new SerializerProvider();
     public final int id;
     public final int kind;
     public final int state;
