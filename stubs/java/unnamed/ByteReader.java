@@ -8,19 +8,47 @@ public final class ByteReader {
         this.source = source;
     }
 
-    public long readLong() throws java.io.IOException {
-        return source.readLong();
+    public long readLong() {
+        try {
+            return source.readLong();
+        } catch (java.io.IOException e) {
+            throw Log2.rethrow(e);
+        }
     }
 
-    public long readLongLe() throws java.io.IOException {
-        return source.readLongLe();
+    public long readLongLe() {
+        try {
+            return source.readLongLe();
+        } catch (java.io.IOException e) {
+            throw Log2.rethrow(e);
+        }
     }
 
-    public short readShortLe() throws java.io.IOException {
-        return source.readShortLe();
+    public short readShortLe() {
+        try {
+            return source.readShortLe();
+        } catch (java.io.IOException e) {
+            throw Log2.rethrow(e);
+        }
     }
 
-    public void skip(long byteCount) throws java.io.IOException {
-        source.skip(byteCount);
+    public void skip(long byteCount) {
+        try {
+            source.skip(byteCount);
+        } catch (java.io.IOException e) {
+            throw Log2.rethrow(e);
+        }
+    }
+
+    public void require(long byteCount) {
+        try {
+            source.require(byteCount);
+        } catch (java.io.IOException e) {
+            throw Log2.rethrow(e);
+        }
+    }
+
+    public long buffered() {
+        return source.getBuffer().size();
     }
 }

@@ -6,4 +6,8 @@ import java.util.Map;
 
 public final class ExtrasBuilder {
     public final Map<ExtraKey, Object> values = new LinkedHashMap<>();
+
+    public ExtrasBundle build() {
+        return new ExtrasBundle(CollectionHelpers.readOnlyMap(values));
+    }
 }

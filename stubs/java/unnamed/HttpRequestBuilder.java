@@ -24,7 +24,7 @@ public final class HttpRequestBuilder {
     }
 
     public ImageLoaderHandle build() {
-        return new ImageLoaderHandle(memoryCache, diskCache, new LinkedHashMap<>(((ExtrasBuilder) extras).values));
+        return new ImageLoaderHandle(memoryCache, diskCache, ((ExtrasBuilder) extras).build());
     }
 
     public HttpRequestBuilder url(String url) {

@@ -12,10 +12,10 @@ public final class ImageLoaderHandle {
 
     public final LazyValue memoryCache;
     public final LazyValue diskCache;
-    public final Map<ExtraKey, Object> extras;
+    public final ExtrasBundle extras;
     public final List<String> shown = new ArrayList<>();
 
-    ImageLoaderHandle(LazyValue memoryCache, LazyValue diskCache, Map<ExtraKey, Object> extras) {
+    ImageLoaderHandle(LazyValue memoryCache, LazyValue diskCache, ExtrasBundle extras) {
         this.memoryCache = memoryCache;
         this.diskCache = diskCache;
         this.extras = extras;

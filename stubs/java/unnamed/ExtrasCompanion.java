@@ -1,0 +1,5 @@
+// Stand-in for Coil's Extras.Companion.
+package unnamed;
+
+public final class ExtrasCompanion {
+}
