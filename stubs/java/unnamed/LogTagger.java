@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged library lambda class over a LogSource (StoreFactory).
+package unnamed;
+
+public final class LogTagger {
+    public final int kind;
+    public final LogSource source;
+
+    public LogTagger(int kind, LogSource source) {
+        this.kind = kind;
+        this.source = source;
+    }
+}
