@@ -1,12 +1,28 @@
-// Stand-in for androidx.navigation.NavBackStackEntry: here only its destination (parent) and that
-// destination's id (registry.source), which NavArgsWrapper saves.
+// Stand-in for androidx.navigation.NavBackStackEntry: its destination (parent) and that
+// destination's id (registry.source), which NavArgsWrapper saves; its arguments and view-model store.
 package unnamed;
 
-public class BackStackEntry {
+public class BackStackEntry implements StoreOwner {
     public final Node parent;
+    public final android.os.Bundle args;
+    public final java.util.HashMap<String, Object> viewModels = new java.util.HashMap<>();
 
     public BackStackEntry(Node parent) {
+        this(parent, null);
+    }
+
+    public BackStackEntry(Node parent, android.os.Bundle args) {
         this.parent = parent;
+        this.args = args;
+    }
+
+    public android.os.Bundle arguments() {
+        return args;
+    }
+
+    @Override
+    public java.util.Map<String, Object> store() {
+        return viewModels;
     }
 
     /** NavDestination: its impl (registry) holds the id. */

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0; the fullest of its names (also a y21 and a Callback0),
-// so new Function0 lambda classes implement this one.
+// Stand-in for kotlin.jvm.functions.Function0; the fullest of its names (also a y21; Callback0
+// extends it), so new Function0 lambda classes implement this one.
 package unnamed;
 
 public interface BlockingAction extends y21 {

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 (readable name; ExtraFieldParser is the fullest form).
+// Stand-in for kotlin.jvm.functions.Function2 (readable name). ScreenStateLambda passes a Callback2
+// where an ExtraFieldParser is declared, so this name sits below the fullest form.
 package unnamed;
 
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Callback2 extends ExtraFieldParser {
 }

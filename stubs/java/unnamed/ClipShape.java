@@ -16,4 +16,69 @@ public class ClipShape {
         }
         return null;
     }
+
+    public static final OutlineShape RECTANGLE = new OutlineShape("Rectangle");
+    /** Material3 FilledCardTokens. */
+    public static final ColorRole CONTAINER_ROLE = ColorRole.SurfaceContainerHighest;
+    public static final ColorRole DISABLED_CONTAINER_ROLE = ColorRole.SurfaceContainer;
+    public static final float DISABLED_CONTAINER_ALPHA = 0.38f;
+    private static ImageVector watchlistAdded;
+
+    /** The lazily built "in the watchlist" icon. */
+    public static ImageVector watchlistAddedIcon() {
+        if (watchlistAdded == null) {
+            watchlistAdded = new ImageVector("BookmarkAdded");
+        }
+        return watchlistAdded;
+    }
+
+    /** Compose foundation's Modifier.clickable(interactionSource, indication, enabled = true (mask 4), ..., onClick). */
+    public static Modifier clickable(Modifier modifier, NotificationPermissionRequester interactionSource, Object indication, boolean enabled, Object role,
+            BlockingAction onClick, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        return on ? modifier.then(ComposeRuntime.Semantics.clicks(onClick, null)) : modifier;
+    }
+
+    /** activity-compose's BackHandler(enabled = true (mask 1), onBack): a back callback of the activity while composed. */
+    public static void backHandler(boolean enabled, Callback0 onBack, j41 composer, int changed, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        android.app.Activity activity = (android.app.Activity) composer.consume(LocalActivity.LOCAL);
+        Object remembered = composer.rememberedValue();
+        if (remembered == j30.b) {
+            remembered = new BackRegistration(activity);
+            composer.updateRememberedValue(remembered);
+        }
+        BackRegistration registration = (BackRegistration) remembered;
+        registration.enabled = on;
+        registration.onBack = onBack;
+    }
+
+    static final class BackRegistration extends xl2 implements ComposeRuntime.Remembered {
+        final android.app.Activity activity;
+        Callback0 onBack;
+
+        BackRegistration(android.app.Activity activity) {
+            super(true);
+            this.activity = activity;
+        }
+
+        @Override
+        public void b() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity instanceof BaseActivity) {
+                ((BaseActivity) activity).backCallbacks.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity instanceof BaseActivity) {
+                ((BaseActivity) activity).backCallbacks.remove(this);
+            }
+        }
+    }
 }

@@ -18,4 +18,22 @@ public final class ComposeNodeUpdater {
         }
         return null;
     }
+
+    /** Compose's Updater.set on the node being emitted. */
+    public static void set(ComposerImpl composer, Object property, Object value) {
+        bt1 node = composer.currentNode();
+        if (property == ComposeNodeFactory.SET_MEASURE_POLICY) {
+            node.measurePolicy = value;
+        } else if (property == ComposeNodeFactory.SET_LOCALS) {
+            node.locals = (ut2) value;
+        } else if (property == ComposeNodeFactory.SET_KEY_HASH) {
+            node.keyHash = (Integer) value;
+        } else if (property == ComposeNodeFactory.SET_MODIFIER) {
+            node.modifier = value == null ? d92.Companion : (d92) value;
+        }
+    }
+
+    /** Compose's Updater init step for the key hash (nothing to reconcile here). */
+    public static void initKeyHash(ComposerImpl composer) {
+    }
 }

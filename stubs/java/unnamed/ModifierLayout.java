@@ -6,4 +6,26 @@ public class ModifierLayout {
     public static MutableStateFlow createState(Object initial) {
         return new ExportState(initial);
     }
+
+    /** Compose UI's materializeModifier: the modifier as it is (no composed modifiers here). */
+    public static Modifier materialize(ComposerImpl composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** Compose UI's Modifier.blur with the constant radius. */
+    public static Modifier blur(ModifierCompanion modifier) {
+        return modifier.then(new ComposeRuntime.Plain("blur"));
+    }
+
+    /** Compose UI's Color.compositeOver: the foreground when opaque, else the background. */
+    public static long compositeOver(long foreground, long background) {
+        return (foreground >>> 56) == 0xFF ? foreground : background;
+    }
+
+    /** Material3's Button: a tappable node composing its content (a RowScope content). */
+    public static void button(BlockingAction onClick, Modifier modifier, boolean enabled, OutlineShape shape, Object colors, Object elevation, Object border,
+            Object padding, StateFactory content, Composer composer, int changed, int mask) {
+        d92 base = modifier == null ? Modifier.Companion : modifier;
+        ComposeRuntime.emit((ComposerImpl) composer, "Button", base.c(ComposeRuntime.Semantics.clicks(onClick, null)), content, new Object());
+    }
 }

@@ -6,4 +6,9 @@ public class ScrollPosition {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Compose/lifecycle's error(): throws IllegalStateException. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }

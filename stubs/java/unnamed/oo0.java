@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.function.Function;
 
-public class oo0 {
+public class oo0 extends Key {
     /** Where the root view of the composition is kept in the locals. */
     static final Object ROOT_VIEW = new Object();
 

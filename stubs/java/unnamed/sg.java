@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Composer.Empty: the one "empty slot" marker.
 package unnamed;
 
-public final class sg implements EmptyMarker {
+public final class sg implements EmptyMarker, EmptySlot {
     sg() {
     }
 

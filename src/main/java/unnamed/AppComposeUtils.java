@@ -8,4 +8,108 @@ public final class AppComposeUtils {
     public static AutofillField wrapValue(String hint) {
         return new AutofillField(hint);
     }
+
+    private static ImageVector close;
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect(Object key1, Object key2, ExtraFieldParser block, Composer composer) {
+        dl4.J((l30) composer, block, java.util.Arrays.asList(key1, key2));
+    }
+
+    /** rememberComposableLambda. */
+    public static StateFactory rememberLambda(int key, Object lambda, Composer composer) {
+        return dl4.c0(key, lambda, (l30) composer);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        dl4.H(key, effect, (l30) composer);
+    }
+
+    /** SideEffect { effect }: runs after every composition (here: as the composition passes it). */
+    public static void sideEffect(BlockingAction effect, Composer composer) {
+        effect.invoke();
+    }
+
+    /** Icons.Filled.Close, built once. */
+    public static ImageVector closeIcon() {
+        if (close == null) {
+            close = new ImageVector("Close");
+        }
+        return close;
+    }
+
+    /**
+     * The player: plays the item's stream page (Keys.getMediaUrl() + id, the season and episode of a
+     * series as query, the start as a media fragment), with "Close" and back returning. Playing
+     * records the watch history at the start position, and the position reached when it leaves.
+     */
+    public static void MediaDetailsScreen(String id, boolean isTv, Integer seasonNum, Integer episodeNum, String title, String posterPath,
+            String backdropPath, long startTime, Callback0 onBack, j41 composer, int changed) {
+        composer.startRestartGroup(-1);
+        ClipShape.backHandler(true, onBack, composer, 0, 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == j30.b) {
+            remembered = new PlaybackSession(id, isTv, seasonNum, episodeNum, title, posterPath, startTime);
+            composer.updateRememberedValue(remembered);
+        }
+        PlaybackSession session = (PlaybackSession) remembered;
+        StringBuilder url = new StringBuilder(com.calrinia.app.utils.Keys.getMediaUrl()).append(id);
+        if (seasonNum != null && episodeNum != null) {
+            url.append("?season=").append(seasonNum).append("&episode=").append(episodeNum);
+        }
+        url.append("#t=").append(startTime / 1000L);
+        ComposeRuntime.Semantics video = new ComposeRuntime.Semantics();
+        video.imageUrl = url.toString();
+        video.description = title;
+        session.url = video.imageUrl;
+        ComposeRuntime.emit(composer, "Player", SizeModifiers.FILL_MAX_SIZE.c(video), null, null);
+        ComposeHelpers.renderCloseIcon(() -> onBack.invoke(), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A playing item: its watch history entry is written when it starts and when it leaves. */
+    static final class PlaybackSession implements ComposeRuntime.Remembered {
+        final String id;
+        final boolean isTv;
+        final Integer seasonNum;
+        final Integer episodeNum;
+        final String title;
+        final String posterPath;
+        final long startTime;
+        long startedAt;
+        String url;
+
+        PlaybackSession(String id, boolean isTv, Integer seasonNum, Integer episodeNum, String title, String posterPath, long startTime) {
+            this.id = id;
+            this.isTv = isTv;
+            this.seasonNum = seasonNum;
+            this.episodeNum = episodeNum;
+            this.title = title;
+            this.posterPath = posterPath;
+            this.startTime = startTime;
+        }
+
+        void record(long position) {
+            WatchHistoryRepository history = KoinGlobals.koin.get(WatchHistoryRepository.class);
+            history.record(Integer.parseInt(id), !isTv, false, position, title, posterPath, seasonNum == null ? 0 : seasonNum,
+                    episodeNum == null ? 0 : episodeNum);
+        }
+
+        @Override
+        public void onRemembered() {
+            startedAt = android.os.SystemClock.elapsedRealtime();
+            record(startTime);
+        }
+
+        @Override
+        public void onForgotten() {
+            record(startTime + android.os.SystemClock.elapsedRealtime() - startedAt);
+        }
+    }
+
+    /** The watchlist screen of the "My Space" issue (nav case 0); its owner writes the body. */
+    public static void EntryListScreen(java.util.List items, Callback2 onNavigate, j31 onModelAction, Callback0 onBack, Object modifier, j41 composer,
+            int changed) {
+    }
 }

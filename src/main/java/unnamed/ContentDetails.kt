@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /** What a details load returns: the details, related titles and extras. */
 class ContentDetails(@JvmField val details: Any?, @JvmField val related: Any?, @JvmField val extras: Any?)
 
@@ -20,4 +22,14 @@ interface DetailsRepository {
 /** The details screen's view model: its state and the repository CoroutineTaskRunner kind 2 reads. */
 class ContentDetailsViewModel(@JvmField val repository: DetailsRepository) {
     @JvmField val uiState = ExportState(ContentDetailsUiState())
+    @JvmField val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
+
+    /** Loads a title's details through CoroutineTaskRunner kind 2, keeping what was shown before. */
+    fun load(mediaId: Int, mediaType: String) {
+        val state = uiState.value as ContentDetailsUiState
+        val previous = if (state.details != null) ContentDetails(state.details, state.related, state.extras) else null
+        @Suppress("UNCHECKED_CAST")
+        val runner = CoroutineTaskRunner(this, mediaId, mediaType, previous, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit
+        scope.launch(block = runner)
+    }
 }

@@ -16,4 +16,8 @@ public class ContextSupport {
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(ContextView.unwrap(context), oldState);
     }
+
+    /** The nav graph's default destination (the "My Space" issue); its owner writes the body. */
+    public static void ViewModelScreen(ScreenViewModel viewModel, j31 onNavigate, Object modifier, j41 composer, int changed) {
+    }
 }

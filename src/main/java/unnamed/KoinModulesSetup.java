@@ -26,5 +26,9 @@ public final class KoinModulesSetup {
         koin.factory(MainViewModel.class, k -> new MainViewModel());
         koin.factory(LibraryViewModel.class, k -> new LibraryViewModel(k.get(WatchlistRepository.class)));
         koin.factory(ExportViewModel.class, k -> new ExportViewModel(application, k.get(WatchlistRepository.class)));
+        koin.factory(MediaViewModel.class, k -> new MediaViewModel(k.get(ContentRepository.class), k.get(WatchlistRepository.class)));
+        koin.factory(ContentDetailsViewModel.class, k -> new ContentDetailsViewModel(new ContentDetailsRepository(k.get(ContentRepository.class))));
+        koin.factory(EntryListViewModel.class, k -> new EntryListViewModel(k.get(WatchlistRepository.class)));
+        koin.factory(ScreenViewModel.class, k -> new ScreenViewModel());
     }
 }

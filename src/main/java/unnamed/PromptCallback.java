@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The prompt's "Cancel" (ids 2, 11, 14): the pending action is dropped and the listener's flag cleared. */
+public final class PromptCallback implements BlockingAction {
+    public final ResultHolder listener;
+    public final ResultHolder state;
+    public final int kind;
+
+    public PromptCallback(ResultHolder listener, ResultHolder state, int kind) {
+        this.listener = listener;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        listener.setValue(Boolean.FALSE);
+        return cc4.a;
+    }
+}

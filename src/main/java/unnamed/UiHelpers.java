@@ -1,0 +1,67 @@
+// Stand-in for merged Compose statics (padding, PaddingValues, the button shape token, Crossfade); also the app's season dialog.
+package unnamed;
+
+/**
+ * The build merged Compose foundation/animation helpers and the app's season dialog into this
+ * class.
+ */
+public final class UiHelpers {
+    /** Material3's filled-button shape token (ShapeKeyTokens.CornerFull). */
+    public static final Object BUTTON_SHAPE = RoundedCorners.FULL;
+
+    private UiHelpers() {
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier.then(new ComposeRuntime.Plain("padding", all, all, all, all));
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return modifier.then(new ComposeRuntime.Plain("padding", h, v, h, v));
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new ComposeRuntime.Plain("padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the masked ones 0; the call gives only bottom. */
+    public static ContentPadding paddingValues(float bottom, int mask) {
+        return new ContentPadding(0f, 0f, 0f, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** Crossfade(target): the content for the current target, in a group of its own per target. */
+    public static void crossfade(Object target, Modifier modifier, TweenSpec spec, String label, StateFactory content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startMovableGroup(-1, target);
+        content.invoke(target, c, 0);
+        c.endMovableGroup();
+    }
+
+    /** The season picker: "Seasons", then one row per season; choosing one selects it and closes the dialog. */
+    public static void seasonDialog(MediaItem mediaItem, java.util.List seasons, SeasonItem selected, java.util.List episodes, boolean loading,
+            Function1 onSelect, MediaAction onPlay, BlockingAction onDismiss, Composer composer, int changed) {
+        ComposeRuntime.Semantics overlay = new ComposeRuntime.Semantics();
+        overlay.overlay = true;
+        ComposeRuntime.emit((ComposerImpl) composer, "Dialog", overlay, (n31) (c, f) -> {
+            Text.render("Seasons", null, 0L, 0L, null, TextDefaults.HEADING_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            for (Object season : seasons) {
+                SeasonItem item = (SeasonItem) season;
+                String name = item.name != null ? item.name : "Season " + item.seasonNumber;
+                BlockingAction choose = () -> {
+                    onSelect.invoke(item);
+                    return onDismiss.invoke();
+                };
+                ComposeRuntime.emit((ComposerImpl) c, "SeasonRow", ComposeRuntime.Semantics.clicks(choose, null),
+                        (n31) (c2, f2) -> {
+                            Text.render(item == selected ? name + " ✓" : name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    (Composer) c2, 0, 0, 0);
+                            return cc4.a;
+                        }, null);
+            }
+            return cc4.a;
+        }, null);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the unused static read at the start of composables (ColorTokens.DEFAULT).
+package unnamed;
+
+public final class ColorTokens {
+    public static final ColorPalette DEFAULT = new ColorPalette();
+
+    private ColorTokens() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Color (packed ARGB in the high 32 bits, as Compose packs sRGB colours).
+package unnamed;
+
+public final class ColorValues {
+    public static final Object Companion = new Object();
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long UNSPECIFIED = 16L;
+
+    private ColorValues() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
+    }
+}

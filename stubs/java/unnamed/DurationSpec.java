@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's DurationBasedAnimationSpec.
+package unnamed;
+
+public interface DurationSpec {
+}

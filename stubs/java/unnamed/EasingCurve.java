@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's Easing.
+package unnamed;
+
+public interface EasingCurve {
+    float transform(float fraction);
+}

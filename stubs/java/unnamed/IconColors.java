@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor holder.
+package unnamed;
+
+public final class IconColors {
+    public static final nl1 NODE_CONSTRUCTOR = bt1.Y;
+
+    private IconColors() {
+    }
+}

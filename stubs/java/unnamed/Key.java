@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's CompositionLocal (oo0 is the working local): its default value
+// holder and updatedStateOf.
+package unnamed;
+
+public class Key {
+    public Object defaultProvider() {
+        return (Provider) map -> null;
+    }
+
+    public Object updatedValue(ProvidedValue provided, Provider previous) {
+        return (Provider) map -> provided.value;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.navigation's NavHostController (the nav host's owner adds the graph): the routes on the back stack.
+package unnamed;
+
+public class NavHandle {
+    public final java.util.List<String> backStack = new java.util.ArrayList<>();
+
+    public void navigate(String route) {
+        backStack.add(route);
+        ComposeRuntime.invalidate();
+    }
+
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        ComposeRuntime.invalidate();
+        return true;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.activity's ActivityResultRegistry: launches the request through the activity.
+package unnamed;
+
+public class ResultRegistry {
+    final java.util.Map<String, Object[]> registered = new java.util.HashMap<>();
+
+    public void register(String key, ResultContract contract, ResultHolder onResult) {
+        registered.put(key, new Object[] {contract, onResult});
+    }
+
+    public void unregister(String key) {
+        registered.remove(key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified value passed to AnimatedBorderElement.
+package unnamed;
+
+public class Source {
+}
