@@ -1,8 +1,9 @@
 // Stand-in for Compose runtime's Composer.Empty: the one "empty slot" marker.
 package unnamed;
 
-public final class sg implements EmptyMarker {
+public final class sg extends VerticalAlignment implements EmptyMarker {
     sg() {
+        super(0);
     }
 
     @Override

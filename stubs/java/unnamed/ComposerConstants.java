@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's Composer.Empty under a readable name.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final sg empty = j30.b;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's Composer.Empty under readable names.
+package unnamed;
+
+public final class EmptyRememberSlot {
+    public static final sg EMPTY = j30.b;
+    public static final sg empty = j30.b;
+
+    private EmptyRememberSlot() {
+    }
+}

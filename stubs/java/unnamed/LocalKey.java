@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's CompositionLocal (readable name).
+package unnamed;
+
+import android.view.View;
+
+import java.util.function.Function;
+
+public class LocalKey extends oo0 {
+    public LocalKey(Function<View, Object> fromView) {
+        super(fromView);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's LocalTypography (readable name).
+package unnamed;
+
+public final class LocalTheme {
+    public static final LocalKey key = ga4.a;
+
+    private LocalTheme() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's Box measure policy (readable names).
+package unnamed;
+
+public final class PainterHelper {
+    private PainterHelper() {
+    }
+
+    public static PainterResource painterResource(Object alignment, boolean propagateMinConstraints) {
+        return ro.c(alignment, propagateMinConstraints);
+    }
+
+    public static PainterResource boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return ro.c(alignment, propagateMinConstraints);
+    }
+}

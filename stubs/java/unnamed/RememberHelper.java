@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's columnMeasurePolicy (readable names).
+package unnamed;
+
+public final class RememberHelper {
+    private RememberHelper() {
+    }
+
+    public static VerticalPolicy verticalPolicy(Object verticalArrangement, Object horizontalAlignment, UiComposerImpl composer, int changed) {
+        return new g00(verticalArrangement, horizontalAlignment);
+    }
+
+    public static VerticalPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, UiComposerImpl composer, int changed) {
+        return verticalPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical (readable name).
+package unnamed;
+
+public interface RowAlignment {
+}

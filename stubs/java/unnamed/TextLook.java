@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's TextStyle (readable name).
+package unnamed;
+
+public class TextLook {
+    public final long fontSize;
+
+    public TextLook(long fontSize) {
+        this.fontSize = fontSize;
+    }
+}

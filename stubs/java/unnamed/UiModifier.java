@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier (readable name).
+package unnamed;
+
+public interface UiModifier {
+    ModifierCompanion Companion = d92.Companion;
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation's padding statics (b0, Z, a0, Y) and PaddingValues (n, o); a defaults mask
+// bit leaves that value at 0.
+package unnamed;
+
+public final class o7 {
+    private o7() {
+    }
+
+    public static d92 a0(d92 modifier, float start, float top, float end, float bottom) {
+        return modifier.c(new ComposeRuntime.Plain("padding", start, top, end, bottom));
+    }
+
+    public static d92 b0(d92 modifier, float start, float top, float end, float bottom, int defaults) {
+        return a0(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end,
+                (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    public static d92 Y(d92 modifier, float horizontal, float vertical) {
+        return a0(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static d92 Z(d92 modifier, float horizontal, float vertical, int defaults) {
+        return Y(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the masked one at 0. */
+    public static lp2 n(float value, int defaults) {
+        float horizontal = (defaults & 1) != 0 ? 0 : value;
+        float vertical = (defaults & 2) != 0 ? 0 : value;
+        return new lp2(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with one value given and the masked ones at 0. */
+    public static lp2 o(float value, int defaults) {
+        return new lp2((defaults & 1) != 0 ? 0 : value, (defaults & 2) != 0 ? 0 : value, (defaults & 4) != 0 ? 0 : value,
+                (defaults & 8) != 0 ? 0 : value);
+    }
+}

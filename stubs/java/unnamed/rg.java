@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's Arrangement (Top, Start).
+package unnamed;
+
+public class rg implements HorizontalAlignment {
+    public final String name;
+
+    public rg(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
