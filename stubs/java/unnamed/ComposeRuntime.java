@@ -231,6 +231,12 @@ public final class ComposeRuntime {
         }
     }
 
+    /** The receiver of layout and lazy-list content lambdas (ColumnScope, RowScope, BoxScope, LazyItemScope...). */
+    public static final Object SCOPE = new Scope();
+
+    static final class Scope {
+    }
+
     /**
      * What a node shows and answers on the screen: its text, content description, image URL, field
      * value, click, long click, typing, and whether it is a dialog or sheet above the rest.

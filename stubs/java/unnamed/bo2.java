@@ -9,4 +9,22 @@ public class bo2 {
     public static String l(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** remember { MutableInteractionSource() }: creates one and stores it in the slot. */
+    public static Object h(l30 composer) {
+        nc2 source = new nc2();
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    /** Updater.set(SetCompositeKeyHash, hash) and the key-hash step after it. */
+    public static void s(int keyHash, l30 composer, e20 setKeyHash, l30 composer2) {
+        i04.i(composer, setKeyHash, keyHash);
+        i04.f(composer2);
+    }
+
+    /** IllegalStateException(message), thrown by the caller. */
+    public static IllegalStateException x(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -1,9 +1,21 @@
 // Stand-in for merged kotlin statics: ResultKt.throwOnFailure (I) and the frame clock of a
-// context (u, MonotonicFrameClock.withFrameNanos).
+// context (u, MonotonicFrameClock.withFrameNanos); Compose foundation's LazyColumn (c) and LazyRow (d).
 package unnamed;
 
 public class vh0 {
     public static void I(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, fling, userScroll, overscroll, content): composed at once. */
+    public static void c(d92 modifier, yw1 state, jp2 contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, j31 content, l30 composer, int changed, int defaults) {
+        mw1.compose("LazyColumn", modifier, verticalArrangement, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, fling, userScroll, overscroll, content): composed at once. */
+    public static void d(d92 modifier, yw1 state, jp2 contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, j31 content, l30 composer, int changed, int defaults) {
+        mw1.compose("LazyRow", modifier, horizontalArrangement, content, composer);
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for merged statics: Modifier.clip (l), Modifier.background (k), Material3 Card (d).
+package unnamed;
+
+public class rd0 {
+    public static d92 l(d92 modifier, jn3 shape) {
+        return modifier.c(new ComposeRuntime.Plain("clip", shape));
+    }
+
+    public static d92 k(d92 modifier, long color, jn3 shape) {
+        return modifier.c(new ComposeRuntime.Plain("background", color, shape));
+    }
+
+    /** Card(modifier, shape, colors, border) { content }: a Column-like surface. */
+    public static void d(d92 modifier, td3 shape, Object colors, Object border, w10 content, l30 composer, int changed) {
+        ComposeRuntime.emit((ComposerImpl) composer, new g00(xg.b, t4.n), modifier.c(new ComposeRuntime.Plain("card", shape)), content,
+                ComposeRuntime.SCOPE);
+    }
+}

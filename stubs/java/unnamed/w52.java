@@ -1,0 +1,26 @@
+// Stand-in for merged Compose statics: aspectRatio (g), combinedClickable (p), RectangleShape (q),
+// CompositionLocalProvider (d).
+package unnamed;
+
+public class w52 {
+    public static final jn3 q = new jn3() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    public static d92 g(d92 modifier, float ratio) {
+        return modifier.c(new ComposeRuntime.Plain("aspectRatio", ratio));
+    }
+
+    /** combinedClickable(interactionSource, onLongClick, onClick). */
+    public static d92 p(d92 modifier, nc2 interactionSource, y21 onLongClick, y21 onClick) {
+        return modifier.c(ComposeRuntime.Semantics.clicks(onClick, onLongClick));
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void d(Object provided, w10 content, l30 composer, int changed) {
+        ((ComposerImpl) composer).provide(new Object[] {provided}, content);
+    }
+}
