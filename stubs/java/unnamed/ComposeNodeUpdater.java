@@ -18,4 +18,19 @@ public final class ComposeNodeUpdater {
         }
         return null;
     }
+
+    /** Updater.set. */
+    public static void set(ComposerImpl composer, ComposeNodeProperty setter, Object value) {
+        setter.j(composer.currentNode(), value);
+    }
+
+    /** The key-hash step after SetCompositeKeyHash: nothing more to do here. */
+    public static void initialize(ComposerImpl composer) {
+    }
+
+    public static void initKeyHash(ComposerImpl composer) {
+    }
+
+    public static void applyKeyHash(ComposerImpl composer) {
+    }
 }

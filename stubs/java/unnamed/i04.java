@@ -6,7 +6,7 @@ public final class i04 {
     }
 
     /** Updater.set. */
-    public static void i(l30 composer, e20 setter, Object value) {
+    public static void i(l30 composer, ComposeNodeProperty setter, Object value) {
         setter.j(((ComposerImpl) composer).currentNode(), value);
     }
 

@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's node setter lambdas (Function2 of node and value); the negative kinds are
+// SetModifier (-1), SetResolvedCompositionLocals (-2), SetMeasurePolicy (-3), SetCompositeKeyHash (-4).
+package unnamed;
+
+public class ComposeNodeProperty implements n31 {
+    public final int kind;
+
+    public ComposeNodeProperty(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object node, Object value) {
+        bt1 layoutNode = (bt1) node;
+        switch (kind) {
+            case -1:
+                layoutNode.modifier = (d92) value;
+                break;
+            case -2:
+                layoutNode.locals = (ut2) value;
+                break;
+            case -3:
+                layoutNode.measurePolicy = value;
+                break;
+            case -4:
+                layoutNode.keyHash = (Integer) value;
+                break;
+            default:
+                throw new IllegalStateException("node setter " + kind);
+        }
+        return cc4.a;
+    }
+}

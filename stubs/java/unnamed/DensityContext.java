@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Density.
+package unnamed;
+
+public interface DensityContext {
+    float getDensity();
+
+    float getFontScale();
+}
