@@ -1,8 +1,18 @@
-// Stand-in for merged kotlinx statics: BuildersKt.launch$default (x) and EMPTY_SERIALIZER_ARRAY (m).
+// Stand-in for merged kotlinx statics: BuildersKt.launch$default (x), ChannelKt.Channel$default
+// (d: capacity, mask, overflow), withContext (F) and EMPTY_SERIALIZER_ARRAY (m).
 package unnamed;
 
 public class jn4 {
     public static final fp1[] m = new fp1[0];
+
+    /** withContext(context, block): the block is handed the caller's continuation as a c90. */
+    public static Object F(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, c90 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(ContextView.unwrap(context), c90.suspending(block), continuation);
+    }
+
+    public static ChannelView d(int capacity, int mask, wp overflow) {
+        return new ChannelView(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow.real(), null));
+    }
 
     public static JobView x(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return ButtonTextStyle.launch(scope, context, start, block, mask);

@@ -1,7 +1,12 @@
-// Stand-in for merged statics: Modifier.clip (l), Modifier.background (k), Material3 Card (d).
+// Stand-in for merged statics: kotlinx fuseSharedFlow (w); Compose's Modifier.clip (l), Modifier.background (k), Material3 Card (d).
 package unnamed;
 
 public class rd0 {
+    public static zx0 w(eo3 flow, ma0 context, int capacity, wp overflow) {
+        if ((capacity == 0 || capacity == -3) && overflow == wp.SUSPEND) return flow;
+        return new wv(flow, context, capacity, overflow);
+    }
+
     public static d92 l(d92 modifier, jn3 shape) {
         return modifier.c(new ComposeRuntime.Plain("clip", shape));
     }

@@ -1,8 +1,12 @@
-// Stand-in for merged Compose statics: aspectRatio (g), combinedClickable (p), RectangleShape (q),
-// CompositionLocalProvider (d).
+// Stand-in for merged statics: kotlinx newCoroutineContext (L); Compose's aspectRatio (g), combinedClickable (p),
+// RectangleShape (q), CompositionLocalProvider (d).
 package unnamed;
 
 public class w52 {
+    public static ExecutionContext L(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return ContextView.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, ContextView.unwrap(context)));
+    }
+
     public static final jn3 q = new jn3() {
         @Override
         public String toString() {
