@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's Composer.Empty under another holder name.
+// Stand-in for Compose runtime's Composer.Empty under a readable name.
 package unnamed;
 
 public final class ComposerConstants {
-    public static final EmptyMarker empty = j30.b;
+    public static final sg empty = j30.b;
 
     private ComposerConstants() {
     }

@@ -1,8 +1,11 @@
-// Stand-in for Material3's ColorScheme (the colours the code reads).
+// Stand-in for Material3's ColorScheme (readable name).
 package unnamed;
 
-public final class ContentStyle {
-    public long contentColor = ColorValues.WHITE;
-    public long backgroundColor = ColorValues.BLACK;
+public class ContentStyle {
+    /** defaultCardColorsCached. */
     public ButtonColorSet cachedButtonColors;
+    public long secondaryColor = jz.argb(0xFFCAC4D0);
+    public long surfaceColor = jz.argb(0xFF211F26);
+    public long contentColor = jz.argb(0xFFE6E0E9);
+    public long backgroundColor = jz.argb(0xFF141218);
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose runtime's Composer.Empty under another holder name.
+// Stand-in for Compose runtime's Composer.Empty under readable names.
 package unnamed;
 
 public final class EmptyRememberSlot {
-    public static final EmptySlot EMPTY = j30.b;
+    public static final sg EMPTY = j30.b;
+    public static final sg empty = j30.b;
 
     private EmptyRememberSlot() {
     }

@@ -1,19 +1,15 @@
-// Stand-in for Compose foundation's maybeCachedBoxMeasurePolicy.
+// Stand-in for Compose foundation's Box measure policy (readable names).
 package unnamed;
 
 public final class PainterHelper {
     private PainterHelper() {
     }
 
-    public static PainterResource boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment);
+    public static PainterResource painterResource(Object alignment, boolean propagateMinConstraints) {
+        return ro.c(alignment, propagateMinConstraints);
     }
 
-    static final class BoxPolicy implements PainterResource {
-        final Object alignment;
-
-        BoxPolicy(Object alignment) {
-            this.alignment = alignment;
-        }
+    public static PainterResource boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return ro.c(alignment, propagateMinConstraints);
     }
 }

@@ -1,11 +1,20 @@
-// Stand-in for Compose foundation's columnMeasurePolicy.
+// Stand-in for Compose foundation's columnMeasurePolicy (readable names).
 package unnamed;
 
 public final class RememberHelper {
     private RememberHelper() {
     }
 
-    public static RememberedValue columnPolicy(Object arrangement, SystemTextStyle alignment, Composer composer, int changed) {
-        return new RememberedValue(arrangement, alignment);
+    public static VerticalPolicy verticalPolicy(Object verticalArrangement, Object horizontalAlignment, UiComposerImpl composer, int changed) {
+        return new g00(verticalArrangement, horizontalAlignment);
+    }
+
+    public static VerticalPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, UiComposerImpl composer, int changed) {
+        return verticalPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy as ComposeHelpers calls it (a ComposerImpl, the Start alignment). */
+    public static RememberedValue columnPolicy(Object verticalArrangement, SystemTextStyle horizontalAlignment, ComposerImpl composer, int changed) {
+        return new RememberedValue(verticalArrangement, horizontalAlignment);
     }
 }

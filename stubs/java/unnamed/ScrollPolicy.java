@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's Arrangement.SpacedAligned (spacedBy).
+// Stand-in for Compose foundation's Arrangement.SpacedAligned (spacedBy) (readable name).
 package unnamed;
 
-public final class ScrollPolicy {
+public class ScrollPolicy {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -1,10 +1,15 @@
-// Stand-in for Compose UI's FontWeight.Companion (the heading weight).
+// Stand-in for Compose UI's FontWeight (readable name).
 package unnamed;
 
-public final class TextDefaults {
+public class TextDefaults {
     public static final Object Companion = new Object();
-    public static final Object HEADING_WEIGHT = 700;
+    public static final TextDefaults defaultFont = new TextDefaults(700);
+    public static final TextDefaults HEADING_WEIGHT = defaultFont;
+    public static final TextDefaults emphasized = new TextDefaults(600);
 
-    private TextDefaults() {
+    public final int weight;
+
+    public TextDefaults(int weight) {
+        this.weight = weight;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextUnit sp.
+// Stand-in for Compose UI's Int.sp (readable name).
 package unnamed;
 
 public final class TextSizes {
@@ -6,6 +6,6 @@ public final class TextSizes {
     }
 
     public static long sp(int value) {
-        return value;
+        return dv3.r(value);
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose UI's TextStyle.
+// Stand-in for Compose UI's TextStyle under the name ComposeHelpers uses (TextLook carries it).
 package unnamed;
 
-public final class TextStyle {
-    public final int fontSize;
-
-    public TextStyle(int fontSize) {
-        this.fontSize = fontSize;
-    }
+public class TextStyle {
 }

@@ -1,7 +1,8 @@
-// Stand-in for Material3's Typography (the styles the code reads).
+// Stand-in for Material3's Typography (readable name).
 package unnamed;
 
-public final class ThemeAccess {
-    public final TextStyle headingStyle = new TextStyle(20);
-    public final TextStyle bodyStyle = new TextStyle(14);
+public class ThemeAccess {
+    public TextLook titleStyle = new g44(dv3.r(22));
+    public TextLook headingStyle = titleStyle;
+    public TextLook bodyStyle = new g44(dv3.r(14));
 }

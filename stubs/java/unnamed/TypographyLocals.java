@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final ContentColorLocal LOCAL_TYPOGRAPHY = new ContentColorLocal(new ThemeAccess());
+    public static final ContentColorLocal LOCAL_TYPOGRAPHY = new ContentColorLocal(view -> new ThemeAccess());
 
     private TypographyLocals() {
     }

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's Modifier.
 package unnamed;
 
-public interface d92 {
-    a92 Companion = new a92();
+public interface d92 extends UiModifier {
+    a92 Companion = new ModifierCompanion();
 
     /** then. */
     default d92 c(d92 other) {
