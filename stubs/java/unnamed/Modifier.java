@@ -2,7 +2,9 @@
 package unnamed;
 
 public interface Modifier extends d92 {
-    ModifierCompanion Companion = (ModifierCompanion) d92.Companion;
+    // Its own instance: reading d92.Companion here gives null when d92 is initialised first (the
+    // companion's class init initialises this interface midway). Both are empty modifiers (a92).
+    ModifierCompanion Companion = new ModifierCompanion();
 
     default Modifier then(Modifier other) {
         return (Modifier) ComposeRuntime.then(this, other);

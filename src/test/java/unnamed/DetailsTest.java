@@ -1,0 +1,233 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.calrinia.app.MainActivity;
+
+import device.Screen;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import server.Backend;
+
+/** Details, seasons, Play and the player, through the nav graph's destinations (ScreenStateLambda). */
+@RunWith(RobolectricTestRunner.class)
+public class DetailsTest {
+    private Backend backend;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private ComposeView view;
+    private final NavHandle nav = new NavHandle();
+
+    @Before
+    public void start() throws Exception {
+        backend = Backend.startForTest();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        view = new ComposeView(activity);
+        activity.setContentView(view);
+        nav.backStack.add("details");
+    }
+
+    @After
+    public void stop() throws Exception {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        // A recomposition posted to this test's looper would never run: the next test starts unscheduled.
+        java.lang.reflect.Field scheduled = ComposeRuntime.class.getDeclaredField("scheduled");
+        scheduled.setAccessible(true);
+        scheduled.setBoolean(null, false);
+        KoinGlobals.koin = null;
+        PromptManager.enabled = true;
+        backend.stop();
+    }
+
+    /** Shows destination caseId of the nav graph for a back stack entry with these arguments. */
+    private void show(int caseId, Bundle args) {
+        BackStackEntry entry = new BackStackEntry(new BackStackEntry.Node(caseId), args);
+        view.setContent((n31) (composer, changed) -> new ScreenStateLambda(nav, caseId).call(new TransitionScope(), entry, composer, 0));
+    }
+
+    private void details(int mediaId, String mediaType) {
+        Bundle args = new Bundle();
+        args.putInt("mediaId", mediaId);
+        args.putString("mediaType", mediaType);
+        show(2, args);
+    }
+
+    private String screen() {
+        return Screen.text(activity.getWindow().getDecorView());
+    }
+
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen(), condition.getAsBoolean());
+    }
+
+    private void waitForText(String text) throws InterruptedException {
+        waitFor(() -> screen().contains(text));
+    }
+
+    private void tap(String text) {
+        assertTrue(text, Screen.act(view, "tap", text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void tvDetailsShowTheStorylineAndSeasonsFromTheServer() throws Exception {
+        details(201, "tv");
+        waitForText("Storyline");
+        String shown = screen();
+        assertTrue(shown, shown.contains("Northern Lines"));
+        assertTrue(shown, shown.contains("A railway town and the people who keep it running."));
+        assertTrue(shown, shown.contains("Seasons"));
+        assertTrue(shown, shown.contains("Play S1 E1"));
+        assertTrue(shown, shown.contains("1. First Train"));
+        assertTrue(shown, shown.contains("3. Night Shift"));
+        assertTrue(shown, shown.contains("Watchlist"));
+        assertTrue(shown, shown.contains("(image: Close)"));
+        assertTrue(backend.requests.contains("/media-details/tv/201"));
+    }
+
+    @Test
+    public void choosingASeasonShowsItsEpisodes() throws Exception {
+        details(201, "tv");
+        waitForText("Play S1 E1");
+        tap("Seasons");
+        String dialog = screen();
+        assertTrue("the first season with episodes is selected", dialog.contains("Specials ✓"));
+        assertTrue(dialog, dialog.contains("Season 2"));
+        tap("Season 2");
+        waitForText("Play S2 E1");
+        String shown = screen();
+        assertTrue(shown, shown.contains("1. New Timetable"));
+        assertTrue(shown, shown.contains("2. Last Stop"));
+        assertFalse(shown, shown.contains("First Train"));
+        assertFalse("the dialog closed", shown.contains("Season 2"));
+        assertTrue(backend.requests.contains("/tv/201/season/2"));
+    }
+
+    @Test
+    public void aSeasonWithoutEpisodesIsNotOffered() throws Exception {
+        details(202, "tv");
+        waitForText("Play S1 E1");
+        tap("Seasons");
+        String dialog = screen();
+        assertTrue(dialog, dialog.contains("Season 1"));
+        assertFalse(dialog, dialog.contains("Season 2"));
+    }
+
+    @Test
+    public void playOpensThePlayerRouteWhichRecordsTheHistory() throws Exception {
+        details(201, "tv");
+        waitForText("Play S1 E1");
+        tap("Play S1 E1");
+        String route = nav.backStack.get(nav.backStack.size() - 1);
+        assertEquals("player/201/true?title=Northern+Lines&posterPath=/p201.jpg&backdropPath=/b201.jpg&startTime=0&seasonNum=1&episodeNum=1",
+                route.replaceAll("posterPath=[^&]*", "posterPath=/p201.jpg").replaceAll("backdropPath=[^&]*", "backdropPath=/b201.jpg"));
+
+        Uri uri = Uri.parse("app://host/" + route);
+        Bundle args = new Bundle();
+        args.putString("id", uri.getPathSegments().get(1));
+        args.putBoolean("isTv", Boolean.parseBoolean(uri.getPathSegments().get(2)));
+        args.putString("title", uri.getQueryParameter("title"));
+        args.putLong("startTime", Long.parseLong(uri.getQueryParameter("startTime")));
+        args.putInt("seasonNum", Integer.parseInt(uri.getQueryParameter("seasonNum")));
+        args.putInt("episodeNum", Integer.parseInt(uri.getQueryParameter("episodeNum")));
+        show(1, args);
+        waitForText("(image: Northern Lines " + com.calrinia.app.utils.Keys.getMediaUrl() + "201?season=1&episode=1#t=0)");
+        WatchHistoryItem item = null;
+        for (WatchHistoryItem row : KoinGlobals.koin.get(WatchHistoryRepository.class).list()) {
+            item = row.id == 201 ? row : item;
+        }
+        assertEquals(201, item.id);
+        assertEquals(2, item.kind);
+        assertEquals("Northern Lines", item.title);
+
+        int before = nav.backStack.size();
+        activity.onBackPressed();
+        assertEquals(before - 1, nav.backStack.size());
+    }
+
+    @Test
+    public void playGoesThroughThePromptAndResumesFromTheHistory() throws Exception {
+        KoinGlobals.koin.get(WatchHistoryRepository.class).record(101, true, false, 15000L, "The Quiet Harbour", null, 0, 0);
+        details(101, "movie");
+        waitForText("The Quiet Harbour");
+        tap("Play");
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(prompt.isShowing());
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.calrinia.app.utils.Keys.getAdUrl(), opened.getDataString());
+        String route = nav.backStack.get(nav.backStack.size() - 1);
+        assertTrue(route, route.startsWith("player/101/false?title=The+Quiet+Harbour&"));
+        assertTrue(route, route.endsWith("&startTime=15000"));
+    }
+
+    @Test
+    public void cancellingThePromptDoesNotPlay() throws Exception {
+        details(101, "movie");
+        waitForText("The Quiet Harbour");
+        tap("Play");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, nav.backStack.size());
+    }
+
+    @Test
+    public void aMovieWithAnUnknownIdShowsNotFound() throws Exception {
+        details(999, "movie");
+        waitForText("Content details not found.");
+        assertFalse(screen().contains("Storyline"));
+    }
+
+    @Test
+    public void theWatchlistToggleStoresAndRemovesTheItem() throws Exception {
+        PromptManager.enabled = false;
+        WatchlistRepository watchlist = KoinGlobals.koin.get(WatchlistRepository.class);
+        details(201, "tv");
+        waitForText("Watchlist");
+        tap("Watchlist");
+        waitFor(() -> entry(watchlist, 201) != null);
+        WatchlistEntry entry = entry(watchlist, 201);
+        assertEquals(2, entry.kind);
+        assertEquals("Northern Lines", entry.title);
+        tap("Watchlist");
+        waitFor(() -> entry(watchlist, 201) == null);
+    }
+
+    private static WatchlistEntry entry(WatchlistRepository watchlist, int id) {
+        for (WatchlistEntry entry : watchlist.list()) {
+            if (entry.id == id) {
+                return entry;
+            }
+        }
+        return null;
+    }
+}
