@@ -179,7 +179,10 @@ public final class Backend {
         }
     }
 
-    /** HLS: master playlist with two qualities, media playlists with #EXT-X-MAP, init segment and segments. */
+    /**
+     * HLS: master playlist with two qualities, media playlists with #EXT-X-MAP, init segment and
+     * segments; broken.m3u8 is no playlist, empty.m3u8 a playlist without segments.
+     */
     private void stream(HttpExchange ex, String[] p) throws IOException {
         if (p.length == 3 && p[2].equals("master.m3u8")) {
             send(ex, 200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-VERSION:7\n"
@@ -192,6 +195,10 @@ public final class Backend {
         } else if (p.length == 4 && (p[2].equals("360p") || p[2].equals("720p")) && p[3].matches("init\\.mp4|seg[0-2]\\.m4s")) {
             // Small made-up media data, the same bytes on every request.
             send(ex, 200, "video/mp4", (p[1] + "/" + p[2] + "/" + p[3] + "\n").repeat(64));
+        } else if (p.length == 3 && p[2].equals("broken.m3u8")) {
+            send(ex, 200, "text/plain", "<html>gone</html>");
+        } else if (p.length == 3 && p[2].equals("empty.m3u8")) {
+            send(ex, 200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-VERSION:7\n#EXT-X-ENDLIST\n");
         } else {
             send(ex, 404, "text/plain", "not found");
         }

@@ -1,0 +1,146 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.calrinia.app.data.download.HlsDownloadWorker;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import server.Backend;
+
+/** The HLS download worker against the backend stand-in's stream. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HlsDownloadTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private Backend backend;
+    private String stream;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.startForTest();
+        stream = "http://127.0.0.1:" + backend.port() + "/stream/101/";
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        bl4.instance = null;
+        DownloadStatusTracker.state.update(null, EmptyListImpl.INSTANCE);
+        DownloadStatusTracker.active.update(null, Collections.emptySet());
+    }
+
+    @Test
+    public void downloadsTheStreamIntoOneFileWithProgress() throws Exception {
+        UUID id = HlsDownloadWorker.enqueue(context, 101, "The Quiet Harbour", "720p", stream + "720p/index.m3u8", null, "/b.jpg");
+        WorkSpecEntry spec = awaitFinished(id);
+        assertEquals(yk4.SUCCEEDED, spec.state);
+
+        File file = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
+                "CalriNia_Downloads/The_Quiet_Harbour_101_720p.mp4");
+        ByteArrayOutputStream expected = new ByteArrayOutputStream();
+        for (String part : new String[] {"init.mp4", "seg0.m4s", "seg1.m4s", "seg2.m4s"}) {
+            expected.write(new URL(stream + "720p/" + part).openStream().readAllBytes());
+        }
+        assertArrayEquals(expected.toByteArray(), Files.readAllBytes(file.toPath()));
+
+        assertEquals(100, spec.progress.getInt("progress", -1));
+        Notification last = Shadows.shadowOf(notifications()).getNotification(101);
+        assertEquals("Download complete (720p)", last.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("calrinia_download_channel", last.getChannelId());
+
+        assertTrue(DownloadStatusTracker.isDownloaded(101));
+        CardItem saved = (CardItem) ((List) DownloadStatusTracker.state.getValue()).get(0);
+        assertEquals(file.getAbsolutePath(), saved.filePath);
+        assertEquals(file.length(), saved.fileSize);
+        assertEquals("/b.jpg", saved.backdropPath);
+        assertFalse(((Set) DownloadStatusTracker.active.getValue()).contains(101));
+    }
+
+    @Test
+    public void aPageThatIsNoPlaylistFails() throws Exception {
+        Object result = run(stream + "broken.m3u8", null);
+        assertTrue(result instanceof ListenableWorker.Result.Failure);
+        assertEquals("Invalid or unavailable stream.", lastText());
+        assertFalse(DownloadStatusTracker.isDownloaded(101));
+    }
+
+    @Test
+    public void aPlaylistWithoutSegmentsAsksForARetry() throws Exception {
+        Object result = run(stream + "empty.m3u8", null);
+        assertTrue(result instanceof ListenableWorker.Result.Retry);
+        assertEquals("No video segments found.", lastText());
+    }
+
+    @Test
+    public void aStoppedWorkerReportsTheCancel() throws Exception {
+        HlsDownloadWorker[] worker = new HlsDownloadWorker[1];
+        // The user cancels as soon as the download shows its notification.
+        Object result = run(stream + "360p/index.m3u8", (workId, info) -> worker[0].stop(1), worker);
+        assertTrue(result instanceof ListenableWorker.Result.Retry);
+        assertEquals("Download cancelled.", lastText());
+        assertFalse(backend.requests.contains("/stream/101/360p/seg0.m4s"));
+        assertFalse(((Set) DownloadStatusTracker.active.getValue()).contains(101));
+    }
+
+    private Object run(String url, ForegroundProcessor foreground, HlsDownloadWorker... holder) throws Exception {
+        Data input = new Data(Map.of("key_media_id", 101, "key_title", "The Quiet Harbour", "key_quality", "360p", "key_m3u8_url", url));
+        bl4 manager = bl4.getInstance(context);
+        HlsDownloadWorker worker = new HlsDownloadWorker(context,
+                new WorkerParameters(UUID.randomUUID(), input, manager.c, foreground != null ? foreground : manager.f_2));
+        if (holder.length > 0) {
+            holder[0] = worker;
+        }
+        return worker.startWork().get(20, TimeUnit.SECONDS);
+    }
+
+    private WorkSpecEntry awaitFinished(UUID id) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end) {
+            WorkSpecEntry spec = bl4.getInstance(context).c.w().get(id.toString());
+            if (spec != null && spec.state.a()) {
+                return spec;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("the download did not finish");
+    }
+
+    private NotificationManager notifications() {
+        return context.getSystemService(NotificationManager.class);
+    }
+
+    private String lastText() {
+        return Shadows.shadowOf(notifications()).getNotification(101).extras.getString(Notification.EXTRA_TEXT);
+    }
+}
