@@ -16,13 +16,7 @@ public final class Guard implements Executor {
 
     @Override
     public synchronized void execute(Runnable command) {
-        tasks.add(() -> {
-            try {
-                command.run();
-            } finally {
-                release();
-            }
-        });
+        tasks.add(new DispatchRunnable(14, command, this));
         if (active == null) {
             release();
         }

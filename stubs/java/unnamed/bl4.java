@@ -44,6 +44,6 @@ public final class bl4 extends WorkManager implements WorkStore {
 
     @Override
     public void cancelWorkById(UUID id) {
-        d.execute(() -> WorkHelper.markCancelled(this, id.toString()));
+        d.execute(new DispatchRunnable(1, this, id));
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Looper;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -29,6 +31,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -111,6 +114,37 @@ public class HlsDownloadTest {
         assertEquals("Download cancelled.", lastText());
         assertFalse(backend.requests.contains("/stream/101/360p/seg0.m4s"));
         assertFalse(((Set) DownloadStatusTracker.active.getValue()).contains(101));
+    }
+
+    @Test
+    public void theMediaPageLeadsToTheStream() throws Exception {
+        String[] found = new String[2];
+        Downloader downloader = new Downloader();
+        downloader.prepare(context, 101, (url, referer) -> {
+            found[0] = (String) url;
+            found[1] = (String) referer;
+            return null;
+        }, message -> found[0] = (String) message);
+        long end = System.currentTimeMillis() + 10_000;
+        while (found[0] == null && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(stream + "master.m3u8", found[0]);
+        assertEquals(com.calrinia.app.utils.Keys.getMediaUrl() + "101", found[1]);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(downloader.webView);
+    }
+
+    @Test
+    public void anItemWithoutAStreamCannotBePrepared() throws Exception {
+        String[] failure = new String[1];
+        Downloader downloader = new Downloader();
+        downloader.prepare(context, 201, (url, referer) -> null, message -> failure[0] = (String) message);
+        Thread.sleep(500);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals("Unable to prepare downloadable file.", failure[0]);
+        assertNull(downloader.webView);
     }
 
     private Object run(String url, ForegroundProcessor foreground, HlsDownloadWorker... holder) throws Exception {

@@ -19,12 +19,8 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : 
     final override fun startWork(): BaseFuture = Completer.getFuture { completer: FutureCompleter ->
         completer.cancellable = unnamed.Cancellable { job.cancel(it) }
         CoroutineScope(Dispatchers.Default + job).launch {
-            try {
-                completer.set(doWork())
-            } catch (t: Throwable) {
-                completer.setException(t)
-            }
-        }
+            completer.set(doWork())
+        }.invokeOnCompletion { failure -> failure?.let { completer.setException(it) } }
         "CoroutineWorker"
     }.future
 

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's ExecutionListener (onEvent = onExecuted(id, needsReschedule)).
+package unnamed;
+
+public interface Listener {
+    void onEvent(Event event, boolean needsReschedule);
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ConstraintsState.
+package unnamed;
+
+public abstract class MatchResult {
+}
