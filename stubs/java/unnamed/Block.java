@@ -1,7 +1,14 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (coro writes it in full); here only
-// the step DispatchRunnable kind 4 calls on it (unidentified library).
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (third name; also a
+// CancellableContinuation and an lu).
 package unnamed;
 
-public abstract class Block {
-    public abstract void process(Input input);
+public class Block extends CancellableContinuation {
+    public Block(int resumeMode, kotlin.coroutines.Continuation delegate) {
+        super(resumeMode, delegate);
+    }
+
+    /** DispatchRunnable kind 4 (unidentified, never created by the app): resumes with the input. */
+    public void process(Input input) {
+        resumeWith(input);
+    }
 }

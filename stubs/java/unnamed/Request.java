@@ -1,5 +1,6 @@
-// Stand-in for the request of DispatchRunnable kind 2 (unidentified library).
+// Stand-in for kotlinx.coroutines.flow.internal.AbstractSharedFlow (what a slot is allocated from);
+// DispatchRunnable kind 2 (unidentified) hands one to a Dispatcher under the same name.
 package unnamed;
 
-public interface Request {
+public abstract class Request {
 }
