@@ -23,6 +23,7 @@ public final class KoinModulesSetup {
         koin.single(WatchHistoryRepository.class, k -> new WatchHistoryRepository(k.get(AppDatabase.class).getWatchHistoryDao()));
         koin.single(AppApiService.class, k -> new AppApiService(application));
         koin.single(ContentRepository.class, k -> new ContentRepository(k.get(AppApiService.class)));
+        koin.factory(Downloader.class, k -> new Downloader());
         koin.factory(MainViewModel.class, k -> new MainViewModel());
         koin.factory(LibraryViewModel.class, k -> new LibraryViewModel(k.get(WatchlistRepository.class)));
         koin.factory(ExportViewModel.class, k -> new ExportViewModel(application, k.get(WatchlistRepository.class)));
