@@ -9,9 +9,4 @@ public final class MediaOption {
         this.name = name;
         this.url = url;
     }
-
-    @Override
-    public String toString() {
-        return "MediaOption(name=" + name + ", url=" + url + ')';
-    }
 }

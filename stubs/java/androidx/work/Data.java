@@ -22,13 +22,4 @@ public final class Data {
         Object value = values.get(key);
         return value instanceof String ? (String) value : null;
     }
-
-    public Map<String, Object> getKeyValueMap() {
-        return values;
-    }
-
-    @Override
-    public String toString() {
-        return "Data " + values;
-    }
 }

@@ -6,12 +6,10 @@ import android.app.Notification;
 public final class ForegroundInfo {
     private final int notificationId;
     private final Notification notification;
-    private final int foregroundServiceType;
 
     public ForegroundInfo(int notificationId, Notification notification, int foregroundServiceType) {
         this.notificationId = notificationId;
         this.notification = notification;
-        this.foregroundServiceType = foregroundServiceType;
     }
 
     public int getNotificationId() {
@@ -20,9 +18,5 @@ public final class ForegroundInfo {
 
     public Notification getNotification() {
         return notification;
-    }
-
-    public int getForegroundServiceType() {
-        return foregroundServiceType;
     }
 }
