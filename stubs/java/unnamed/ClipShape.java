@@ -1,5 +1,5 @@
 // Stand-in for merged statics: kotlinx CoroutineContextKt.updateUndispatchedCompletion
-// (updateCompletion); the Compose stand-in adds its members here.
+// (updateCompletion); Compose's CompositionLocalProvider (provide).
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
@@ -15,5 +15,10 @@ public class ClipShape {
             }
         }
         return null;
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void provide(ProvidedValue provided, Object content, ComposerImpl composer, int changed) {
+        composer.provide(new Object[] {provided}, content);
     }
 }

@@ -187,7 +187,7 @@ public final class ComposeRuntime {
         return modifier instanceof Chain ? ((Chain) modifier).elements : List.of(modifier);
     }
 
-    static final class Chain implements d92 {
+    static final class Chain implements unnamed.Modifier {
         final List<d92> elements;
 
         Chain(List<d92> elements) {
@@ -206,7 +206,7 @@ public final class ComposeRuntime {
     }
 
     /** A modifier element that only records what it is (size, padding, colour...). */
-    public static final class Plain implements d92 {
+    public static final class Plain implements unnamed.Modifier {
         final String name;
         final List<Object> values;
 
@@ -241,7 +241,7 @@ public final class ComposeRuntime {
      * What a node shows and answers on the screen: its text, content description, image URL, field
      * value, click, long click, typing, and whether it is a dialog or sheet above the rest.
      */
-    public static final class Semantics implements d92 {
+    public static final class Semantics implements unnamed.Modifier {
         public String text;
         public String description;
         public String imageUrl;

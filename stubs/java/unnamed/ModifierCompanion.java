@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's Modifier.Companion type (readable name): itself a modifier.
+// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under its readable name.
 package unnamed;
 
-public abstract class ModifierCompanion implements UiModifier {
+public final class ModifierCompanion extends a92 implements Modifier {
+    ModifierCompanion() {
+    }
 }

@@ -9,4 +9,10 @@ public class ResultFactory {
     public static List listOf(Object... items) {
         return CollectionsKt.listOf(items);
     }
+
+    /** Modifier.graphicsLayer$default: recorded, nothing is drawn. */
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, long shadow, Object shape,
+            boolean clip, long ambientColor, long spotColor, int defaults) {
+        return (Modifier) modifier.c(new ComposeRuntime.Plain("graphicsLayer", alpha));
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface UiModifier {
-    ModifierCompanion Companion = d92.Companion;
+    ModifierCompanion Companion = Modifier.Companion;
 }

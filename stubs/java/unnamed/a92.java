@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.Companion: the empty modifier.
 package unnamed;
 
-public class a92 extends ModifierCompanion implements d92 {
+public class a92 implements d92 {
     a92() {
     }
 }

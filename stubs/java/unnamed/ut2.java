@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ut2 {
+public class ut2 implements ComposableCallback, CompositionLocalMap {
     final Map<Object, Object> values;
 
     public ut2(Map<Object, Object> values) {
@@ -19,5 +19,15 @@ public class ut2 {
             copy.put(value.key, value.value);
         }
         return new ut2(copy);
+    }
+
+    @Override
+    public Object get(Object key) {
+        return values.get(key);
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return values.containsKey(key);
     }
 }

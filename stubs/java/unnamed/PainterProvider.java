@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's SimpleStack measure policy holder (a popup's content box).
+package unnamed;
+
+public final class PainterProvider {
+    public static final MeasurePolicy measurePolicy = new d62("Popup", null, null);
+
+    private PainterProvider() {
+    }
+}
