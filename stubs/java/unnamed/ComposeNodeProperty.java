@@ -14,7 +14,7 @@ public class ComposeNodeProperty implements n31 {
         bt1 layoutNode = (bt1) node;
         switch (kind) {
             case -1:
-                layoutNode.modifier = (d92) value;
+                layoutNode.setModifier((d92) value);
                 break;
             case -2:
                 layoutNode.locals = (ut2) value;

@@ -80,7 +80,7 @@ public final class ComposeRuntime {
         bt1 node = composer.currentNode();
         node.measurePolicy = policy;
         node.locals = composer.currentCompositionLocalMap();
-        node.modifier = modifier == null ? d92.Companion : modifier;
+        node.setModifier(modifier == null ? d92.Companion : modifier);
         if (content != null) {
             if (scope != null) {
                 call(content, scope, composer, 0);

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's LayoutNode: a node of the tree, with its modifier, measure policy and children.
+// Stand-in for Compose UI's LayoutNode: a node of the tree, with its modifier (and the Modifier.Nodes its
+// elements create), measure policy and children.
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,4 +14,42 @@ public class bt1 {
     public ut2 locals;
     public int keyHash;
     public final List<bt1> children = new ArrayList<>();
+    /** The nodes created by the NodeElements of the modifier, in order. */
+    public final List<ModifierNode> nodes = new ArrayList<>();
+    private final List<NodeElement> nodeElements = new ArrayList<>();
+
+    /** SetModifier: element nodes are kept and updated where the same kind of element stays, else created and attached. */
+    public void setModifier(d92 value) {
+        modifier = value;
+        List<NodeElement> elements = new ArrayList<>();
+        for (d92 element : ComposeRuntime.elements(value)) {
+            if (element instanceof NodeElement) {
+                elements.add((NodeElement) element);
+            }
+        }
+        List<ModifierNode> kept = new ArrayList<>();
+        for (int i = 0; i < elements.size(); i++) {
+            NodeElement element = elements.get(i);
+            if (i < nodeElements.size() && nodeElements.get(i).getClass() == element.getClass()) {
+                ModifierNode node = nodes.get(i);
+                if (!nodeElements.get(i).equals(element)) {
+                    element.update(node);
+                }
+                kept.add(node);
+            } else {
+                ModifierNode node = element.create();
+                node.onAttach();
+                kept.add(node);
+            }
+        }
+        for (ModifierNode old : nodes) {
+            if (!kept.contains(old)) {
+                old.detach();
+            }
+        }
+        nodes.clear();
+        nodes.addAll(kept);
+        nodeElements.clear();
+        nodeElements.addAll(elements);
+    }
 }

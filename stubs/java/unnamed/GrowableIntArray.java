@@ -1,0 +1,16 @@
+// Stand-in for Compose runtime's mutableIntStateOf (SnapshotMutableIntState): add sets the value.
+package unnamed;
+
+public class GrowableIntArray extends mr2 {
+    public GrowableIntArray(int value) {
+        super(value, null);
+    }
+
+    public void add(int value) {
+        setValue(value);
+    }
+
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+}
