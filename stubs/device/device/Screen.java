@@ -1,16 +1,26 @@
 // Stand-in for the Android device: reads the screen as text and acts on it.
 package device;
 
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import org.robolectric.Shadows;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ComposeRuntime;
+import unnamed.ModifierNode;
+import unnamed.PointerChange;
+import unnamed.PointerEventBatch;
+import unnamed.PointerEventPass;
+import unnamed.PointerInputReceiver;
 import unnamed.bt1;
 import unnamed.d92;
 
@@ -18,7 +28,8 @@ import unnamed.d92;
  * The screen as text, from the activity's view tree. A ComposeView shows its node tree: every
  * text, content description, image URL and field value in reading order; what can be tapped is
  * marked [tap] / [tap, longtap] with its content indented below; dialogs and sheets follow the rest,
- * as they are drawn above it.
+ * as they are drawn above it. A tap reaches the innermost click, long click or pointer input around
+ * the text.
  */
 public final class Screen {
     private Screen() {
@@ -178,7 +189,30 @@ public final class Screen {
                     return true;
                 }
             }
+            for (ModifierNode node : path.get(i).nodes) {
+                if (node instanceof PointerInputReceiver) {
+                    press((PointerInputReceiver) node, longTap);
+                    return true;
+                }
+            }
         }
         return false;
+    }
+
+    /** A finger down and up on pointer input; a long tap holds it past the long-press timeout first. */
+    private static void press(PointerInputReceiver input, boolean longTap) {
+        long down = SystemClock.uptimeMillis();
+        dispatch(input, new PointerChange(0, down, 0, true, 1, down, 0, false, false, 1, 0, 1, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(longTap ? 600 : 50));
+        long up = SystemClock.uptimeMillis();
+        dispatch(input, new PointerChange(0, up, 0, false, 1, down, 0, true, false, 1, 0, 1, 0));
+    }
+
+    private static void dispatch(PointerInputReceiver input, PointerChange change) {
+        PointerEventBatch event = new PointerEventBatch(List.of(change), null);
+        for (PointerEventPass pass : PointerEventPass.values()) {
+            input.onPointerEvent(event, pass, 0);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }

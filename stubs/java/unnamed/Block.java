@@ -6,4 +6,9 @@ public class Block extends CancellableContinuation {
     public Block(int resumeMode, kotlin.coroutines.Continuation delegate) {
         super(resumeMode, delegate);
     }
+
+    /** resume(value): resumes with the value (PointerInputNode's waiters). */
+    public void resume(Object value) {
+        resumeWith(value);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class ModifierNode {
     private ScopeView scope;
+    /** The layout node whose modifier holds this node. */
+    public bt1 layoutNode;
 
     /** The node's coroutine scope, cancelled when the node is detached. */
     public wa0 coroutineScope() {

@@ -13,6 +13,8 @@ public class bt1 {
     public Object measurePolicy;
     public ut2 locals;
     public int keyHash;
+    /** Density 1 (DensityScale): nothing is measured in pixels here. */
+    public final DensityContext density = new DensityScale(0);
     public final List<bt1> children = new ArrayList<>();
     /** The nodes created by the NodeElements of the modifier, in order. */
     public final List<ModifierNode> nodes = new ArrayList<>();
@@ -38,6 +40,7 @@ public class bt1 {
                 kept.add(node);
             } else {
                 ModifierNode node = element.create();
+                node.layoutNode = this;
                 node.onAttach();
                 kept.add(node);
             }

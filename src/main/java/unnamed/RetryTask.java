@@ -5,8 +5,8 @@ import kotlinx.coroutines.DelayKt;
 /**
  * Merged suspend lambda. Kind 21: ScopeLauncher's message action: the action is shown through
  * errorState for MESSAGE_MILLIS, then cleared (a newer action cancels this one first). Kind 19:
- * waits for the job it was given (MultiTaskContinuation's blocking wait). Kinds 14 (SwitchCallable)
- * and 22 (PointerInputNode) come with their issues.
+ * waits for the job it was given (MultiTaskContinuation's blocking wait). Kind 22: PointerInputNode's
+ * input, the handler run over the node. Kind 14 (SwitchCallable) comes with its issue.
  */
 public final class RetryTask extends SuspendLambdaBase implements ExtraFieldParser {
     public static final long MESSAGE_MILLIS = 3000L;
@@ -42,6 +42,18 @@ public final class RetryTask extends SuspendLambdaBase implements ExtraFieldPars
             this.label = 1;
             Object joined = ((kotlinx.coroutines.Job) this.subject).join(this);
             return joined == xa0.COROUTINE_SUSPENDED ? joined : cc4.a;
+        }
+        if (this.kind == 22) {
+            // PointerInputNode's input: runs the node's handler with the node as its pointer scope.
+            if (this.label != 0) {
+                ResultChecker.throwOnFailure(result);
+                return cc4.a;
+            }
+            ResultChecker.throwOnFailure(result);
+            this.label = 1;
+            PointerInputNode node = (PointerInputNode) this.subject;
+            Object handled = node.handler.invoke(node, this);
+            return handled == xa0.COROUTINE_SUSPENDED ? handled : cc4.a;
         }
         if (this.kind != 21) {
             throw new UnsupportedOperationException("RetryTask kind " + this.kind + " is not written yet");

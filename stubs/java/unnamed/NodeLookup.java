@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's requireLayoutNode.
+package unnamed;
+
+public final class NodeLookup {
+    private NodeLookup() {
+    }
+
+    public static bt1 requireLayoutNode(ModifierNode node) {
+        return node.layoutNode;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin's NoWhenBranchMatchedException.
+package unnamed;
+
+public class UnexpectedBranchError extends kotlin.NoWhenBranchMatchedException {
+}
