@@ -11,4 +11,9 @@ public class Block extends CancellableContinuation {
     public void process(Input input) {
         resumeWith(input);
     }
+
+    /** resume(value): resumes with the value (PointerInputNode's waiters). */
+    public void resume(Object value) {
+        resumeWith(value);
+    }
 }

@@ -1,11 +1,19 @@
-// Stand-in for a merged library class; here Room's DBUtil.performBlocking (S).
+// Stand-in for merged statics: Room's DBUtil.performBlocking (S); Compose's materializeModifier (O), blur (q).
 package unnamed;
 
-public final class bl1 {
+public class bl1 {
     /** Runs block on the database, one block at a time, and returns its result. */
     public static Object S(Object database, boolean readOnly, boolean inTransaction, j31 block) {
         synchronized (database) {
             return block.l(database);
         }
+    }
+
+    public static d92 O(l30 composer, d92 modifier) {
+        return modifier;
+    }
+
+    public static d92 q(d92 modifier) {
+        return modifier.c(new ComposeRuntime.Plain("blur"));
     }
 }
