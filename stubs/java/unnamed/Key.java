@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's CompositionLocal (oo0 is the working local): its default value
-// holder and updatedStateOf.
+// holder and updatedStateOf; DispatchRunnable kind 13 only passes it on.
 package unnamed;
 
 public class Key {

@@ -1,6 +1,9 @@
-// Stand-in for merged statics: kotlinx StateFlowKt.MutableStateFlow (createState); the Compose
+// Stand-in for merged statics: kotlinx StateFlowKt.MutableStateFlow (createState), androidx.core
+// ContextCompat.checkSelfPermission; the Compose
 // stand-in adds its modifier statics here.
 package unnamed;
+
+import android.content.Context;
 
 public class ModifierLayout {
     public static MutableStateFlow createState(Object initial) {
@@ -27,5 +30,9 @@ public class ModifierLayout {
             Object padding, StateFactory content, Composer composer, int changed, int mask) {
         d92 base = modifier == null ? Modifier.Companion : modifier;
         ComposeRuntime.emit((ComposerImpl) composer, "Button", base.c(ComposeRuntime.Semantics.clicks(onClick, null)), content, new Object());
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

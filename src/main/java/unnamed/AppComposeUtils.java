@@ -112,4 +112,14 @@ public final class AppComposeUtils {
     public static void EntryListScreen(java.util.List items, Callback2 onNavigate, j31 onModelAction, Callback0 onBack, Object modifier, j41 composer,
             int changed) {
     }
+
+    /** rememberComposableLambda. */
+    public static Object composableLambda(int key, Object lambda, ComposerImpl composer) {
+        return dl4.c0(key, lambda, (l30) composer);
+    }
+
+    /** Modifier.onPlaced: nothing is placed here, so the callback is only recorded. */
+    public static Modifier onPlaced(Modifier modifier, Function1 onPlaced) {
+        return (Modifier) modifier.c(new ComposeRuntime.Plain("onPlaced"));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose statics (padding, PaddingValues, the button shape token, Crossfade); also the app's season dialog.
+// Stand-in for merged Compose statics (materializeModifier, padding, PaddingValues, the button shape token, Crossfade); also the app's season dialog.
 package unnamed;
 
 /**
@@ -10,6 +10,10 @@ public final class UiHelpers {
     public static final Object BUTTON_SHAPE = RoundedCorners.FULL;
 
     private UiHelpers() {
+    }
+
+    public static Modifier materializeModifier(ComposerImpl composer, Modifier modifier) {
+        return modifier;
     }
 
     public static Modifier padding(Modifier modifier, float all) {
