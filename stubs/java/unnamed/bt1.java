@@ -7,7 +7,12 @@ import java.util.List;
 
 public class bt1 {
     /** ComposeUiNode.Constructor. */
-    public static final nl1 Y = bt1::new;
+    public static final nl1 Y = new NodeFactory() {
+        @Override
+        public Object invoke() {
+            return new bt1();
+        }
+    };
 
     public d92 modifier = d92.Companion;
     public Object measurePolicy;

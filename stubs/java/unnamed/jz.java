@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class jz {
-    public static final jz Companion = new jz();
+    public static final PaletteCompanion Companion = new PaletteCompanion();
     /** Gray. */
     public static final long c = argb(0xFF888888);
     /** White. */

@@ -1,0 +1,6 @@
+// Stand-in for an animated float's State (readable name).
+package unnamed;
+
+public interface FloatSource {
+    Object get();
+}

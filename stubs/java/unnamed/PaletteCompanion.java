@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Color.Companion type (readable name).
+package unnamed;
+
+public class PaletteCompanion {
+}
