@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TextAlign.Companion type.
+package unnamed;
+
+public class TextAlignmentCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TextMotion.
+package unnamed;
+
+public class TextMotionSpec {
+}

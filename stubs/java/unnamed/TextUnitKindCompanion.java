@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TextUnit.Companion type.
+package unnamed;
+
+public class TextUnitKindCompanion {
+}
