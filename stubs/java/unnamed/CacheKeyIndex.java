@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's mutableFloatStateOf (a pager's page offset fraction).
+package unnamed;
+
+public class CacheKeyIndex extends mr2 {
+    public CacheKeyIndex(float value) {
+        super(value, null);
+    }
+
+    public float getFloatValue() {
+        return (Float) getValue();
+    }
+}
