@@ -7,6 +7,11 @@ public class Block extends CancellableContinuation {
         super(resumeMode, delegate);
     }
 
+    /** DispatchRunnable kind 4 (unidentified, never created by the app): resumes with the input. */
+    public void process(Input input) {
+        resumeWith(input);
+    }
+
     /** resume(value): resumes with the value (PointerInputNode's waiters). */
     public void resume(Object value) {
         resumeWith(value);
