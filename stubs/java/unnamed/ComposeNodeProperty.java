@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's node setter lambdas (Function2 of node and value); the negative kinds are
-// SetModifier (-1), SetResolvedCompositionLocals (-2), SetMeasurePolicy (-3), SetCompositeKeyHash (-4).
+// SetModifier (-1), SetResolvedCompositionLocals (-2), SetMeasurePolicy (-3), SetCompositeKeyHash (-4);
+// kind 22 is a lazy grid's default span (one cell).
 package unnamed;
 
 public class ComposeNodeProperty implements n31 {
@@ -11,6 +12,10 @@ public class ComposeNodeProperty implements n31 {
 
     @Override
     public Object j(Object node, Object value) {
+        if (kind == 22) {
+            // LazyGridIntervalContent's DefaultSpan: GridItemSpan(1).
+            return 1L;
+        }
         bt1 layoutNode = (bt1) node;
         switch (kind) {
             case -1:

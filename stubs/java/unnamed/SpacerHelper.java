@@ -1,8 +1,16 @@
-// Stand-in for merged statics: kotlin IntrinsicsKt.intercepted (intercepted); the Compose stand-in
-// adds its members here.
+// Stand-in for merged statics: kotlin IntrinsicsKt.intercepted (intercepted), createCoroutineUnintercepted
+// (createCoroutine); and Compose foundation's LazyLayoutIntervalContent as ActionChannel's base.
 package unnamed;
 
 public class SpacerHelper {
+    /** LazyLayoutIntervalContent (ActionChannel's base; the id names the merged class). */
+    public SpacerHelper(int id) {
+    }
+
+    public ActionQueue getQueue() {
+        return null;
+    }
+
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }

@@ -30,4 +30,9 @@ public class StateFactory implements ExtraFieldParser, TriFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         return run((ComposerImpl) composer, scope, composer, changed);
     }
+
+    /** (scope, index, composer, changed): a lazy grid's item content. */
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return run((ComposerImpl) composer, scope, index, composer, changed);
+    }
 }

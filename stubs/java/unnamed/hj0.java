@@ -1,4 +1,4 @@
-// Stand-in for merged Compose runtime statics: mutableStateOf (F), updateChangedFlags (N).
+// Stand-in for merged Compose statics: mutableStateOf (F), updateChangedFlags (N), LazyVerticalGrid (i).
 package unnamed;
 
 public final class hj0 {
@@ -11,5 +11,30 @@ public final class hj0 {
 
     public static int N(int flags) {
         return ComposeRuntime.updateChangedFlags(flags);
+    }
+
+    /** LazyVerticalGrid(cells, modifier, state, contentPadding, vertical, horizontal, ..., content): every item composed at once. */
+    public static void i(c61 cells, d92 modifier, Object state, lp2 contentPadding, vg verticalArrangement, vg horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, j31 content, l30 composer, int changed, int changed1, int defaults) {
+        ActionChannel scope = new ActionChannel(new Function1() {
+            @Override
+            public Object invoke(Object receiver) {
+                return content.l(receiver);
+            }
+        });
+        ComposerImpl c = (ComposerImpl) composer;
+        ComposeRuntime.emit(c, new d62("LazyVerticalGrid", verticalArrangement, null), modifier, (n31) (composerArg, changedArg) -> {
+            ActionQueue queue = scope.getQueue();
+            for (int interval = 0; interval < queue.counts.size(); interval++) {
+                ScheduledAction action = queue.values.get(interval);
+                for (int index = 0; index < queue.counts.get(interval); index++) {
+                    Object key = action.key != null ? action.key.invoke(index) : null;
+                    c.startMovableGroup(-2, key != null ? key : interval + ":" + index);
+                    action.item.invoke(ComposeRuntime.SCOPE, index, c, 0);
+                    c.endMovableGroup();
+                }
+            }
+            return cc4.a;
+        }, null);
     }
 }

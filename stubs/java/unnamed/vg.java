@@ -2,7 +2,7 @@
 package unnamed;
 
 public class vg extends ScrollPolicy {
-    public vg(float space, boolean rtlMirror, f alignment) {
+    public vg(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }
 }

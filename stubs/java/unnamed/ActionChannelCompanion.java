@@ -1,0 +1,5 @@
+// Stand-in for LazyGridIntervalContent's private Companion.
+package unnamed;
+
+public final class ActionChannelCompanion {
+}
