@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's padding statics (b0, Z, a0, Y) and PaddingValues (n, o); a defaults mask
-// bit leaves that value at 0.
+// Stand-in for Compose foundation's padding statics (b0, Z, a0, Y) and PaddingValues (n, o) (a defaults mask
+// bit leaves that value at 0); Compose animation's AnimatedVisibility (c).
 package unnamed;
 
 public final class o7 {
@@ -34,5 +34,15 @@ public final class o7 {
     public static lp2 o(float value, int defaults) {
         return new lp2((defaults & 1) != 0 ? 0 : value, (defaults & 2) != 0 ? 0 : value, (defaults & 4) != 0 ? 0 : value,
                 (defaults & 8) != 0 ? 0 : value);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label) { content }: the content while visible (no animation here). */
+    public static void c(boolean visible, d92 modifier, ms0 enter, iv0 exit, String label, w10 content, l30 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            ComposeRuntime.emit(c, ro.c(t4.b, false), modifier, content, ComposeRuntime.SCOPE);
+        }
+        c.endGroup();
     }
 }
