@@ -200,6 +200,38 @@ public class DetailsTest {
         assertEquals(1, nav.backStack.size());
     }
 
+    private void privateDns(boolean on) {
+        android.net.ConnectivityManager cm = activity.getSystemService(android.net.ConnectivityManager.class);
+        android.net.LinkProperties lp = new android.net.LinkProperties();
+        lp.setUsePrivateDns(on);
+        lp.setPrivateDnsServerName(on ? "dns.example" : null);
+        shadowOf(cm).setLinkProperties(cm.getActiveNetwork(), lp);
+    }
+
+    @Test
+    public void withPrivateDnsOnPlayWaitsBehindTheDialogsUntilItIsOff() throws Exception {
+        privateDns(true);
+        details(101, "movie");
+        waitForText("The Quiet Harbour");
+        tap("Play");
+        waitForText("Private DNS is on");
+        tap("Open Settings");
+        assertEquals(android.provider.Settings.ACTION_WIRELESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        controller.pause().resume();
+        waitForText("Private DNS is still on");
+        assertEquals(1, nav.backStack.size());
+        tap("Dismiss");
+        assertFalse(screen().contains("Private DNS"));
+
+        tap("Play");
+        tap("Open Settings");
+        privateDns(false);
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        String route = nav.backStack.get(nav.backStack.size() - 1);
+        assertTrue(route, route.startsWith("player/101/false?"));
+    }
+
     @Test
     public void aMovieWithAnUnknownIdShowsNotFound() throws Exception {
         details(999, "movie");
