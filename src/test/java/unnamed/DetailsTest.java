@@ -114,6 +114,18 @@ public class DetailsTest {
     }
 
     @Test
+    public void closeAndBackLeaveTheDetails() throws Exception {
+        nav.backStack.add(0, "home");
+        details(201, "tv");
+        waitForText("Storyline");
+        tap("Close");
+        assertEquals(java.util.List.of("home"), nav.backStack);
+        nav.backStack.add("details");
+        activity.onBackPressed();
+        assertEquals(java.util.List.of("home"), nav.backStack);
+    }
+
+    @Test
     public void choosingASeasonShowsItsEpisodes() throws Exception {
         details(201, "tv");
         waitForText("Play S1 E1");
