@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher.
+// Stand-in for activity-compose's ManagedActivityResultLauncher: records the last input (the registry does not launch yet).
 package unnamed;
 
 public final class ActivityResultLauncher implements NotificationPermissionRequester {

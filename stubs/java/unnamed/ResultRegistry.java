@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultRegistry: launches the request through the activity.
+// Stand-in for androidx.activity's ActivityResultRegistry: keeps the registered contracts by key (launching is not wired yet).
 package unnamed;
 
 public class ResultRegistry {
