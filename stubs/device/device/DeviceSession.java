@@ -2,6 +2,7 @@
 package device;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -60,7 +62,9 @@ public class DeviceSession {
                     case "tap":
                     case "longtap":
                     case "type":
-                        if (!Screen.act(activity.getWindow().getDecorView(), command, argument)) {
+                        Dialog dialog = ShadowDialog.getLatestDialog();
+                        View target = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+                        if (!Screen.act(target, command, argument)) {
                             System.out.println("(nothing on the screen answers " + command + " \"" + argument + "\")");
                         }
                         break;
@@ -88,6 +92,12 @@ public class DeviceSession {
     static void print(Activity activity) {
         System.out.println("==== screen ====");
         System.out.print(Screen.text(activity.getWindow().getDecorView()));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("---- dialog ----");
+            System.out.print(Screen.text(dialog.getWindow().getDecorView()));
+        }
         System.out.println("================");
+        Outside.print(activity.getApplication());
     }
 }
