@@ -1,5 +1,5 @@
-// Stand-in for merged statics: kotlinx flow-internal symbols DONE (Z) and NULL (X), and
-// CoroutineExceptionHandlerKt.handleCoroutineException (p); the Compose stand-in adds its members.
+// Stand-in for merged statics: kotlinx flow-internal symbols DONE (Z) and NULL (X),
+// CoroutineExceptionHandlerKt.handleCoroutineException (p); Material3 CardDefaults.cardColors (j).
 package unnamed;
 
 public class si2 {
@@ -8,6 +8,10 @@ public class si2 {
 
     public static void p(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(ContextView.unwrap(context), exception);
+    }
+
+    public static Object j(long containerColor, l30 composer, int changed) {
+        return new ComposeRuntime.Plain("cardColors", containerColor);
     }
 
     private static final class Symbol {
