@@ -1,5 +1,4 @@
-// Stand-in for merged statics: kotlinx fuseSharedFlow (w: a shared flow with a buffer or context
-// becomes a channel flow over it); Modifier.clip (l), Modifier.background (k), Material3 Card (d).
+// Stand-in for merged statics: kotlinx fuseSharedFlow (w); Compose's Modifier.clip (l), Modifier.background (k), Material3 Card (d).
 package unnamed;
 
 public class rd0 {

@@ -10,10 +10,6 @@ public class si2 {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(ContextView.unwrap(context), exception);
     }
 
-    public static Object j(long containerColor, l30 composer, int changed) {
-        return new ComposeRuntime.Plain("cardColors", containerColor);
-    }
-
     private static final class Symbol {
         private final String name;
 
@@ -25,5 +21,9 @@ public class si2 {
         public String toString() {
             return "<" + name + ">";
         }
+    }
+
+    public static Object j(long containerColor, l30 composer, int changed) {
+        return new ComposeRuntime.Plain("cardColors", containerColor);
     }
 }
