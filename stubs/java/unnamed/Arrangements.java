@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement (readable names): Top, Start.
+// Stand-in for Compose foundation's Arrangement (readable names): Top, Start, SpaceBetween.
 package unnamed;
 
 public final class Arrangements {
@@ -6,6 +6,7 @@ public final class Arrangements {
     public static final rg TOP = xg.b;
     public static final rg top = xg.b;
     public static final rg rowDefault = xg.a;
+    public static final rg spaceBetween = new rg("SpaceBetween");
 
     private Arrangements() {
     }

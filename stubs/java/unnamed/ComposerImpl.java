@@ -218,6 +218,11 @@ public class ComposerImpl implements l30 {
         return true;
     }
 
+    /** shouldExecute under the short name some callers use. */
+    public boolean N(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     public void skipToGroupEnd() {
         Group g = current();
         g.childCursor = g.children.size();

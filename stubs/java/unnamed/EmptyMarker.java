@@ -1,5 +1,5 @@
 // Stand-in for the type of Compose runtime's Composer.Empty.
 package unnamed;
 
-public interface EmptyMarker {
+public interface EmptyMarker extends EmptySentinel {
 }

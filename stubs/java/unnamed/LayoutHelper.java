@@ -12,4 +12,8 @@ public final class LayoutHelper {
     public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, UiComposerImpl composer, int changed) {
         return columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
+        return new ge3(horizontalArrangement, verticalAlignment);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier.Companion type (readable name): itself a modifier.
 package unnamed;
 
-public abstract class ModifierCompanion implements UiModifier {
+public abstract class ModifierCompanion implements d92 {
 }

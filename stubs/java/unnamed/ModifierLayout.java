@@ -6,4 +6,9 @@ public class ModifierLayout {
     public static MutableStateFlow createState(Object initial) {
         return new ExportState(initial);
     }
+
+    /** materializeModifier: modifiers are kept as given. */
+    public static Modifier materialize(ComposerImpl composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -12,4 +12,9 @@ public final class PainterHelper {
     public static PainterResource boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return ro.c(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void draw(Modifier modifier, Composer composer, int changed) {
+        ComposeRuntime.emit((ComposerImpl) composer, ro.c(t4.b, false), (d92) modifier, null, null);
+    }
 }

@@ -6,6 +6,8 @@ public class TextDefaults {
     public static final TextDefaults defaultFont = new TextDefaults(700);
     public static final TextDefaults HEADING_WEIGHT = defaultFont;
     public static final TextDefaults emphasized = new TextDefaults(600);
+    public static final TextDefaults prominent = defaultFont;
+    public static final TextDefaults subdued = new TextDefaults(500);
 
     public final int weight;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's MeasurePolicy; a layout's kind, arrangement and alignment.
 package unnamed;
 
-public class d62 implements PainterResource {
+public class d62 implements PainterResource, ColumnMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

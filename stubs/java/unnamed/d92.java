@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.
 package unnamed;
 
-public interface d92 extends UiModifier {
+public interface d92 extends Modifier {
     a92 Companion = new a92();
 
     /** then. */

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ut2 {
+public class ut2 extends CompositionLocalMap {
     final Map<Object, Object> values;
 
     public ut2(Map<Object, Object> values) {

@@ -1,0 +1,5 @@
+// Stand-in for the type of an unused static read at the start of composables.
+package unnamed;
+
+public final class ColorPalette {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's Composer.Empty under a readable holder name.
+package unnamed;
+
+public final class ComposerSentinels {
+    public static final sg EMPTY = j30.b;
+
+    private ComposerSentinels() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's Modifier.clickable and Compose UI's RectangleShape (readable names).
+package unnamed;
+
+public final class ModifierSupport {
+    public static final jn3 rectangleShape = w52.q;
+
+    private ModifierSupport() {
+    }
+
+    /** clickable(enabled, label, role, onClick) with the masked ones defaulted (enabled true). */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object label, BlockingAction onClick, int defaults) {
+        return ((d92) modifier).c(ComposeRuntime.Semantics.clicks(onClick, null));
+    }
+}

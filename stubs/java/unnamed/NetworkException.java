@@ -1,0 +1,8 @@
+// Stand-in for Ktor's ConnectTimeoutException.
+package unnamed;
+
+public class NetworkException extends java.io.IOException {
+    public NetworkException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Ktor's HttpRequestTimeoutException.
+package unnamed;
+
+public class RetryableException extends java.io.IOException {
+    public RetryableException(String message) {
+        super(message);
+    }
+}

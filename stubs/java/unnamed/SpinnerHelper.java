@@ -1,0 +1,14 @@
+// Stand-in for Material3's CircularProgressIndicator.
+package unnamed;
+
+public final class SpinnerHelper {
+    private SpinnerHelper() {
+    }
+
+    public static void draw(Object modifier, Composer composer, int changed) {
+        d92 base = modifier == null ? d92.Companion : (d92) modifier;
+        ComposeRuntime.Semantics s = new ComposeRuntime.Semantics();
+        s.description = "Loading";
+        ComposeRuntime.emit((ComposerImpl) composer, "Progress", base.c(s), null, null);
+    }
+}

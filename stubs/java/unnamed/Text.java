@@ -1,0 +1,13 @@
+// Stand-in for Material3's Text: a node showing the string.
+package unnamed;
+
+public final class Text {
+    private Text() {
+    }
+
+    public static void label(String text, Modifier modifier, long color, long fontSize, Object fontStyle, TextDefaults fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int mask) {
+        h34.text(text, (d92) modifier, (ComposerImpl) composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Int.sp (readable name).
+package unnamed;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return dv3.r(value);
+    }
+}
