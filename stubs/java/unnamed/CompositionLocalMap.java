@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's CompositionLocalMap (ut2 is the working one).
+// Stand-in for Compose runtime's CompositionLocalMap (ut2 is the map).
 package unnamed;
 
-public abstract class CompositionLocalMap extends CompositionLocals {
+public interface CompositionLocalMap extends CompositionLocals {
 }

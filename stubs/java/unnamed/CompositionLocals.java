@@ -1,5 +1,7 @@
-// Stand-in for Compose runtime's CompositionLocalMap under the name ScreenContentLambda gives it (ut2 is one).
+// Stand-in for Compose UI composition locals: localPopup (a popup's Boolean local); also the type
+// ScreenContentLambda gives the current CompositionLocalMap (ut2 is one).
 package unnamed;
 
-public abstract class CompositionLocals {
+public interface CompositionLocals {
+    LocalKey localPopup = new LocalKey(view -> Boolean.FALSE);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy (readable name; every d62 is one).
+// Stand-in for Compose UI's MeasurePolicy (readable name; d62 is the policy).
 package unnamed;
 
 public interface MeasurePolicy extends PainterResource {

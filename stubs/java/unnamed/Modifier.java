@@ -1,8 +1,10 @@
-// Stand-in for Compose UI's Modifier under its readable name (d92 is a Modifier; Companion is the empty one).
+// Stand-in for Compose UI's Modifier under its readable name (the same chain as d92).
 package unnamed;
 
-public interface Modifier extends UiModifier {
+public interface Modifier extends d92 {
+    ModifierCompanion Companion = new ModifierCompanion();
+
     default Modifier then(Modifier other) {
-        return ComposeRuntime.then((d92) this, (d92) other);
+        return (Modifier) ComposeRuntime.then(this, other);
     }
 }

@@ -9,6 +9,6 @@ public final class ModifierSupport {
 
     /** clickable(enabled, label, role, onClick) with the masked ones defaulted (enabled true). */
     public static Modifier clickable(Modifier modifier, boolean enabled, Object label, BlockingAction onClick, int defaults) {
-        return ((d92) modifier).c(ComposeRuntime.Semantics.clicks(onClick, null));
+        return (Modifier) ((d92) modifier).c(ComposeRuntime.Semantics.clicks(onClick, null));
     }
 }

@@ -6,18 +6,18 @@ public final class SizeModifier {
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return vp3.c((d92) modifier, fraction);
+        return (Modifier) vp3.c((d92) modifier, fraction);
     }
 
     public static Modifier height(Modifier modifier, float height) {
-        return vp3.d((d92) modifier, height);
+        return (Modifier) vp3.d((d92) modifier, height);
     }
 
     public static Modifier width(Modifier modifier, float width) {
-        return vp3.l((d92) modifier, width);
+        return (Modifier) vp3.l((d92) modifier, width);
     }
 
     public static Modifier size(Modifier modifier, float size) {
-        return vp3.h((d92) modifier, size);
+        return (Modifier) vp3.h((d92) modifier, size);
     }
 }

@@ -6,7 +6,7 @@ public final class SurfaceHelper {
     }
 
     public static Modifier background(Modifier modifier, long color, Object shape) {
-        return ((d92) modifier).c(new ComposeRuntime.Plain("background", color, shape));
+        return (Modifier) ((d92) modifier).c(new ComposeRuntime.Plain("background", color, shape));
     }
 
     /** Card(modifier, shape, colors, elevation) { content }: a column-like surface. */
