@@ -6,4 +6,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final t4.Bias topStart = t4.b;
+    public static final t4.Bias center = t4.f;
+    public static final t4.Bias bottomCenter = t4.i;
+    public static final pm centerHorizontally = t4.o;
+    public static final pm start = t4.n;
 }

@@ -1,5 +1,5 @@
 // Stand-in for merged statics: kotlinx CoroutineContextKt.updateUndispatchedCompletion
-// (updateCompletion); Compose's CompositionLocalProvider (provide).
+// (updateCompletion); Compose's CompositionLocalProvider (provide), RectangleShape and clickable.
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
@@ -20,5 +20,13 @@ public class ClipShape {
     /** CompositionLocalProvider(value) { content }. */
     public static void provide(ProvidedValue provided, Object content, ComposerImpl composer, int changed) {
         composer.provide(new Object[] {provided}, content);
+    }
+
+    /** Compose UI's RectangleShape. */
+    public static final jn3 rectangleShape = w52.q;
+
+    /** Compose foundation's clickable(enabled, label, role, onClick) with the masked ones defaulted. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object label, BlockingAction onClick, int defaults) {
+        return ModifierSupport.clickable(modifier, enabled, label, onClick, defaults);
     }
 }

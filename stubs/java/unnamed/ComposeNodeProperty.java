@@ -2,7 +2,7 @@
 // SetModifier (-1), SetResolvedCompositionLocals (-2), SetMeasurePolicy (-3), SetCompositeKeyHash (-4).
 package unnamed;
 
-public class ComposeNodeProperty implements n31 {
+public class ComposeNodeProperty implements n31, NodeSetter {
     public final int kind;
 
     public ComposeNodeProperty(int kind) {

@@ -11,4 +11,8 @@ public final class Updater {
 
     public static void reconcileKeyHash(ComposerImpl composer) {
     }
+
+    public static void set(ComposerImpl composer, NodeSetter setter, Object value) {
+        ComposeNodeUpdater.set(composer, (ComposeNodeProperty) setter, value);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Shape.
 package unnamed;
 
-public interface jn3 {
+public interface jn3 extends Shape {
 }

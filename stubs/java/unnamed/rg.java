@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement (Top, Start).
 package unnamed;
 
-public class rg implements HorizontalAlignment {
+public class rg implements HorizontalAlignment, Arrangement {
     public final String name;
 
     public rg(String name) {

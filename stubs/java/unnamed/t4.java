@@ -4,7 +4,7 @@ package unnamed;
 
 public final class t4 {
     /** A two-way BiasAlignment. */
-    public static final class Bias implements u4 {
+    public static final class Bias implements u4, BiasAlignment {
         public final float horizontal;
         public final float vertical;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape.
 package unnamed;
 
-public class td3 implements jn3 {
+public class td3 implements jn3, RoundedShape {
     public final float radius;
 
     public td3(float radius) {

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Clicks over a state: kind 19 folds or unfolds (a Boolean state); the prompt's "Open Ad" follow-up
+ * (ids 9, 17, 25) runs the pending action and clears it.
+ */
+public final class ClickAction implements BlockingAction {
+    public final ResultHolder state;
+    public final int kind;
+
+    public ClickAction(ResultHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 19) {
+            state.setValue(!(Boolean) state.getValue());
+            return cc4.a;
+        }
+        BlockingAction action = (BlockingAction) state.getValue();
+        state.setValue(null);
+        if (action != null) {
+            action.invoke();
+        }
+        return cc4.a;
+    }
+}

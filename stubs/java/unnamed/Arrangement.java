@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement type (rg is one).
+package unnamed;
+
+public interface Arrangement {
+}

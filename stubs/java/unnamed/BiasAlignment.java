@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's BiasAlignment (t4.Bias is one).
+package unnamed;
+
+public interface BiasAlignment {
+}

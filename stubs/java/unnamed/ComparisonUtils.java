@@ -1,0 +1,9 @@
+// Stand-in for Material3's LocalColorScheme under the holder name ScreenContentLambda2 reads.
+package unnamed;
+
+public final class ComparisonUtils {
+    public static final LocalKey localColorScheme = wz.a;
+
+    private ComparisonUtils() {
+    }
+}

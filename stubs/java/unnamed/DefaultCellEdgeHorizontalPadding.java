@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Density (the name the R8 build gave it): dp to px.
+package unnamed;
+
+public class DefaultCellEdgeHorizontalPadding {
+    public final float density;
+
+    public DefaultCellEdgeHorizontalPadding(float density) {
+        this.density = density;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor type (readable name; nl1 is one).
+package unnamed;
+
+public interface NodeConstructor {
+}

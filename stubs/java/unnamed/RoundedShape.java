@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RoundedCornerShape type as ScreenContentLambda2 names it (td3 is one).
+package unnamed;
+
+public interface RoundedShape extends Shape {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI text's SpanStyle: the font parts a typeface span is made from.
+package unnamed;
+
+public class TextStyleSpan {
+    public FontFamily fontFamily;
+    public FontWeight fontWeight;
+    public FontStyle fontStyle;
+    public FontSynthesis fontSynthesis;
+}

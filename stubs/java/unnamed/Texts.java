@@ -1,0 +1,13 @@
+// Stand-in for Material3's Text under the holder name ScreenContentLambda2 calls.
+package unnamed;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerImpl composer,
+            int changed, int changed1, int defaults) {
+        h34.text(text, (d92) modifier, composer);
+    }
+}
