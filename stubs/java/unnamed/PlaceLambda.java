@@ -15,8 +15,8 @@ public class PlaceLambda implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        placeable.x = 0;
-        placeable.y = 0;
+        placeable.placedAt = 0L;
+        placeable.placed = true;
         return cc4.a;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for merged kotlinx statics: BuildersKt.launch$default (x), ChannelKt.Channel$default
-// (d: capacity, mask, overflow), withContext (F) and EMPTY_SERIALIZER_ARRAY (m).
+// (d: capacity, mask, overflow), withContext (F), EMPTY_SERIALIZER_ARRAY (field m)
+// and CloseableKt.closeFinally (method m).
 package unnamed;
 
 public class jn4 {
@@ -16,5 +17,10 @@ public class jn4 {
 
     public static JobView x(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return ButtonTextStyle.launch(scope, context, start, block, mask);
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally */
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }
