@@ -81,4 +81,19 @@ public class ClipShape {
             }
         }
     }
+
+    /** Compose UI's Modifier.clip(shape). */
+    public static Modifier clipToShape(UiModifier modifier, OutlineShape shape) {
+        return ((Modifier) modifier).then(new ComposeRuntime.Plain("clip", shape.name));
+    }
+
+    /** Compose foundation's Modifier.background(color, shape). */
+    public static Modifier backgroundColor(UiModifier modifier, long color, OutlineShape shape) {
+        return ((Modifier) modifier).then(new ComposeRuntime.Plain("background", color, shape.name));
+    }
+
+    /** Compose foundation's BorderStroke(width, color). */
+    public static OutlineStroke createSolidBorder(float width, long color) {
+        return new OutlineStroke(width, color);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ColorTokens {
     public static final ColorPalette DEFAULT = new ColorPalette();
+    public static final ColorPalette palette = DEFAULT;
 
     private ColorTokens() {
     }

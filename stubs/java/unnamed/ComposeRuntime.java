@@ -234,7 +234,7 @@ public final class ComposeRuntime {
     /** The receiver of layout and lazy-list content lambdas (ColumnScope, RowScope, BoxScope, LazyItemScope...). */
     public static final Object SCOPE = new Scope();
 
-    static final class Scope {
+    static final class Scope implements SectionScope, LabelScope, ButtonIconScope {
     }
 
     /**

@@ -8,8 +8,8 @@ public class ModifierLayout {
     }
 
     /** Compose UI's materializeModifier: the modifier as it is (no composed modifiers here). */
-    public static Modifier materialize(ComposerImpl composer, Modifier modifier) {
-        return modifier;
+    public static Modifier materialize(ComposerImpl composer, UiModifier modifier) {
+        return (Modifier) modifier;
     }
 
     /** Compose UI's Modifier.blur with the constant radius. */
@@ -27,5 +27,12 @@ public class ModifierLayout {
             Object padding, StateFactory content, Composer composer, int changed, int mask) {
         d92 base = modifier == null ? Modifier.Companion : modifier;
         ComposeRuntime.emit((ComposerImpl) composer, "Button", base.c(ComposeRuntime.Semantics.clicks(onClick, null)), content, new Object());
+    }
+
+    /** Material3's OutlinedButton: a tappable node composing its content (a RowScope content); enabled by default. */
+    public static void Button(BlockingAction onClick, UiModifier modifier, boolean enabled, CornerShape shape, ButtonLayout colors, OutlineStroke border,
+            Object padding, TriFunction content, UiComposerImpl composer, int changed) {
+        d92 base = modifier == null ? Modifier.Companion : (d92) modifier;
+        ComposeRuntime.emit(composer, "OutlinedButton", base.c(ComposeRuntime.Semantics.clicks(onClick, null)), content, ComposeRuntime.SCOPE);
     }
 }

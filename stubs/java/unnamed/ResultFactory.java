@@ -9,4 +9,21 @@ public class ResultFactory {
     public static List listOf(Object... items) {
         return CollectionsKt.listOf(items);
     }
+
+    /** Compose animation's Modifier.animateContentSize() (no animation here). */
+    public static Modifier fillParent(Modifier modifier) {
+        return modifier.then(new ComposeRuntime.Plain("animateContentSize"));
+    }
+
+    /** Compose UI's Modifier.graphicsLayer(block): the block runs on a layer whose rotation is recorded. */
+    public static Modifier clickable(UiModifier modifier, ActionConsumer block) {
+        GraphicsLayer layer = new GraphicsLayer();
+        block.invoke(layer);
+        return ((Modifier) modifier).then(new ComposeRuntime.Plain("graphicsLayer", layer.rotationZ));
+    }
+
+    /** Compose UI's GraphicsLayerScope: the properties a layer block sets. */
+    public static final class GraphicsLayer {
+        public float rotationZ;
+    }
 }

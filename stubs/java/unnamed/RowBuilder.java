@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion holder (as ComposeHelpers reads it).
+// Stand-in for Compose UI's ComposeUiNode's companion (only read, unused).
 package unnamed;
 
 public final class RowBuilder {
-    public static final Object Companion = new Object();
+    public static final RowBuilder Companion = new RowBuilder();
 
     private RowBuilder() {
     }

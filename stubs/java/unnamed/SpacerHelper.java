@@ -24,4 +24,9 @@ public class SpacerHelper {
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
+
+    /** Compose UI's painterResource(id): the drawable's id stands for its painter. */
+    public static Object painterResource(int id, Composer composer) {
+        return id;
+    }
 }

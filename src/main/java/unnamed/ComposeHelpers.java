@@ -23,6 +23,7 @@ import java.util.UUID;
  */
 public abstract class ComposeHelpers {
     public static ImageVector _imageVector;
+    public static VectorIcon securityIcon;
     public static final int[] VECTOR_ATTRS = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
             android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
             android.R.attr.viewportWidth, android.R.attr.viewportHeight};

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope (readable name).
+package unnamed;
+
+public interface ButtonIconScope {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Material3's Icon (ImageVector and Painter forms) under readable names: a node showing its description.
+package unnamed;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void showVector(VectorIcon icon, String contentDescription, Modifier modifier, long tint, UiComposerImpl composer, int changed,
+            int mask) {
+        IconHelper2.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void showPainter(Object painter, String contentDescription, Modifier modifier, long tint, UiComposerImpl composer, int changed) {
+        IconHelper2.icon(null, contentDescription, modifier, tint, composer, changed, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowScope (readable name).
+package unnamed;
+
+public interface LabelScope {
+}

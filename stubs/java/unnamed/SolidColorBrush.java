@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SolidColor brush.
+package unnamed;
+
+public final class SolidColorBrush {
+    public final long color;
+
+    public SolidColorBrush(long color) {
+        this.color = color;
+    }
+}
