@@ -1,27 +1,23 @@
-// Stand-in for Compose UI's ImageVector.Builder: collects paths, builds an ImageVector by name.
+// Stand-in for Compose UI's ImageVector.Builder ($default constructor) and the materialPath outline (addPath).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVectorBuilder {
+public final class ImageVectorBuilder {
     public final String name;
-    final List<Object> paths = new ArrayList<>();
+    private final List<Object> paths = new ArrayList<>();
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
-            int blendMode, boolean autoMirror, int defaults) {
+            int blendMode, boolean autoMirror, int mask) {
         this.name = name;
     }
 
-    /** addPath(pathData, fill = brush) with the other parameters defaulted. */
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, SolidColorBrush fill) {
-        builder.paths.add(nodes);
-        return builder;
+    public static void addPath(ImageVectorBuilder builder, List pathData, SolidColorBrush fill) {
+        builder.paths.addAll(pathData);
     }
 
-    public ImageVector build() {
-        ImageVector vector = new ImageVector(name);
-        vector.paths = List.copyOf(paths);
-        return vector;
+    public VectorIcon build() {
+        return new VectorIcon(name, paths);
     }
 }

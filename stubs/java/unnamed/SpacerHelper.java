@@ -22,4 +22,17 @@ public class SpacerHelper {
     public static Object painterResource(int id, Composer composer) {
         return ImagePainter.of(id, composer);
     }
+
+    /** Compose's StateFlow.collectAsState() (hl0.q). */
+    public static ResultHolder collectAsState(Object stateFlow, Composer composer) {
+        return (ResultHolder) hl0.q(stateFlow, (l30) composer);
+    }
+
+    public static ResultHolder collectState(Object stateFlow, UiComposer composer) {
+        return (ResultHolder) hl0.q(stateFlow, (l30) composer);
+    }
+
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
 }

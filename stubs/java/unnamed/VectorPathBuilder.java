@@ -1,10 +1,13 @@
-// Stand-in for Compose UI's PathBuilder: records each command as text ("M9,16", "h6", "Z"...).
+// Stand-in for Compose UI's PathBuilder: records each command as text ("M9,16", "h6", "Z"...); also
+// StrokeJoin's companion (Companion, only read).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class VectorPathBuilder {
+    public static final VectorPathBuilder Companion = new VectorPathBuilder(0);
+
     public final List<String> nodes = new ArrayList<>();
 
     public VectorPathBuilder(int defaults) {

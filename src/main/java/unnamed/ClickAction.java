@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Clicks over a state: kind 19 folds or unfolds (a Boolean state); the prompt's "Open Ad" follow-up
- * (ids 9, 17, 25) runs the pending action and clears it.
+ * Clicks over a state: kinds 19 and 24 flip a Boolean state (a card's or the list button's flag); the
+ * prompt's "Open Ad" follow-up (ids 9, 17, 25) runs the pending action and clears it.
  */
 public final class ClickAction implements BlockingAction {
     public final ResultHolder state;
@@ -15,8 +15,8 @@ public final class ClickAction implements BlockingAction {
 
     @Override
     public Object invoke() {
-        if (kind == 19) {
-            state.setValue(!(Boolean) state.getValue());
+        if (kind == 19 || kind == 24) {
+            state.setValue(!((Boolean) state.getValue()).booleanValue());
             return cc4.a;
         }
         BlockingAction action = (BlockingAction) state.getValue();

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal (LocalKey carries it).
+package unnamed;
+
+import android.view.View;
+
+import java.util.function.Function;
+
+public class ContentColorLocal extends oo0 {
+    public ContentColorLocal(Function<View, Object> fromView) {
+        super(fromView);
+    }
+}
