@@ -13,7 +13,6 @@ public class ModifierLayout {
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
-    }
 
     /** Compose UI's materializeModifier: the modifier as it is (no composed modifiers here). */
     public static Modifier materialize(ComposerImpl composer, UiModifier modifier) {

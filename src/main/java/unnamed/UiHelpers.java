@@ -1,4 +1,5 @@
-// Stand-in for merged Compose statics (padding, PaddingValues, the button shape token, Crossfade); also the app's season dialog.
+// Stand-in for merged Compose statics (padding, PaddingValues, the button shape token, Crossfade, materializeModifier,
+// Color(argb), Button); also the app's season dialog.
 package unnamed;
 
 /**
@@ -63,5 +64,21 @@ public final class UiHelpers {
             }
             return cc4.a;
         }, null);
+    }
+
+    public static Modifier materializeModifier(ComposerImpl composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** Color(argb). */
+    public static long color(long argb) {
+        return jz.argb((int) argb);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, ...) { content }: a tappable row. */
+    public static void button(BlockingAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        ComposeRuntime.emit(composer, new ge3(xg.a, t4.l), modifier.c(ComposeRuntime.Semantics.clicks(onClick, null)), content,
+                ComposeRuntime.SCOPE);
     }
 }
