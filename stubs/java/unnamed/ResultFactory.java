@@ -32,4 +32,7 @@ public class ResultFactory {
     public static final class GraphicsLayer {
         public float rotationZ;
     }
+
+    /** The update dialog's button label ("Update via Browser"), a composable lambda. */
+    public static final w10 updateButtonContent = new w10(-1, new ScreenContentLambda(28), false);
 }
