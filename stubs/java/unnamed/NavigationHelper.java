@@ -1,6 +1,6 @@
+// Stand-in for navigation's NavController.navigate(route) extension (no options).
 package unnamed;
 
-/** NavController.navigate(route) with the default options. */
 public final class NavigationHelper {
     private NavigationHelper() {
     }

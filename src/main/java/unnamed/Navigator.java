@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The app's navigation controller as the screen lambdas call it. */
-public interface Navigator {
-    void navigate(String route);
-}
