@@ -8,7 +8,7 @@ public final class AppHelpers {
     }
 
     public static String stringResource(int id, Composer composer) {
-        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(ImagePainter.LOCAL_CONTEXT);
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(LocalComposableReturnHelper.LOCAL_CONTEXT);
         return context.getString(id);
     }
 

@@ -2,8 +2,6 @@
 package unnamed;
 
 public class ImagePainter {
-    static final oo0 LOCAL_CONTEXT = new oo0(view -> view == null ? null : view.getContext());
-
     public final int id;
     public final String name;
 
@@ -14,7 +12,7 @@ public class ImagePainter {
 
     /** painterResource(id). */
     static ImagePainter of(int id, Composer composer) {
-        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(LOCAL_CONTEXT);
-        return new ImagePainter(id, context == null ? null : context.getResources().getResourceEntryName(id));
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(LocalComposableReturnHelper.LOCAL_CONTEXT);
+        return new ImagePainter(id, context.getResources().getResourceEntryName(id));
     }
 }
