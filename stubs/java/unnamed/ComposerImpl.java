@@ -161,6 +161,11 @@ public class ComposerImpl implements l30 {
         for (int i = g.slots.size() - 1; i >= fromSlot; i--) {
             forget(g.slots.get(i));
         }
+        if (fromSlot == 0 && fromChild == 0 && g.node != null && g != root) {
+            for (ModifierNode node : g.node.nodes) {
+                node.detach();
+            }
+        }
     }
 
     private void forget(Object value) {
