@@ -156,12 +156,17 @@ public class ComposerImpl implements l30 {
 
     private void forgetGroup(Group g, int fromSlot, int fromChild) {
         for (int i = g.children.size() - 1; i >= fromChild; i--) {
-            forgetGroup(g.children.get(i), 0, 0);
+            removeGroup(g.children.get(i));
         }
         for (int i = g.slots.size() - 1; i >= fromSlot; i--) {
             forget(g.slots.get(i));
         }
-        if (fromSlot == 0 && fromChild == 0 && g.node != null && g != root) {
+    }
+
+    /** A group leaving the composition: its remembered values are forgotten and its node's Modifier.Nodes detached. */
+    private void removeGroup(Group g) {
+        forgetGroup(g, 0, 0);
+        if (g.node != null) {
             for (ModifierNode node : g.node.nodes) {
                 node.detach();
             }
