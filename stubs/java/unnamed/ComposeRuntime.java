@@ -179,6 +179,14 @@ public final class ComposeRuntime {
         return new Chain(all);
     }
 
+    /** A modifier under its readable name (the empty one is Modifier.Companion). */
+    public static unnamed.Modifier modifier(d92 modifier) {
+        if (modifier instanceof unnamed.Modifier) {
+            return (unnamed.Modifier) modifier;
+        }
+        return modifier instanceof a92 ? unnamed.Modifier.Companion : new Chain(elements(modifier));
+    }
+
     /** The elements of a modifier, outermost first. */
     public static List<d92> elements(d92 modifier) {
         if (modifier == null || modifier instanceof a92) {

@@ -6,6 +6,6 @@ public final class kx3 {
     }
 
     public static d92 a(d92 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
-        return PointerModifiers.pointerInput((Modifier) d92.Companion.c(modifier), key, handler);
+        return PointerModifiers.pointerInput(ComposeRuntime.modifier(modifier), key, handler);
     }
 }

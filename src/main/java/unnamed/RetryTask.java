@@ -23,7 +23,7 @@ public final class RetryTask extends SuspendLambdaBase implements ExtraFieldPars
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RetryTask) create((c90) completion, scope)).invokeSuspend(cc4.a);
+        return ((RetryTask) create(c90.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(cc4.a);
     }
 
     @Override
