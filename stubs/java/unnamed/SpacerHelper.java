@@ -1,8 +1,17 @@
-// Stand-in for merged statics: kotlin IntrinsicsKt.intercepted (intercepted), Compose's Spacer and
-// painterResource; the Compose stand-in adds its members here.
+// Stand-in for merged statics: kotlin IntrinsicsKt.intercepted (intercepted), createCoroutineUnintercepted
+// (createCoroutine), Compose's Spacer and painterResource; and Compose foundation's LazyLayoutIntervalContent
+// as ActionChannel's base.
 package unnamed;
 
 public class SpacerHelper {
+    /** LazyLayoutIntervalContent (ActionChannel's base; the id names the merged class). */
+    public SpacerHelper(int id) {
+    }
+
+    public ActionQueue getQueue() {
+        return null;
+    }
+
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
