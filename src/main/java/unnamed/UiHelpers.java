@@ -13,6 +13,10 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    public static Modifier materializeModifier(ComposerImpl composer, Modifier modifier) {
+        return modifier;
+    }
+
     public static Modifier padding(Modifier modifier, float all) {
         return modifier.then(new ComposeRuntime.Plain("padding", all, all, all, all));
     }
@@ -64,10 +68,6 @@ public final class UiHelpers {
             }
             return cc4.a;
         }, null);
-    }
-
-    public static Modifier materializeModifier(ComposerImpl composer, Modifier modifier) {
-        return modifier;
     }
 
     /** Color(argb). */
