@@ -12,12 +12,15 @@ public final class AppHelpers {
         return context.getString(id);
     }
 
-    /** The first cause that is not a CancellationException. */
+    /** unwrapCancellationException: the first cause that is not a CancellationException (the error itself if none). */
     public static Throwable rootCause(Throwable error) {
-        Throwable root = error;
-        while (root instanceof CancellationException && root.getCause() != null && root.getCause() != root) {
-            root = root.getCause();
+        Throwable e = error;
+        while (e instanceof CancellationException) {
+            if (e == e.getCause()) {
+                return error;
+            }
+            e = e.getCause();
         }
-        return root;
+        return e != null ? e : error;
     }
 }
