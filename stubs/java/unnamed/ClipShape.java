@@ -1,5 +1,5 @@
 // Stand-in for merged statics: kotlinx CoroutineContextKt.updateUndispatchedCompletion
-// (updateCompletion); Compose's CompositionLocalProvider (provide).
+// (updateCompletion); Compose's CompositionLocalProvider (provide), RectangleShape and clickable.
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
@@ -15,6 +15,19 @@ public class ClipShape {
             }
         }
         return null;
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void provide(ProvidedValue provided, Object content, ComposerImpl composer, int changed) {
+        composer.provide(new Object[] {provided}, content);
+    }
+
+    /** Compose UI's RectangleShape. */
+    public static final jn3 rectangleShape = w52.q;
+
+    /** Compose foundation's clickable(enabled, label, role, onClick) with the masked ones defaulted. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object label, BlockingAction onClick, int defaults) {
+        return ModifierSupport.clickable(modifier, enabled, label, onClick, defaults);
     }
 
     public static final OutlineShape RECTANGLE = new OutlineShape("Rectangle");
@@ -82,8 +95,18 @@ public class ClipShape {
         }
     }
 
-    /** CompositionLocalProvider(value) { content }. */
-    public static void provide(ProvidedValue provided, Object content, ComposerImpl composer, int changed) {
-        composer.provide(new Object[] {provided}, content);
+    /** Compose UI's Modifier.clip(shape). */
+    public static Modifier clipToShape(UiModifier modifier, OutlineShape shape) {
+        return ((Modifier) modifier).then(new ComposeRuntime.Plain("clip", shape.name));
+    }
+
+    /** Compose foundation's Modifier.background(color, shape). */
+    public static Modifier backgroundColor(UiModifier modifier, long color, OutlineShape shape) {
+        return ((Modifier) modifier).then(new ComposeRuntime.Plain("background", color, shape.name));
+    }
+
+    /** Compose foundation's BorderStroke(width, color). */
+    public static OutlineStroke createSolidBorder(float width, long color) {
+        return new OutlineStroke(width, color);
     }
 }

@@ -3,7 +3,7 @@
 // kind 22 is a lazy grid's default span (one cell).
 package unnamed;
 
-public class ComposeNodeProperty implements n31 {
+public class ComposeNodeProperty implements n31, NodeSetter {
     public final int kind;
 
     public ComposeNodeProperty(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme (readable name).
 package unnamed;
 
-public class ContentStyle {
+public class ContentStyle extends paramIndices {
     /** defaultCardColorsCached. */
     public ButtonColorSet cachedButtonColors;
     public long secondaryColor = jz.argb(0xFFCAC4D0);

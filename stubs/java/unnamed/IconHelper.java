@@ -1,8 +1,25 @@
-// Stand-in for the app theme's labelled icon button (icon over a text label, tappable).
+// Stand-in for Material3's Icon (an ImageVector or a painter: a node with the description) and the app
+// theme's labelled icon button (icon over a text label, tappable).
 package unnamed;
 
 public final class IconHelper {
     private IconHelper() {
+    }
+
+    public static void vectorIcon(ImageVector icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconHelper2.icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void painterIcon(Object painter, String description, Modifier modifier, long tint, Composer composer, int changed) {
+        IconHelper2.icon(null, description, modifier, tint, composer, changed, 0);
+    }
+
+    /** A node of the given kind with a content description (Image). */
+    static void show(String kind, String description, Modifier modifier, Composer composer) {
+        ComposeRuntime.Semantics s = new ComposeRuntime.Semantics();
+        s.description = description;
+        d92 base = modifier == null ? d92.Companion : (d92) modifier;
+        ComposeRuntime.emit((ComposerImpl) composer, kind, base.c(s), null, null);
     }
 
     public static void labeledIconButton(String label, ImageVector icon, BlockingAction onClick, Modifier modifier, boolean enabled, long tint,

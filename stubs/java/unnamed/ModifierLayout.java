@@ -10,9 +10,13 @@ public class ModifierLayout {
         return new ExportState(initial);
     }
 
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
     /** Compose UI's materializeModifier: the modifier as it is (no composed modifiers here). */
-    public static Modifier materialize(ComposerImpl composer, Modifier modifier) {
-        return modifier;
+    public static Modifier materialize(ComposerImpl composer, UiModifier modifier) {
+        return (Modifier) modifier;
     }
 
     /** Compose UI's Modifier.blur with the constant radius. */
@@ -32,7 +36,10 @@ public class ModifierLayout {
         ComposeRuntime.emit((ComposerImpl) composer, "Button", base.c(ComposeRuntime.Semantics.clicks(onClick, null)), content, new Object());
     }
 
-    public static int checkSelfPermission(Context context, String permission) {
-        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    /** Material3's OutlinedButton: a tappable node composing its content (a RowScope content); enabled by default. */
+    public static void Button(BlockingAction onClick, UiModifier modifier, boolean enabled, CornerShape shape, ButtonLayout colors, OutlineStroke border,
+            Object padding, TriFunction content, UiComposerImpl composer, int changed) {
+        d92 base = modifier == null ? Modifier.Companion : (d92) modifier;
+        ComposeRuntime.emit(composer, "OutlinedButton", base.c(ComposeRuntime.Semantics.clicks(onClick, null)), content, ComposeRuntime.SCOPE);
     }
 }

@@ -8,4 +8,13 @@ public final class ResourceIcon {
     public static boolean isUpChange(PointerChange change) {
         return !change.pressed && change.previousPressed;
     }
+
+    private static VectorIcon icon;
+
+    public static VectorIcon icon() {
+        if (icon == null) {
+            icon = new VectorIcon("Filled.Info", java.util.List.of());
+        }
+        return icon;
+    }
 }

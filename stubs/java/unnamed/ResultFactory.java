@@ -15,4 +15,24 @@ public class ResultFactory {
             boolean clip, long ambientColor, long spotColor, int defaults) {
         return (Modifier) modifier.c(new ComposeRuntime.Plain("graphicsLayer", alpha));
     }
+
+    /** Compose animation's Modifier.animateContentSize() (no animation here). */
+    public static Modifier fillParent(Modifier modifier) {
+        return modifier.then(new ComposeRuntime.Plain("animateContentSize"));
+    }
+
+    /** Compose UI's Modifier.graphicsLayer(block): the block runs on a layer whose rotation is recorded. */
+    public static Modifier clickable(UiModifier modifier, ActionConsumer block) {
+        GraphicsLayer layer = new GraphicsLayer();
+        block.invoke(layer);
+        return ((Modifier) modifier).then(new ComposeRuntime.Plain("graphicsLayer", layer.rotationZ));
+    }
+
+    /** Compose UI's GraphicsLayerScope: the properties a layer block sets. */
+    public static final class GraphicsLayer {
+        public float rotationZ;
+    }
+
+    /** The update dialog's button label ("Update via Browser"), a composable lambda. */
+    public static final w10 updateButtonContent = new w10(-1, new ScreenContentLambda(28), false);
 }

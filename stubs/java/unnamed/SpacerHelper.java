@@ -1,5 +1,6 @@
 // Stand-in for merged statics: kotlin IntrinsicsKt.intercepted (intercepted), createCoroutineUnintercepted
-// (createCoroutine); and Compose foundation's LazyLayoutIntervalContent as ActionChannel's base.
+// (createCoroutine), Compose's Spacer and painterResource; and Compose foundation's LazyLayoutIntervalContent
+// as ActionChannel's base.
 package unnamed;
 
 public class SpacerHelper {
@@ -15,6 +16,22 @@ public class SpacerHelper {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
+    /** createCoroutineUnintercepted(receiver, completion) of a suspend block with receiver. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, Object completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        hl0.h((l30) composer, (d92) modifier);
+    }
+
+    /** painterResource(id). */
+    public static Object painterResource(int id, Composer composer) {
+        return ImagePainter.of(id, composer);
+    }
+
     /** Compose's StateFlow.collectAsState() (hl0.q). */
     public static ResultHolder collectAsState(Object stateFlow, Composer composer) {
         return (ResultHolder) hl0.q(stateFlow, (l30) composer);
@@ -24,18 +41,7 @@ public class SpacerHelper {
         return (ResultHolder) hl0.q(stateFlow, (l30) composer);
     }
 
-    /** Compose foundation's Spacer(modifier). */
-    public static void spacer(Composer composer, Modifier modifier) {
-        hl0.h((l30) composer, modifier);
-    }
-
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
-    }
-
-    /** createCoroutineUnintercepted(receiver, completion) of a suspend block with receiver. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, Object completion, kotlin.jvm.functions.Function2 block) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (kotlin.coroutines.Continuation) completion);
     }
 }
