@@ -98,21 +98,24 @@ public final class ComposeRuntime {
         return map;
     }
 
-    /** Runs a dispose-like method (dispose, or the one no-argument method) of an effect's result. */
+    /** Runs an effect result's dispose (DisposableEffectResult.dispose, the one no-argument void method of its class). */
     static void dispose(Object result) {
         if (result == null) {
             return;
         }
+        Method chosen = null;
         for (Method m : result.getClass().getMethods()) {
-            if (m.getParameterCount() == 0 && !Modifier.isStatic(m.getModifiers()) && m.getDeclaringClass() != Object.class
-                    && (m.getName().equals("dispose") || m.getDeclaringClass() == result.getClass())) {
-                try {
-                    m.setAccessible(true);
-                    m.invoke(result);
-                    return;
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException(e);
-                }
+            if (m.getParameterCount() == 0 && m.getReturnType() == void.class && !Modifier.isStatic(m.getModifiers())
+                    && m.getDeclaringClass() != Object.class && (chosen == null || m.getName().equals("dispose"))) {
+                chosen = m;
+            }
+        }
+        if (chosen != null) {
+            try {
+                chosen.setAccessible(true);
+                chosen.invoke(result);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
             }
         }
     }
