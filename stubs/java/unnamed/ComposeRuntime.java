@@ -98,6 +98,18 @@ public final class ComposeRuntime {
         return map;
     }
 
+    /**
+     * A text field node: shows its value (and label), and `type TEXT` on the screen hands the new text to
+     * onValueChange (a Function1 of the String), as the keyboard does.
+     */
+    public static void textField(ComposerImpl composer, d92 modifier, String value, Object onValueChange, String label) {
+        Semantics field = new Semantics();
+        field.fieldValue = value;
+        field.onValueChange = onValueChange;
+        field.description = label;
+        emit(composer, "TextField", (modifier == null ? d92.Companion : modifier).c(field), null, null);
+    }
+
     /** Runs an effect result's dispose (DisposableEffectResult.dispose, the one no-argument void method of its class). */
     static void dispose(Object result) {
         if (result == null) {
