@@ -98,7 +98,7 @@ public final class Screen {
             if (s.text != null) {
                 out.append(indent).append(s.text).append('\n');
             }
-            if (s.imageUrl != null || s.description != null && s.fieldValue == null) {
+            if (s.imageUrl != null || s.description != null && s.onValueChange == null) {
                 out.append(indent).append("(image").append(s.description != null ? ": " + s.description : "")
                         .append(s.imageUrl != null ? " " + s.imageUrl : "").append(")\n");
             }
