@@ -110,6 +110,59 @@ public final class ComposeRuntime {
         emit(composer, "TextField", (modifier == null ? d92.Companion : modifier).c(field), null, null);
     }
 
+    /**
+     * A dialog or sheet: its content in a node above the rest, and while it is shown the activity's back
+     * press calls onDismiss (a Function0), as a platform dialog does.
+     */
+    public static void dialog(ComposerImpl composer, Object onDismiss, Object content) {
+        composer.startReplaceGroup(202);
+        Object remembered = composer.rememberedValue();
+        if (remembered == j30.b) {
+            remembered = new BackRegistration((android.view.View) composer.currentCompositionLocalMap().values.get(oo0.ROOT_VIEW));
+            composer.updateRememberedValue(remembered);
+        }
+        ((BackRegistration) remembered).onDismiss = onDismiss;
+        Semantics above = new Semantics();
+        above.overlay = true;
+        emit(composer, "Dialog", d92.Companion.c(above), content, null);
+        composer.endGroup();
+    }
+
+    /** The back callback of a shown dialog, registered with the activity while the dialog is in the composition. */
+    static final class BackRegistration extends xl2 implements Remembered {
+        final android.view.View view;
+        Object onDismiss;
+
+        BackRegistration(android.view.View view) {
+            super(true);
+            this.view = view;
+        }
+
+        @Override
+        public void b() {
+            call(onDismiss);
+        }
+
+        private BaseActivity activity() {
+            android.app.Activity activity = androidx.compose.ui.platform.ComposeView.activityOf(view);
+            return activity instanceof BaseActivity ? (BaseActivity) activity : null;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity() != null) {
+                activity().backCallbacks.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity() != null) {
+                activity().backCallbacks.remove(this);
+            }
+        }
+    }
+
     /** Runs an effect result's dispose (DisposableEffectResult.dispose, the one no-argument void method of its class). */
     static void dispose(Object result) {
         if (result == null) {
