@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ContentStyle {
+    /** defaultCardColorsCached. */
+    public ButtonColorSet cachedButtonColors;
     public long secondaryColor = jz.argb(0xFFCAC4D0);
     public long surfaceColor = jz.argb(0xFF211F26);
     public long contentColor = jz.argb(0xFFE6E0E9);

@@ -15,6 +15,24 @@ public class SpacerHelper {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
+    /** Compose's StateFlow.collectAsState() (hl0.q). */
+    public static ResultHolder collectAsState(Object stateFlow, Composer composer) {
+        return (ResultHolder) hl0.q(stateFlow, (l30) composer);
+    }
+
+    public static ResultHolder collectState(Object stateFlow, UiComposer composer) {
+        return (ResultHolder) hl0.q(stateFlow, (l30) composer);
+    }
+
+    /** Compose foundation's Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        hl0.h((l30) composer, modifier);
+    }
+
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
     /** createCoroutineUnintercepted(receiver, completion) of a suspend block with receiver. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.coroutines.Continuation createCoroutine(Object receiver, Object completion, kotlin.jvm.functions.Function2 block) {
