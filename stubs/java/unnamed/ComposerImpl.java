@@ -7,9 +7,10 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * One composer per composition. Every pass composes the whole tree from its root; groups are
- * matched by position and key, so remembered values stay in place across passes and are forgotten
- * when their group leaves. Node groups hold the layout nodes the tree is made of.
+ * One composer per composition. Every pass composes the whole tree from its root; a group is matched
+ * with the next one of its key (and data key) among its siblings, so remembered values stay in place
+ * across passes, move with keyed items, and are forgotten when their group leaves. Node groups hold
+ * the layout nodes the tree is made of.
  */
 public class ComposerImpl implements l30 {
     /** A group of the slot table: its remembered slots, its child groups and, for a node group, its node. */
@@ -116,9 +117,6 @@ public class ComposerImpl implements l30 {
                     parent.children.remove(i);
                     parent.children.add(at, c);
                 }
-                break;
-            }
-            if (dataKey == null) {
                 break;
             }
         }
