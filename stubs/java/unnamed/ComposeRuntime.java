@@ -205,6 +205,7 @@ public final class ComposeRuntime {
     // Recomposition: a state write recomposes every live composition on the main looper.
 
     private static final Set<Runnable> compositions = new LinkedHashSet<>();
+    private static Handler handler;
     private static boolean scheduled;
 
     public static synchronized void register(Runnable recompose, boolean live) {
@@ -215,21 +216,27 @@ public final class ComposeRuntime {
         }
     }
 
-    public static synchronized void invalidate() {
-        if (scheduled) {
-            return;
+    /** One recomposition of every live composition, queued on the main looper until it runs. */
+    private static final Runnable RECOMPOSE = () -> {
+        List<Runnable> all;
+        synchronized (ComposeRuntime.class) {
+            scheduled = false;
+            all = new ArrayList<>(compositions);
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<Runnable> all;
-            synchronized (ComposeRuntime.class) {
-                scheduled = false;
-                all = new ArrayList<>(compositions);
-            }
-            for (Runnable r : all) {
-                r.run();
-            }
-        });
+        for (Runnable r : all) {
+            r.run();
+        }
+    };
+
+    public static synchronized void invalidate() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        // A recomposition queued on a looper that was reset (a new test) never runs: queue it again.
+        if (!scheduled || !handler.hasCallbacks(RECOMPOSE)) {
+            scheduled = true;
+            handler.post(RECOMPOSE);
+        }
     }
 
     // Modifiers
