@@ -33,4 +33,9 @@ public class LazyFactory {
         }
         return playArrow;
     }
+
+    /** An unidentified restartable composable that only ComposeInvocation re-calls; nothing creates it. */
+    public static void content(Modifier modifier, CompositionState a, ApplierState b, boolean c, ParentContext d, boolean e, SlotData f,
+            TypographyTokens g, NestedScrollHandler h, ShapeTokens i, TagValue j, Function1 k, Composer composer, int changed, int changed1, int defaults) {
+    }
 }

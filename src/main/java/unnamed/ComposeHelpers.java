@@ -1116,4 +1116,8 @@ public abstract class ComposeHelpers {
         }
         return builder.build();
     }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeRuntime.updateChangedFlags(flags);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified composable (size, content) that only LambdaInvoker re-calls; nothing creates it.
+package unnamed;
+
+public final class iw3 {
+    public static void c(long size, n31 content, l30 composer, int changed) {
+    }
+}
