@@ -33,7 +33,7 @@ public class ModifierLayout {
     public static void button(BlockingAction onClick, Modifier modifier, boolean enabled, OutlineShape shape, Object colors, Object elevation, Object border,
             Object padding, StateFactory content, Composer composer, int changed, int mask) {
         d92 base = modifier == null ? Modifier.Companion : modifier;
-        ComposeRuntime.emit((ComposerImpl) composer, "Button", base.c(ComposeRuntime.Semantics.clicks(onClick, null)), content, new Object());
+        ComposeRuntime.emit((ComposerImpl) composer, "Button", base.c(ComposeRuntime.Semantics.clicks(onClick, null)), content, ComposeRuntime.SCOPE);
     }
 
     /** Material3's OutlinedButton: a tappable node composing its content (a RowScope content); enabled by default. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation's NavHostController (the nav host's owner adds the graph): the routes on the back stack.
 package unnamed;
 
-public class NavHandle {
+public class NavHandle implements Navigator {
     public final java.util.List<String> backStack = new java.util.ArrayList<>();
 
     public void navigate(String route) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The TV details crossfade's content for the current screen: nothing while loading, the error, or the details panel. */
+/** The TV details crossfade's content for the current screen: the details panel once loaded (nothing while loading or on error). */
 public final class CrossfadeContent implements TriFunction {
     public final DetailsViewModel viewModel;
     public final MediaItem mediaItem;
@@ -30,8 +30,6 @@ public final class CrossfadeContent implements TriFunction {
         if ("content".equals(screen) && state.mediaItem != null) {
             ComposeHelpers.renderDetailsPanel(state.mediaItem, mediaType, state.episodes, state.episodes, state.seasonLoading, state.inWatchlist,
                     viewModel, onNavigate, onPlayMedia, null, composer, 0);
-        } else if ("error".equals(screen)) {
-            Text.render("Content details not found.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         return cc4.a;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The details list: header (poster, title, info line), Play and Watchlist, the storyline, then for
- * a series the "Seasons" picker, "Play S1 E1" for the shown season and its episodes.
+ * a series the "Seasons" row opening the season picker, "Play S1 E1" and the shown season's episodes.
  */
 public final class DetailsListContent implements Function1 {
     public final java.util.List seasons;
@@ -55,21 +55,18 @@ public final class DetailsListContent implements Function1 {
         });
         if (!seasons.isEmpty()) {
             scope.item("seasons", (TriFunction) (s, c, f) -> {
-                clickable((Composer) c, "Seasons", () -> {
+                button((Composer) c, 26, () -> {
                     dialogShown.setValue(Boolean.TRUE);
                     return cc4.a;
                 });
+                button((Composer) c, 27, () -> onPlayMedia.invoke(item.id, true, 1, 1, 0L));
                 return cc4.a;
             });
             for (Object e : episodes) {
                 Episode episode = (Episode) e;
-                boolean first = e == episodes.get(0);
                 scope.item("episode" + episode.seasonNumber + "_" + episode.episodeNumber, (TriFunction) (s, c, f) -> {
-                    BlockingAction play = () -> onPlayMedia.invoke(item.id, true, episode.seasonNumber, episode.episodeNumber, 0L);
-                    if (first) {
-                        clickable((Composer) c, "Play S" + episode.seasonNumber + " E" + episode.episodeNumber, play);
-                    }
-                    clickable((Composer) c, episode.episodeNumber + ". " + episode.name, play);
+                    clickable((Composer) c, episode.episodeNumber + ". " + episode.name,
+                            () -> onPlayMedia.invoke(item.id, true, episode.seasonNumber, episode.episodeNumber, 0L));
                     return cc4.a;
                 });
             }
@@ -79,6 +76,12 @@ public final class DetailsListContent implements Function1 {
 
     private static void text(Composer composer, String text) {
         Text.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A button whose content is ScreenContentLambda mode (26: the "Seasons" row, 27: "Play S1 E1"). */
+    private static void button(Composer composer, int mode, BlockingAction onClick) {
+        UiHelpers.button(onClick, Modifier.Companion, true, null, null, null, null, null, new StateFactory(mode, new ScreenContentLambda(mode), false),
+                (ComposerImpl) composer, 0, 0);
     }
 
     private static void clickable(Composer composer, String label, BlockingAction onClick) {

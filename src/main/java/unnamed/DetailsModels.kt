@@ -18,11 +18,15 @@ data class MediaState(
     @JvmField val episodes: List<Episode> = emptyList(),
     @JvmField val seasonLoading: Boolean = false,
     @JvmField val inWatchlist: Boolean = false,
-)
+) : MobileState(mediaItem)
 
-/** The details view model: loads an item's details and seasons, and toggles its watchlist entry. */
-open class DetailsViewModel(private val repository: ContentRepository, private val watchlist: WatchlistRepository) {
-    @JvmField val uiState = ExportState(MediaState())
+/**
+ * The details view model: loads an item's details and seasons, and toggles its watchlist entry. It is
+ * the UiState the open-player lambda (ScreenContentLambda2 variant 1) reads: its player state is uiState.
+ */
+open class DetailsViewModel(private val repository: ContentRepository, private val watchlist: WatchlistRepository) :
+    UiState(UiState.Player(ExportState(MediaState()))) {
+    @JvmField val uiState = player.state as ExportState
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     private val state: MediaState get() = uiState.value as MediaState

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The player's state: the item it plays (null when none). */
-public final class MobileState {
+/** The player's state: the item it plays (null when none); the details state is one. */
+public class MobileState {
     public final MediaItem currentItem;
 
     public MobileState(MediaItem currentItem) {

@@ -1,21 +1,15 @@
 package unnamed;
 
-/** Play from movie details (id 1): opens the player route (id, isTv, startTime) for the shown item. */
+/** Play from movie details (id 1): ScreenContentLambda2 variant 1 opens the player route (id, isTv, startTime) for the shown item. */
 public final class ModelNavLambda implements TriFunction {
-    public final int kind;
-    public final MediaViewModel model;
-    public final NavHandle owner;
+    public final ScreenContentLambda2 openPlayer;
 
     public ModelNavLambda(int kind, MediaViewModel model, NavHandle owner) {
-        this.kind = kind;
-        this.model = model;
-        this.owner = owner;
+        this.openPlayer = new ScreenContentLambda2(kind, model, owner);
     }
 
     @Override
     public Object invoke(Object id, Object isTv, Object startTime) {
-        MediaItem item = ((MediaState) model.uiState.getValue()).mediaItem;
-        owner.navigate(DetailsActionLambda.route(item, (Integer) id, (Boolean) isTv, (Long) startTime, null, null));
-        return cc4.a;
+        return openPlayer.invoke(id, isTv, startTime);
     }
 }

@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class SharedComposables {
-    /** The Play button's content: the label "Play". */
-    public static final StateFactory PLAY_BUTTON_CONTENT = new StateFactory(-1, (TriFunction) (scope, c, f) -> {
-        Text.render("Play", null, ColorValues.BLACK, 0L, null, TextDefaults.HEADING_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
-        return cc4.a;
-    }, false);
+    /** The Play button's content (ScreenContentLambda 15: the play icon and "Play"). */
+    public static final StateFactory PLAY_BUTTON_CONTENT = new StateFactory(-1, new ScreenContentLambda(15), false);
 
     private SharedComposables() {
     }

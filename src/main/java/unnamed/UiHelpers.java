@@ -45,23 +45,21 @@ public final class UiHelpers {
         c.endMovableGroup();
     }
 
-    /** The season picker: "Seasons", then one row per season; choosing one selects it and closes the dialog. */
+    /** The season picker: one row per season; choosing one selects it and closes the dialog. */
     public static void seasonDialog(MediaItem mediaItem, java.util.List seasons, SeasonItem selected, java.util.List episodes, boolean loading,
             Function1 onSelect, MediaAction onPlay, BlockingAction onDismiss, Composer composer, int changed) {
         ComposeRuntime.Semantics overlay = new ComposeRuntime.Semantics();
         overlay.overlay = true;
         ComposeRuntime.emit((ComposerImpl) composer, "Dialog", overlay, (n31) (c, f) -> {
-            Text.render("Seasons", null, 0L, 0L, null, TextDefaults.HEADING_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             for (Object season : seasons) {
                 SeasonItem item = (SeasonItem) season;
-                String name = item.name != null ? item.name : "Season " + item.seasonNumber;
                 BlockingAction choose = () -> {
                     onSelect.invoke(item);
                     return onDismiss.invoke();
                 };
                 ComposeRuntime.emit((ComposerImpl) c, "SeasonRow", ComposeRuntime.Semantics.clicks(choose, null),
                         (n31) (c2, f2) -> {
-                            Text.render(item == selected ? name + " ✓" : name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            Text.render(item == selected ? item.name + " ✓" : item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     (Composer) c2, 0, 0, 0);
                             return cc4.a;
                         }, null);

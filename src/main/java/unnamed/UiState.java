@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The screen state that holds the player: its state is a MobileState with the item playing. */
-public final class UiState {
+/** The screen state that holds the player: its state is a MobileState with the item playing (the details view model is one). */
+public class UiState {
     public final Player player;
 
     public UiState(Player player) {

@@ -134,7 +134,7 @@ public class DetailsTest {
         assertTrue("the first season with episodes is selected", dialog.contains("Specials ✓"));
         assertTrue(dialog, dialog.contains("Season 2"));
         tap("Season 2");
-        waitForText("Play S2 E1");
+        waitForText("1. New Timetable");
         String shown = screen();
         assertTrue(shown, shown.contains("1. New Timetable"));
         assertTrue(shown, shown.contains("2. Last Stop"));
