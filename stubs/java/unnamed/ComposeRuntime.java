@@ -128,13 +128,14 @@ public final class ComposeRuntime {
         composer.endGroup();
     }
 
-    /** The back callback of a shown dialog, registered with the activity while the dialog is in the composition. */
-    static final class BackRegistration extends xl2 implements Remembered {
+    /** The back callback of a shown dialog or sheet (with its predictive-back progress), registered with the activity while it is in the composition. */
+    static final class BackRegistration implements Remembered, ox1 {
         final android.view.View view;
         Object onDismiss;
+        final ScopeView scope = ComposeEffects.scope();
+        final PredictiveBackCallback callback = new PredictiveBackCallback(scope, new wc(0f), this);
 
         BackRegistration(android.view.View view) {
-            super(true);
             this.view = view;
         }
 
@@ -151,14 +152,15 @@ public final class ComposeRuntime {
         @Override
         public void onRemembered() {
             if (activity() != null) {
-                activity().backCallbacks.add(this);
+                activity().backCallbacks.add(callback);
             }
         }
 
         @Override
         public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
             if (activity() != null) {
-                activity().backCallbacks.remove(this);
+                activity().backCallbacks.remove(callback);
             }
         }
     }

@@ -1,0 +1,31 @@
+// Stand-in for merged suspend lambdas; kinds 0 (started) and 1 (progressed): the sheet's progress follows the back gesture.
+package unnamed;
+
+public final class h82 extends SuspendLambdaBase implements ExtraFieldParser {
+    public final PredictiveBackCallback callback;
+    public final oj event;
+    public final int kind;
+
+    public h82(PredictiveBackCallback callback, oj event, c90 continuation, int kind) {
+        super(2, continuation);
+        this.callback = callback;
+        this.event = event;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((h82) create(c90.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(cc4.a);
+    }
+
+    @Override
+    public c90 create(c90 continuation, Object value) {
+        return new h82(callback, event, continuation, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        callback.navigator.internalState.value = event.progress;
+        return cc4.a;
+    }
+}
