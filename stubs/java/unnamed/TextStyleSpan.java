@@ -6,4 +6,9 @@ public class TextStyleSpan {
     public FontWeight fontWeight;
     public FontStyle fontStyle;
     public FontSynthesis fontSynthesis;
+    /** The same parts under the names StyledLayoutNode reads. */
+    public z01 f;
+    public u11 c;
+    public q11 d;
+    public s11 e;
 }

@@ -18,6 +18,8 @@ public class bt1 {
     public Object measurePolicy;
     public ut2 locals;
     public int keyHash;
+    /** Layout direction (0 Ltr). */
+    public int F;
     /** Density 1 (DensityScale): nothing is measured in pixels here. */
     public final DensityContext density = new DensityScale(0);
     public final List<bt1> children = new ArrayList<>();

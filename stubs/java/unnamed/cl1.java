@@ -22,4 +22,9 @@ public class cl1 {
     public static ma0 w(ka0 element, la0 key) {
         return key != null && key.equals(element.getKey()) ? ContextView.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
     }
+
+    /** currentValueOf(local) for a modifier node: the local's value at its layout node. */
+    public static Object m(ModifierNode node, oo0 local) {
+        return local.current(node.layoutNode.locals);
+    }
 }

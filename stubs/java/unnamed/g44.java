@@ -2,6 +2,8 @@
 package unnamed;
 
 public class g44 extends TextLook {
+    public final TextStyleSpan a = new TextStyleSpan();
+
     public g44(long fontSize) {
         super(fontSize);
     }

@@ -43,4 +43,8 @@ public final class hl0 {
     public static void h(l30 composer, d92 modifier) {
         ComposeRuntime.emit((ComposerImpl) composer, "Spacer", modifier, null, null);
     }
+
+    /** invalidateMeasurement: there is no measure pass to schedule here. */
+    public static void F(ModifierNode node) {
+    }
 }

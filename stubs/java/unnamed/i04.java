@@ -13,4 +13,9 @@ public final class i04 {
     /** The key-hash step after SetCompositeKeyHash: nothing more to do here. */
     public static void f(l30 composer) {
     }
+
+    /** TextStyle.resolveDefaults(style, direction): the style as given. */
+    public static g44 h(g44 style, int layoutDirection) {
+        return style;
+    }
 }

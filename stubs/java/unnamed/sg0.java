@@ -9,4 +9,8 @@ public final class sg0 {
     public static Collection K(vg0 dependencyDao, String workId) {
         return Collections.emptyList();
     }
+
+    public static int p(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
