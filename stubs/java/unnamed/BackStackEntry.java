@@ -5,6 +5,8 @@ package unnamed;
 public class BackStackEntry implements StoreOwner {
     public final Node parent;
     public final android.os.Bundle args;
+    /** NavBackStackEntry.destination (the same node as parent). */
+    public final Object destination;
     public final java.util.HashMap<String, Object> viewModels = new java.util.HashMap<>();
 
     public BackStackEntry(Node parent) {
@@ -14,6 +16,7 @@ public class BackStackEntry implements StoreOwner {
     public BackStackEntry(Node parent, android.os.Bundle args) {
         this.parent = parent;
         this.args = args;
+        this.destination = parent;
     }
 
     public android.os.Bundle arguments() {

@@ -12,4 +12,13 @@ public final class CollectionHelpers {
     public static Map readOnlyMap(Map map) {
         return Collections.unmodifiableMap(new LinkedHashMap<>(map));
     }
+
+    /** androidx.core's bundleOf(pairs). */
+    public static android.os.Bundle bundleOf(Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            bundle.putString((String) pair.first, pair.second == null ? null : String.valueOf(pair.second));
+        }
+        return bundle;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 import java.io.File;
 
 public final class FilePath {
+    public static final FilePathCompanion Companion = new FilePathCompanion();
+
     public final okio.Path real;
 
     public FilePath(okio.Path real) {

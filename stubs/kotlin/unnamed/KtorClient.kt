@@ -42,7 +42,7 @@ class db1(engine: ml2, config: ib1) : AutoCloseable {
 class ib1(@Suppress("UNUSED_PARAMETER") mask: Int) {
     @JvmField
     var k: Any = j31 { kotlin.Unit }
-    internal val installs = ArrayList<Pair<Any, Any>>()
+    internal val installs = ArrayList<kotlin.Pair<Any, Any>>()
 
     fun k(plugin: Any, configure: Any) {
         installs += plugin to configure

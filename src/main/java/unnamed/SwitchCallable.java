@@ -227,7 +227,7 @@ public final class SwitchCallable implements BlockingAction
                     final Socket socket = new Socket();
                     try {
                         network.bindSocket(socket);
-                        socket.connect(new InetSocketAddress("8.8.8.8", 53), 1500);
+                        socket.connect(new InetSocketAddress(com.calrinia.app.utils.Settings.get("probe.host"), Integer.parseInt(com.calrinia.app.utils.Settings.get("probe.port"))), 1500);
                     }
                     catch (Throwable error) {
                         try {

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified holder whose value is computed on request.
+package unnamed;
+
+public interface ComputedHolder {
+    Object compute();
+}

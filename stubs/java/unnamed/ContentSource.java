@@ -1,0 +1,5 @@
+// Stand-in for Ktor's ByteReadChannel (readable name).
+package unnamed;
+
+public abstract class ContentSource {
+}

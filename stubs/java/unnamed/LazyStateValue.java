@@ -1,0 +1,7 @@
+// Stand-in for compose-runtime-saveable's SaveableHolder: its saver and current value.
+package unnamed;
+
+public class LazyStateValue {
+    public StateComputation computation;
+    public Object value;
+}

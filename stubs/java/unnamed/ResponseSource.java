@@ -1,0 +1,5 @@
+// Stand-in for an unidentified response source (read by ResponseReader).
+package unnamed;
+
+public interface ResponseSource {
+}
