@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity: an Activity with a view-model store that
-// outlives configuration changes and is cleared when the activity finishes, and a back dispatcher.
+// outlives configuration changes and is cleared when the activity finishes, a back dispatcher and an activity-result
+// registry (ResultRegistryOwner).
 package unnamed;
 
 import android.app.Activity;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class BaseActivity extends Activity {
+public class BaseActivity extends ResultRegistryOwner {
     public final HashMap<String, Object> viewModelStore = new HashMap<>();
     /** The back callbacks, newest last: back goes to the newest enabled one. */
     public final List<xl2> backCallbacks = new ArrayList<>();
@@ -29,6 +30,14 @@ public class BaseActivity extends Activity {
             }
         }
         super.onBackPressed();
+    }
+
+    /** Results of activities started through the result registry go back to their launcher. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!registry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

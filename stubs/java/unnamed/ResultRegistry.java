@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity's ActivityResultRegistry: launches the request through the activity.
+// Stand-in for androidx.activity's ActivityResultRegistry: launches the request through the activity and hands
+// the result back to its launcher.
 package unnamed;
 
 public class ResultRegistry {
@@ -10,5 +11,25 @@ public class ResultRegistry {
 
     public void unregister(String key) {
         registered.remove(key);
+    }
+
+    private final java.util.Map<Integer, j31> pending = new java.util.HashMap<>();
+    private int nextRequestCode = 0x10000;
+
+    /** Starts the intent for a result; the result (the returned data's Uri, null when cancelled) goes to onResult. */
+    public void launch(android.app.Activity activity, android.content.Intent intent, j31 onResult) {
+        int requestCode = nextRequestCode++;
+        pending.put(requestCode, onResult);
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** Hands a result to the launcher that asked for it; false when the request code is not this registry's. */
+    public boolean dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
+        j31 onResult = pending.remove(requestCode);
+        if (onResult == null) {
+            return false;
+        }
+        onResult.l(resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null);
+        return true;
     }
 }

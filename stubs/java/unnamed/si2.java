@@ -1,5 +1,6 @@
 // Stand-in for merged statics: kotlinx flow-internal symbols DONE (Z) and NULL (X),
-// CoroutineExceptionHandlerKt.handleCoroutineException (p); Material3 CardDefaults.cardColors (j).
+// CoroutineExceptionHandlerKt.handleCoroutineException (p); Material3 CardDefaults.cardColors (j);
+// activity-compose rememberLauncherForActivityResult (t).
 package unnamed;
 
 public class si2 {
@@ -25,5 +26,16 @@ public class si2 {
 
     public static Object j(long containerColor, l30 composer, int changed) {
         return new ComposeRuntime.Plain("cardColors", containerColor);
+    }
+
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult): one launcher per call site. */
+    public static b52 t(Object contract, j31 onResult, l30 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == j30.b) {
+            remembered = new b52(contract, onResult, (android.app.Activity) c.consume(LocalActivity.LOCAL));
+            c.updateRememberedValue(remembered);
+        }
+        return (b52) remembered;
     }
 }

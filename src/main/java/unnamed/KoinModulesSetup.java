@@ -29,6 +29,7 @@ public final class KoinModulesSetup {
         koin.factory(MediaViewModel.class, k -> new MediaViewModel(k.get(ContentRepository.class), k.get(WatchlistRepository.class)));
         koin.factory(ContentDetailsViewModel.class, k -> new ContentDetailsViewModel(new ContentDetailsRepository(k.get(ContentRepository.class))));
         koin.factory(EntryListViewModel.class, k -> new EntryListViewModel(k.get(WatchlistRepository.class)));
+        koin.factory(ProfileViewModel.class, k -> new ProfileViewModel(application, k.get(WatchlistRepository.class)));
         koin.factory(ScreenViewModel.class, k -> new ScreenViewModel());
     }
 }
