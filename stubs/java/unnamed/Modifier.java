@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Modifier extends d92 {
-    ModifierCompanion Companion = (ModifierCompanion) d92.Companion;
+    ModifierCompanion Companion = ModifierCompanion.get();
 
     default Modifier then(Modifier other) {
         return (Modifier) ComposeRuntime.then(this, other);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface UiModifier {
-    ModifierCompanion Companion = (ModifierCompanion) d92.Companion;
+    ModifierCompanion Companion = ModifierCompanion.get();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface d92 extends UiModifier {
-    a92 Companion = new ModifierCompanion();
+    a92 Companion = ModifierCompanion.get();
 
     /** then. */
     default d92 c(d92 other) {

@@ -108,8 +108,71 @@ public final class AppComposeUtils {
         }
     }
 
-    /** The watchlist screen of the "My Space" issue (nav case 0); its owner writes the body. */
+    /**
+     * The watchlist screen (nav case 0): back, then the saved titles; tapping one opens its details, its remove icon
+     * asks "Delete"/"Cancel" before onModelAction removes it.
+     */
     public static void EntryListScreen(java.util.List items, Callback2 onNavigate, j31 onModelAction, Callback0 onBack, Object modifier, j41 composer,
             int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == j30.b) {
+            remembered = new mr2(null, null);
+            composer.updateRememberedValue(remembered);
+        }
+        ResultHolder pending = (ResultHolder) remembered;
+        d92 base = modifier == null ? d92.Companion : (d92) modifier;
+        ComposeRuntime.emit(composer, new g00(xg.b, t4.n), base, (n31) (c, f) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            IconHelper2.icon(new ImageVector("ArrowBack"), "Back", ComposeRuntime.Semantics.clicks((BlockingAction) onBack::invoke, null),
+                    0L, inner, 0, 0);
+            Text.render("Watchlist", null, 0L, 0L, null, TextDefaults.HEADING_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0);
+            if (items.isEmpty()) {
+                Text.render("Your watchlist is empty", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0);
+            }
+            for (Object o : items) {
+                WatchlistEntry entry = (WatchlistEntry) o;
+                inner.startMovableGroup(entry.id, entry);
+                BlockingAction open = () -> onNavigate.invoke(entry.id, entry.kind == 1 ? "movie" : "tv");
+                ComposeRuntime.emit(inner, new ge3(xg.a, t4.l), ComposeRuntime.Semantics.clicks(open, null), (n31) (rc, rf) -> {
+                    Text.render(entry.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) rc, 0, 0, 0);
+                    IconHelper2.icon(new ImageVector("Delete"), "Remove " + entry.title,
+                            ComposeRuntime.Semantics.clicks((BlockingAction) () -> {
+                                pending.setValue(entry);
+                                return cc4.a;
+                            }, null), 0L, (Composer) rc, 0, 0);
+                    return cc4.a;
+                }, null);
+                inner.endMovableGroup();
+            }
+            return cc4.a;
+        }, null);
+        WatchlistEntry asked = (WatchlistEntry) pending.getValue();
+        composer.startReplaceGroup(asked == null ? 0 : 1);
+        if (asked != null) {
+            ComposeRuntime.Semantics overlay = new ComposeRuntime.Semantics();
+            overlay.overlay = true;
+            ComposeRuntime.emit(composer, "AlertDialog", overlay, (n31) (c, f) -> {
+                Text.render("Remove \"" + asked.title + "\" from your watchlist?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c,
+                        0, 0, 0);
+                textButton((ComposerImpl) c, "Delete", () -> {
+                    pending.setValue(null);
+                    onModelAction.l(asked);
+                    return cc4.a;
+                });
+                textButton((ComposerImpl) c, "Cancel", () -> {
+                    pending.setValue(null);
+                    return cc4.a;
+                });
+                return cc4.a;
+            }, null);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    private static void textButton(ComposerImpl composer, String label, BlockingAction onClick) {
+        ComposeRuntime.emit(composer, "TextButton", ComposeRuntime.Semantics.clicks(onClick, null), (n31) (c, f) -> {
+            Text.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return cc4.a;
+        }, null);
     }
 }
