@@ -30,6 +30,6 @@ public final class KoinModulesSetup {
         koin.factory(ContentDetailsViewModel.class, k -> new ContentDetailsViewModel(new ContentDetailsRepository(k.get(ContentRepository.class))));
         koin.factory(EntryListViewModel.class, k -> new EntryListViewModel(k.get(WatchlistRepository.class)));
         koin.factory(ProfileViewModel.class, k -> new ProfileViewModel(application, k.get(WatchlistRepository.class)));
-        koin.factory(ScreenViewModel.class, k -> new ScreenViewModel());
+        koin.factory(ScreenViewModel.class, k -> new ScreenViewModel(k.get(WatchHistoryRepository.class)));
     }
 }
