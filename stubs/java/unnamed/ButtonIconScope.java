@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyItemScope (readable name).
+// Stand-in for the receiver of icon-button and lazy-item content (LazyItemScope-like).
 package unnamed;
 
 public interface ButtonIconScope {

@@ -80,7 +80,7 @@ public final class ComposeRuntime {
         bt1 node = composer.currentNode();
         node.measurePolicy = policy;
         node.locals = composer.currentCompositionLocalMap();
-        node.modifier = modifier == null ? d92.Companion : modifier;
+        node.setModifier(modifier == null ? d92.Companion : modifier);
         if (content != null) {
             if (scope != null) {
                 call(content, scope, composer, 0);
@@ -179,6 +179,14 @@ public final class ComposeRuntime {
         return new Chain(all);
     }
 
+    /** A modifier under its readable name (the empty one is Modifier.Companion). */
+    public static unnamed.Modifier modifier(d92 modifier) {
+        if (modifier instanceof unnamed.Modifier) {
+            return (unnamed.Modifier) modifier;
+        }
+        return modifier instanceof a92 ? unnamed.Modifier.Companion : new Chain(elements(modifier));
+    }
+
     /** The elements of a modifier, outermost first. */
     public static List<d92> elements(d92 modifier) {
         if (modifier == null || modifier instanceof a92) {
@@ -234,7 +242,7 @@ public final class ComposeRuntime {
     /** The receiver of layout and lazy-list content lambdas (ColumnScope, RowScope, BoxScope, LazyItemScope...). */
     public static final Object SCOPE = new Scope();
 
-    static final class Scope implements SectionScope, LabelScope, ButtonIconScope {
+    static final class Scope implements ButtonContentScope, BoxScope, LazyItemScope, ScopeHolder, SectionScope, LabelScope, ButtonIconScope {
     }
 
     /**

@@ -5,6 +5,10 @@ public final class IconView {
     private IconView() {
     }
 
+    public static void icon(ImageVector icon, String description, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+        IconHelper2.icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
     public static void showVector(VectorIcon icon, String contentDescription, Modifier modifier, long tint, UiComposerImpl composer, int changed,
             int mask) {
         IconHelper2.icon(icon, contentDescription, modifier, tint, composer, changed, mask);

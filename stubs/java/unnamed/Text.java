@@ -5,6 +5,12 @@ public final class Text {
     private Text() {
     }
 
+    public static void label(String text, Modifier modifier, long color, long fontSize, Object fontStyle, TextDefaults fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int mask) {
+        h34.text(text, (d92) modifier, (ComposerImpl) composer);
+    }
+
     public static void render(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer,
             int changed, int changed1, int mask) {
