@@ -47,6 +47,19 @@ public class MySpaceTest {
     }
 
     @Test
+    public void tappingTheAboutCardExpandsItToItsText() {
+        view.setContent((n31) (composer, changed) -> new ScreenContentLambda(18).invoke(ComposeRuntime.SCOPE, composer, 0));
+        String collapsed = screen();
+        assertTrue(collapsed, collapsed.contains("About CalriNia") && collapsed.contains("Version 2.1.0"));
+        String about = activity.getString(com.calrinia.app.R.string.about);
+        assertFalse(collapsed, collapsed.contains(about));
+        assertTrue(Screen.act(view, "tap", "About CalriNia"));
+        assertTrue(screen(), screen().contains(about));
+        assertTrue(Screen.act(view, "tap", "About CalriNia"));
+        assertFalse(screen(), screen().contains(about));
+    }
+
+    @Test
     public void privacyCardExpandsToItsText() {
         ResultHolder expanded = new mr2(false, null);
         String collapsed = show(expanded, 1);
