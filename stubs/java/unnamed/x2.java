@@ -1,5 +1,5 @@
-// Stand-in for activity's ActivityResultContracts as My Space registers them: kind 0 GetContent (the input is the
-// MIME type), kind 1 CreateDocument("application/json") (the input is the file name); the result is the Uri.
+// Stand-in for activity's ActivityResultContracts.GetContent as My Space registers it (x2(0)): the input is the MIME
+// type, the result the picked document's Uri.
 package unnamed;
 
 import android.content.Intent;
@@ -12,9 +12,6 @@ public final class x2 {
     }
 
     public Intent createIntent(Object input) {
-        if (kind == 0) {
-            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
-        }
-        return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
+        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
     }
 }

@@ -9,13 +9,21 @@ import android.net.Uri;
  * once shown.
  */
 public final class ProfileViewModel {
+    private final Context context;
     private final ExportViewModel export;
     public final ExportState uiState;
     public final ExportState event = new ExportState(null);
 
     public ProfileViewModel(Context context, WatchlistRepository repository) {
+        this.context = context;
         this.export = new ExportViewModel(context, repository);
         this.uiState = export.state;
+    }
+
+    /** Export: the watchlist as a JSON document in the app's documents folder. */
+    public void exportWatchlist() {
+        java.io.File folder = context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOCUMENTS);
+        exportTo(Uri.fromFile(new java.io.File(folder, "calrinia_watchlist.json")));
     }
 
     public void exportTo(Uri uri) {

@@ -8,6 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import device.Screen;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -20,10 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** My Space's export and import of the watchlist through the activity's result registry (import: SwitchCallable kind 6, wb2 kind 1). */
+/**
+ * My Space's list (fe2): Export writes the watchlist to a JSON document, Import (SwitchCallable kind 6) picks one
+ * through the activity's result registry and wb2 kind 1 imports it; the contact links open their apps.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WatchlistTransferTest {
     private BaseActivity activity;
+    private ComposeView view;
     private WatchlistRepository repository;
     private ProfileViewModel viewModel;
 
@@ -35,11 +45,29 @@ public class WatchlistTransferTest {
         for (WatchlistEntry e : repository.list()) {
             repository.remove(e.id);
         }
+        view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((n31) (composer, changed) -> {
+            b52 launcher = si2.t(new x2(0), new wb2(1, viewModel, activity), (l30) composer, 0);
+            vh0.c(d92.Companion, null, null, null, null, null, false, null,
+                    new fe2(() -> cc4.a, null, null, null, viewModel, activity, launcher, null, null, null, null), (l30) composer, 0, 0);
+            return cc4.a;
+        });
     }
 
     @After
     public void stop() {
         KoinGlobals.koin = null;
+    }
+
+    private String screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return Screen.text(view);
+    }
+
+    private void tap(String text) {
+        assertTrue(text + " in " + screen(), Screen.act(view, "tap", text));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private List<String> titles() {
@@ -51,19 +79,23 @@ public class WatchlistTransferTest {
         return titles;
     }
 
-    /** The activity started for a result, answered with the document's Uri (null: cancelled). */
-    private Intent answer(Uri document) {
-        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(started, document == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
-                document == null ? null : new Intent().setData(document));
-        return started;
-    }
-
+    /** Taps Import and answers the picker with the document (null: cancelled). */
     private void importFrom(Uri document) {
-        new SwitchCallable(6, new b52(new x2(0), new wb2(1, viewModel, activity), activity)).invoke();
-        Intent picker = answer(document);
+        tap("Import");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         assertEquals("application/json", picker.getType());
+        shadowOf(activity).receiveResult(picker, document == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                document == null ? null : new Intent().setData(document));
+    }
+
+    @Test
+    public void showsTheButtonsLinksAndCards() {
+        String shown = screen();
+        for (String text : new String[] {"Export", "Import", "Contact us by mail", "Join us on Discord", "About CalriNia", "Disclaimer", "App Permissions",
+                "Privacy Policy"}) {
+            assertTrue(text + " in " + shown, shown.contains(text));
+        }
     }
 
     @Test
@@ -71,20 +103,15 @@ public class WatchlistTransferTest {
         repository.add(11, true, "Alpha", "/a.jpg");
         repository.add(22, false, "Beta", null);
         List<String> saved = titles();
-        Uri document = Uri.fromFile(new File(activity.getFilesDir(), "watchlist.json"));
-
-        new b52(new x2(1), uri -> {
-            viewModel.exportTo((Uri) uri);
-            return cc4.a;
-        }, activity).launch("watchlist.json");
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, answer(document).getAction());
+        tap("Export");
+        File document = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "calrinia_watchlist.json");
+        assertTrue(document.isFile());
         assertEquals("Exported 2 titles", ((HolderValue) viewModel.event.getValue()).message);
         viewModel.eventHandled();
 
         repository.remove(11);
         repository.remove(22);
-        assertTrue(titles().isEmpty());
-        importFrom(document);
+        importFrom(Uri.fromFile(document));
         assertEquals(saved, titles());
         assertEquals("Imported 2 titles", ((HolderValue) viewModel.event.getValue()).message);
     }
@@ -102,5 +129,13 @@ public class WatchlistTransferTest {
         assertTrue(viewModel.uiState.getValue() instanceof ExportFailure);
         String message = ((HolderValue) viewModel.event.getValue()).message;
         assertTrue(message, message.contains("missing.json"));
+    }
+
+    @Test
+    public void mailLinkOpensTheMailApp() {
+        tap("Contact us by mail");
+        Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, started.getAction());
+        assertEquals("mailto:support@calrinia.example", started.getDataString());
     }
 }

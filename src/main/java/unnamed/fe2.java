@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.calrinia.app.utils.Settings;
+
+/**
+ * My Space's list content (LazyListScope): the Export and Import buttons, the update entry when the server offers
+ * a newer version, the mail and Discord links, and the four expandable cards (About, Disclaimer, App Permissions,
+ * Privacy Policy).
+ */
+public final class fe2 implements j31 {
+    public final y21 onBack;
+    public final md2 uiState;
+    public final md2 dialogVisible;
+    public final md2 globalState;
+    public final ProfileViewModel viewModel;
+    public final Context context;
+    public final b52 launcher;
+    public final wa0 scope;
+    public final w32 mailIcon;
+    public final UpdateInfo updateInfo;
+    public final w32 discordIcon;
+
+    public fe2(y21 onBack, md2 uiState, md2 dialogVisible, md2 globalState, ProfileViewModel viewModel, Context context, b52 launcher, wa0 scope,
+            w32 mailIcon, UpdateInfo updateInfo, w32 discordIcon) {
+        this.onBack = onBack;
+        this.uiState = uiState;
+        this.dialogVisible = dialogVisible;
+        this.globalState = globalState;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.launcher = launcher;
+        this.scope = scope;
+        this.mailIcon = mailIcon;
+        this.updateInfo = updateInfo;
+        this.discordIcon = discordIcon;
+    }
+
+    @Override
+    public Object l(Object list) {
+        mw1 items = (mw1) list;
+        items.V("transfer", null, new w10(-1, (o31) (s, c, f) -> {
+            ComposeRuntime.emit((ComposerImpl) c, new ge3(xg.a, t4.l), null, (n31) (rc, rf) -> {
+                button((ComposerImpl) rc, () -> {
+                    viewModel.exportWatchlist();
+                    return cc4.a;
+                }, 16);
+                button((ComposerImpl) rc, new SwitchCallable(6, launcher), 17);
+                return cc4.a;
+            }, null);
+            return cc4.a;
+        }, true));
+        if (updateInfo != null) {
+            link(items, "update", null, "Update available: v" + updateInfo.versionName, new Intent(Intent.ACTION_VIEW, Uri.parse(updateInfo.downloadUrl)));
+        }
+        link(items, "mail", mailIcon, "Contact us by mail", new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + Settings.get("contact.mail"))));
+        link(items, "discord", discordIcon, "Join us on Discord", new Intent(Intent.ACTION_VIEW, Uri.parse(Settings.get("contact.discord"))));
+        int[] cards = {18, 19, 20, 21};
+        for (int card : cards) {
+            items.V("card" + card, null, new w10(card, new ScreenContentLambda(card), true));
+        }
+        return cc4.a;
+    }
+
+    /** An outlined button whose content is ScreenContentLambda's Export (16) or Import (17) label. */
+    private static void button(ComposerImpl composer, BlockingAction onClick, int label) {
+        ModifierLayout.Button(onClick, d92.Companion, false, RoundedCorners.create(12.0f), ButtonStyles.colors(ButtonShape.containerColor,
+                ColorValues.accent, (UiComposerImpl) composer, 0), ClipShape.createSolidBorder(1.0f, ColorValues.accent), null,
+                new StateFactory(label, new ScreenContentLambda(label), true), (UiComposerImpl) composer, 0);
+    }
+
+    /** A row opening another app (mail, Discord, the browser) with its icon and text. */
+    private void link(mw1 items, String key, w32 icon, String text, Intent intent) {
+        BlockingAction open = () -> {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return cc4.a;
+        };
+        items.V(key, null, new w10(key.hashCode(), (o31) (s, c, f) -> {
+            ComposeRuntime.emit((ComposerImpl) c, new ge3(xg.a, t4.l), ComposeRuntime.Semantics.clicks(open, null), (n31) (rc, rf) -> {
+                if (icon != null) {
+                    IconHelper2.icon(null, key, null, ColorValues.accent, (Composer) rc, 0, 0);
+                }
+                Text.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) rc, 0, 0, 0);
+                return cc4.a;
+            }, null);
+            return cc4.a;
+        }, true));
+    }
+}
