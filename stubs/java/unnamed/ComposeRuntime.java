@@ -98,21 +98,89 @@ public final class ComposeRuntime {
         return map;
     }
 
-    /** Runs a dispose-like method (dispose, or the one no-argument method) of an effect's result. */
+    /**
+     * A text field node: shows its value (and label), and `type TEXT` on the screen hands the new text to
+     * onValueChange (a Function1 of the String), as the keyboard does.
+     */
+    public static void textField(ComposerImpl composer, d92 modifier, String value, Object onValueChange, String label) {
+        Semantics field = new Semantics();
+        field.fieldValue = value;
+        field.onValueChange = onValueChange;
+        field.description = label;
+        emit(composer, "TextField", (modifier == null ? d92.Companion : modifier).c(field), null, null);
+    }
+
+    /**
+     * A dialog or sheet: its content in a node above the rest, and while it is shown the activity's back
+     * press calls onDismiss (a Function0), as a platform dialog does.
+     */
+    public static void dialog(ComposerImpl composer, Object onDismiss, Object content) {
+        composer.startReplaceGroup(202);
+        Object remembered = composer.rememberedValue();
+        if (remembered == j30.b) {
+            remembered = new BackRegistration((android.view.View) composer.currentCompositionLocalMap().values.get(oo0.ROOT_VIEW));
+            composer.updateRememberedValue(remembered);
+        }
+        ((BackRegistration) remembered).onDismiss = onDismiss;
+        Semantics above = new Semantics();
+        above.overlay = true;
+        emit(composer, "Dialog", d92.Companion.c(above), content, null);
+        composer.endGroup();
+    }
+
+    /** The back callback of a shown dialog, registered with the activity while the dialog is in the composition. */
+    static final class BackRegistration extends xl2 implements Remembered {
+        final android.view.View view;
+        Object onDismiss;
+
+        BackRegistration(android.view.View view) {
+            super(true);
+            this.view = view;
+        }
+
+        @Override
+        public void b() {
+            call(onDismiss);
+        }
+
+        private BaseActivity activity() {
+            android.app.Activity activity = androidx.compose.ui.platform.ComposeView.activityOf(view);
+            return activity instanceof BaseActivity ? (BaseActivity) activity : null;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity() != null) {
+                activity().backCallbacks.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity() != null) {
+                activity().backCallbacks.remove(this);
+            }
+        }
+    }
+
+    /** Runs an effect result's dispose (DisposableEffectResult.dispose, the one no-argument void method of its class). */
     static void dispose(Object result) {
         if (result == null) {
             return;
         }
+        Method chosen = null;
         for (Method m : result.getClass().getMethods()) {
-            if (m.getParameterCount() == 0 && !Modifier.isStatic(m.getModifiers()) && m.getDeclaringClass() != Object.class
-                    && (m.getName().equals("dispose") || m.getDeclaringClass() == result.getClass())) {
-                try {
-                    m.setAccessible(true);
-                    m.invoke(result);
-                    return;
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException(e);
-                }
+            if (m.getParameterCount() == 0 && m.getReturnType() == void.class && !Modifier.isStatic(m.getModifiers())
+                    && m.getDeclaringClass() != Object.class && (chosen == null || m.getName().equals("dispose"))) {
+                chosen = m;
+            }
+        }
+        if (chosen != null) {
+            try {
+                chosen.setAccessible(true);
+                chosen.invoke(result);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
             }
         }
     }
