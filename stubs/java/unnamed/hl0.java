@@ -1,4 +1,4 @@
-// Stand-in for merged Compose statics: collectAsState (q, o) and Spacer (h).
+// Stand-in for merged Compose statics: collectAsState (q, o) and Spacer (h); My Space's Discord dialog (c).
 package unnamed;
 
 public final class hl0 {
@@ -42,5 +42,27 @@ public final class hl0 {
     /** Spacer(modifier). */
     public static void h(l30 composer, d92 modifier) {
         ComposeRuntime.emit((ComposerImpl) composer, "Spacer", modifier, null, null);
+    }
+
+    /** My Space's Discord dialog: "Visit Website" opens the contact.discord link, "Dismiss" (or back) closes it. */
+    public static void c(y21 onDismiss, l30 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(StringResources.LOCAL_CONTEXT);
+        ComposeRuntime.dialog(c, onDismiss, (n31) (dc, df) -> {
+            ComposerImpl inner = (ComposerImpl) dc;
+            h34.text("Join the CalriNia community on Discord.", null, inner);
+            dialogButton(inner, new ScreenContentLambda(24), () -> {
+                android.net.Uri link = android.net.Uri.parse(com.calrinia.app.utils.Settings.get("contact.discord"));
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, link)
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return onDismiss.invoke();
+            });
+            dialogButton(inner, new ScreenContentLambda(23), onDismiss::invoke);
+            return cc4.a;
+        });
+    }
+
+    private static void dialogButton(ComposerImpl composer, ScreenContentLambda label, BlockingAction onClick) {
+        ComposeRuntime.emit(composer, "TextButton", ComposeRuntime.Semantics.clicks(onClick, null), label, ComposeRuntime.SCOPE);
     }
 }

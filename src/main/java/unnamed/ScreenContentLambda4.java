@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A list card's content (kinds 0 and 1): the text its state holds. */
+/** My Space's contact cards' content: the animation (its state) and the link's text; kind 1 mail, kind 0 Discord. */
 public final class ScreenContentLambda4 implements Function3 {
     public final mirrorHeads state;
     public final int kind;
@@ -12,7 +12,11 @@ public final class ScreenContentLambda4 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        h34.text(String.valueOf(state.getValue()), Paddings.paddingSymmetric(Modifier.Companion, 16.0F, 12.0F, 0), (ComposerImpl) composer);
+        ComposeRuntime.emit((ComposerImpl) composer, new ge3(xg.a, t4.l), Paddings.paddingSymmetric(Modifier.Companion, 16.0F, 12.0F, 0), (n31) (c, f) -> {
+            IconHelper2.icon(null, kind == 1 ? "Mail" : "Discord", null, ColorValues.accent, (Composer) c, 0, 0);
+            h34.text(kind == 1 ? "Contact us by mail" : "Join us on Discord", null, (ComposerImpl) c);
+            return cc4.a;
+        }, null);
         return cc4.a;
     }
 }

@@ -8,8 +8,8 @@ import com.calrinia.app.utils.Settings;
 
 /**
  * My Space's list content (LazyListScope): the Export and Import buttons, the update entry when the server offers
- * a newer version, the mail and Discord links, and the four expandable cards (About, Disclaimer, App Permissions,
- * Privacy Policy).
+ * a newer version, the mail card (opens the mail app) and the Discord card (opens the dialog, dialogVisible), and the
+ * four expandable cards (About, Disclaimer, App Permissions, Privacy Policy).
  */
 public final class fe2 implements j31 {
     public final y21 onBack;
@@ -54,10 +54,14 @@ public final class fe2 implements j31 {
             return cc4.a;
         }, true));
         if (updateInfo != null) {
-            link(items, "update", null, "Update available: v" + updateInfo.versionName, new Intent(Intent.ACTION_VIEW, Uri.parse(updateInfo.downloadUrl)));
+            link(items, "update", "Update available: v" + updateInfo.versionName, new Intent(Intent.ACTION_VIEW, Uri.parse(updateInfo.downloadUrl)));
         }
-        link(items, "mail", mailIcon, "Contact us by mail", new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + Settings.get("contact.mail"))));
-        link(items, "discord", discordIcon, "Join us on Discord", new Intent(Intent.ACTION_VIEW, Uri.parse(Settings.get("contact.discord"))));
+        Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + Settings.get("contact.mail")));
+        items.V("mail", null, new w10(-2, new ScreenContentLambda2(4, (BlockingAction) () -> {
+            context.startActivity(mail.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return cc4.a;
+        }, mailIcon), true));
+        items.V("discord", null, new w10(-3, new ScreenContentLambda2(5, dialogVisible, discordIcon), true));
         int[] cards = {18, 19, 20, 21};
         for (int card : cards) {
             items.V("card" + card, null, new w10(card, new ScreenContentLambda(card), true));
@@ -72,17 +76,14 @@ public final class fe2 implements j31 {
                 new StateFactory(label, new ScreenContentLambda(label), true), (UiComposerImpl) composer, 0);
     }
 
-    /** A row opening another app (mail, Discord, the browser) with its icon and text. */
-    private void link(mw1 items, String key, w32 icon, String text, Intent intent) {
+    /** A row opening another app (the browser) with its text. */
+    private void link(mw1 items, String key, String text, Intent intent) {
         BlockingAction open = () -> {
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return cc4.a;
         };
         items.V(key, null, new w10(key.hashCode(), (o31) (s, c, f) -> {
             ComposeRuntime.emit((ComposerImpl) c, new ge3(xg.a, t4.l), ComposeRuntime.Semantics.clicks(open, null), (n31) (rc, rf) -> {
-                if (icon != null) {
-                    IconHelper2.icon(null, key, null, ColorValues.accent, (Composer) rc, 0, 0);
-                }
                 Text.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) rc, 0, 0, 0);
                 return cc4.a;
             }, null);

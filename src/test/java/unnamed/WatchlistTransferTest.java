@@ -36,6 +36,7 @@ public class WatchlistTransferTest {
     private ComposeView view;
     private WatchlistRepository repository;
     private ProfileViewModel viewModel;
+    private final mr2 dialogVisible = new mr2(false, null);
 
     @Before
     public void start() {
@@ -50,7 +51,14 @@ public class WatchlistTransferTest {
         view.setContent((n31) (composer, changed) -> {
             b52 launcher = si2.t(new x2(0), new wb2(1, viewModel, activity), (l30) composer, 0);
             vh0.c(d92.Companion, null, null, null, null, null, false, null,
-                    new fe2(() -> cc4.a, null, null, null, viewModel, activity, launcher, null, null, null, null), (l30) composer, 0, 0);
+                    new fe2(() -> cc4.a, null, dialogVisible, null, viewModel, activity, launcher, null, new w32(new x32(com.calrinia.app.R.raw.mail)),
+                    null, new w32(new x32(com.calrinia.app.R.raw.discord))), (l30) composer, 0, 0);
+            if ((Boolean) dialogVisible.getValue()) {
+                hl0.c(() -> {
+                    dialogVisible.setValue(false);
+                    return cc4.a;
+                }, (l30) composer, 0);
+            }
             return cc4.a;
         });
     }
@@ -129,6 +137,20 @@ public class WatchlistTransferTest {
         assertTrue(viewModel.uiState.getValue() instanceof ExportFailure);
         String message = ((HolderValue) viewModel.event.getValue()).message;
         assertTrue(message, message.contains("missing.json"));
+    }
+
+    @Test
+    public void discordCardOpensItsDialogWhoseLinkOpensDiscord() {
+        tap("Join us on Discord");
+        assertTrue(screen(), screen().contains("Visit Website") && screen().contains("Dismiss"));
+        tap("Dismiss");
+        assertTrue(screen(), !screen().contains("Visit Website"));
+        tap("Join us on Discord");
+        tap("Visit Website");
+        Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://discord.gg/calrinia", started.getDataString());
+        assertTrue(screen(), !screen().contains("Visit Website"));
     }
 
     @Test
