@@ -44,6 +44,7 @@ public class HistoryScreenTest {
 
     @After
     public void stop() {
+        shadowOf(Looper.getMainLooper()).idle();
         KoinGlobals.koin = null;
     }
 

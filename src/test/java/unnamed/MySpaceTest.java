@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ public class MySpaceTest {
 
     @After
     public void stop() {
+        shadowOf(Looper.getMainLooper()).idle();
         KoinGlobals.koin = null;
     }
 
@@ -84,5 +86,49 @@ public class MySpaceTest {
         assertTrue(show(busy, 0).contains("I've disabled it, check again"));
         busy.setValue(true);
         assertTrue(screen(), screen().contains("Checking..."));
+    }
+
+    @Test
+    public void listButtonFlipsItsFlag() {
+        ResultHolder flag = new mr2(false, null);
+        show(flag, 7);
+        assertTrue(Screen.act(view, "tap", "Load more"));
+        assertEquals(Boolean.TRUE, flag.getValue());
+        assertTrue(Screen.act(view, "tap", "Load more"));
+        assertEquals(Boolean.FALSE, flag.getValue());
+    }
+
+    /** A dialog's view parent gives its window (DialogWindowProvider). */
+    static final class DialogParent extends android.widget.FrameLayout implements WindowProvider {
+        final android.view.Window window;
+
+        DialogParent(Activity activity) {
+            super(activity);
+            window = activity.getWindow();
+        }
+
+        @Override
+        public android.view.Window getHostWindow() {
+            return window;
+        }
+    }
+
+    @Test
+    public void dialogContentBlursTheWindowBehindIt() {
+        DialogParent parent = new DialogParent(activity);
+        android.view.View content = new android.view.View(activity);
+        parent.addView(content);
+        new SwitchCallable(2, content).invoke();
+        android.view.WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+        assertTrue((attributes.flags & android.view.WindowManager.LayoutParams.FLAG_BLUR_BEHIND) != 0);
+        assertEquals(80, attributes.getBlurBehindRadius());
+    }
+
+    @Test
+    public void viewOutsideADialogLeavesTheWindowAsItIs() {
+        android.view.View content = new android.view.View(activity);
+        new android.widget.FrameLayout(activity).addView(content);
+        new SwitchCallable(2, content).invoke();
+        assertEquals(0, activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
     }
 }

@@ -44,6 +44,7 @@ public class WatchlistScreenTest {
 
     @After
     public void stop() {
+        shadowOf(Looper.getMainLooper()).idle();
         KoinGlobals.koin = null;
     }
 

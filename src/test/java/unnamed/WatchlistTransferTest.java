@@ -65,6 +65,7 @@ public class WatchlistTransferTest {
 
     @After
     public void stop() {
+        shadowOf(Looper.getMainLooper()).idle();
         KoinGlobals.koin = null;
     }
 
