@@ -79,4 +79,12 @@ public class WatchlistScreenTest {
         tap("Beta");
         assertEquals("details/tv/22", nav.backStack.get(nav.backStack.size() - 1));
     }
+
+    @Test
+    public void backLeavesTheList() {
+        nav.navigate("profile");
+        nav.navigate("list");
+        tap("Back");
+        assertEquals(java.util.List.of("profile"), nav.backStack);
+    }
 }
