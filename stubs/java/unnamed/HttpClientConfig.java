@@ -12,4 +12,12 @@ public final class HttpClientConfig {
                 .readTimeout(builder.readTimeout, TimeUnit.MILLISECONDS)
                 .build();
     }
+
+    /** newBuilder(): a builder with this client's timeouts. */
+    public ClientConfigBuilder newBuilder() {
+        ClientConfigBuilder builder = new ClientConfigBuilder();
+        builder.connectTimeout = client.connectTimeoutMillis();
+        builder.readTimeout = client.readTimeoutMillis();
+        return builder;
+    }
 }

@@ -5,6 +5,8 @@ public abstract class ModifierNode {
     private ScopeView scope;
     /** The layout node whose modifier holds this node. */
     public bt1 layoutNode;
+    /** Whether the node is attached (SwitchCallable kind 4 dispatches only to attached nodes). */
+    public boolean isAttached;
 
     /** The node's coroutine scope, cancelled when the node is detached. */
     public wa0 coroutineScope() {

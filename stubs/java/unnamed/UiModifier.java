@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface UiModifier {
-    ModifierCompanion Companion = Modifier.Companion;
+    ModifierCompanion Companion = ModifierCompanion.get();
 }

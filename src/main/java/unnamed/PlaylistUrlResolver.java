@@ -34,4 +34,10 @@ public class PlaylistUrlResolver {
         Matcher matcher = RESOLUTION.matcher(streamInfLine);
         return matcher.find() ? matcher.group(1) + "p" : "Auto";
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            TypeDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }
