@@ -15,4 +15,10 @@ public class rd0 {
         ComposeRuntime.emit((ComposerImpl) composer, new g00(xg.b, t4.n), modifier.c(new ComposeRuntime.Plain("card", shape)), content,
                 ComposeRuntime.SCOPE);
     }
+
+    // coro's members
+    public static zx0 w(eo3 flow, ma0 context, int capacity, wp overflow) {
+        if ((capacity == 0 || capacity == -3) && overflow == wp.SUSPEND) return flow;
+        return new wv(flow, context, capacity, overflow);
+    }
 }

@@ -23,4 +23,9 @@ public class w52 {
     public static void d(Object provided, w10 content, l30 composer, int changed) {
         ((ComposerImpl) composer).provide(new Object[] {provided}, content);
     }
+
+    // coro's members
+    public static ExecutionContext L(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return ContextView.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, ContextView.unwrap(context)));
+    }
 }
