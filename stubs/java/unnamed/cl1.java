@@ -22,4 +22,14 @@ public class cl1 {
     public static ma0 w(ka0 element, la0 key) {
         return key != null && key.equals(element.getKey()) ? ContextView.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
     }
+
+    // appu: resumeCancellableWith (C), dispatcherFailure (n).
+    public static void C(c90 continuation, Object value) {
+        continuation.resumeWith(value);
+    }
+
+    public static void n(c90 completion, Throwable e) {
+        completion.resumeWith(kotlin.ResultKt.createFailure(e));
+        throw new IllegalStateException("Unexpected exception", e);
+    }
 }

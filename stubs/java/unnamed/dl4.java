@@ -64,13 +64,9 @@ public final class dl4 {
 
     /** rememberCoroutineScope: a scope on the main looper, cancelled when forgotten. */
     public static wa0 S(l30 composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Object remembered = c.rememberedValue();
-        if (remembered == j30.b) {
-            remembered = new ScopeHolder();
-            c.updateRememberedValue(remembered);
-        }
-        return ((ScopeHolder) remembered).scope;
+        // (appu) The callers remember what S returns themselves (AppUtils.SearchScreen, ProfileSection):
+        // S only makes the composition's scope, touching no slot.
+        return ComposeEffects.scope();
     }
 
     static final class ScopeHolder implements ComposeRuntime.Remembered {

@@ -43,4 +43,12 @@ public final class hl0 {
     public static void h(l30 composer, d92 modifier) {
         ComposeRuntime.emit((ComposerImpl) composer, "Spacer", modifier, null, null);
     }
+
+    // appu: intercepted (E); the My Space dialog (c) is the misc/profile owner's (shows nothing yet).
+    public static c90 E(c90 continuation) {
+        return continuation;
+    }
+
+    public static void c(y21 onDismiss, l30 composer, int changed) {
+    }
 }

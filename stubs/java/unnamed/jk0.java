@@ -5,4 +5,36 @@ public class jk0 {
     public static LazyValue w(ex1 mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
+
+    // appu: koin-compose resolveViewModel (x): the store's instance, made by the Koin definition.
+    public static Object x(Object kClass, Object viewModelStore, ib0 extras, ah3 scope) {
+        return scope.koin.viewModel(((KClassHandle) kClass).jClass, (java.util.Map<String, Object>) viewModelStore);
+    }
+
+    // appu: the details sheet of a feed item or saved download (e) (= SeriesDetailsSheets.SeriesDetailsSheet):
+    // title, info line, image, Open, the watchlist toggle, and the actions given (download for a movie;
+    // a saved download's two actions).
+    public static void e(String title, String subtitle, String imageUrl, y21 onDismiss, boolean isCard, y21 onOpen, Object p6, boolean p7,
+            Boolean inWatchlist, y21 onToggle, Boolean flag, y21 action, y21 action2, l30 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ComposeRuntime.Semantics sheet = new ComposeRuntime.Semantics();
+        sheet.overlay = true;
+        CategoryRow.column(c, sheet, () -> {
+            h34.b(title, null, jz.e, dv3.r(20), null, u11.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            h34.b(subtitle, null, jz.c, dv3.r(14), null, u11.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            String url = imageUrl == null ? null : "https://image.tmdb.org/t/p/w500" + imageUrl;
+            CategoryRow.image(c, url, title, vp3.d(vp3.c(d92.Companion, 1.0F), 200.0F));
+            sz3.button(c, "Open", onOpen);
+            if (onToggle != null) {
+                sz3.button(c, Boolean.TRUE.equals(inWatchlist) ? "Remove from Watchlist" : "Add to Watchlist", onToggle);
+            }
+            if (action != null) {
+                sz3.button(c, isCard ? "Play" : Boolean.TRUE.equals(flag) ? "Downloaded" : "Download", action);
+            }
+            if (action2 != null) {
+                sz3.button(c, "Delete", action2);
+            }
+            sz3.button(c, "Close", onDismiss);
+        });
+    }
 }

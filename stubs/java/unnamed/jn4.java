@@ -17,4 +17,9 @@ public class jn4 {
     public static JobView x(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return ButtonTextStyle.launch(scope, context, start, block, mask);
     }
+
+    // appu: lifecycle-viewmodel defaultExtras (n).
+    public static ib0 n(eg4 owner) {
+        return ib0.EMPTY;
+    }
 }

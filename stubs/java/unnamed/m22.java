@@ -5,4 +5,9 @@ public class m22 {
     public static int a(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    // appu: string concatenation of five parts (j).
+    public static String j(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class mw1 {
+public class mw1 extends ListScope {
     /** One item: its key (or null), and its content taking (LazyItemScope, composer, changed). */
     static final class Item {
         final Object key;

@@ -26,4 +26,15 @@ public class si2 {
             return "<" + name + ">";
         }
     }
+
+    // appu: activity-compose rememberLauncherForActivityResult (t).
+    public static b52 t(Object contract, j31 onResult, l30 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == j30.b) {
+            remembered = new b52(contract, onResult);
+            c.updateRememberedValue(remembered);
+        }
+        return (b52) remembered;
+    }
 }

@@ -5,4 +5,9 @@ public class uu3 {
     public static String O0(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    // appu: CharSequence.contains(char) (n0).
+    public static boolean n0(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
 }

@@ -29,4 +29,11 @@ public class vh0 {
             boolean userScrollEnabled, Object overscroll, j31 content, l30 composer, int changed, int defaults) {
         mw1.compose("LazyRow", modifier, horizontalArrangement, content, composer);
     }
+
+    // appu: navigation's navOptions(builder) (C).
+    public static Object C(j31 builder) {
+        ff2.Options options = new ff2.Options();
+        builder.l(options);
+        return options;
+    }
 }

@@ -28,4 +28,10 @@ public class w52 {
     public static ExecutionContext L(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         return ContextView.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, ContextView.unwrap(context)));
     }
+
+    // appu: ContainerHelpers.binarySearch (h).
+    public static int h(int[] keys, int size, int key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key) >= 0 ? java.util.Arrays.binarySearch(keys, 0, size, key)
+                : ~(-java.util.Arrays.binarySearch(keys, 0, size, key) - 1);
+    }
 }

@@ -57,6 +57,11 @@ class j(private val kind: Int, private val first: Any?, private val second: Any?
                 (first as j31).l(p1)
                 (second as j31).l(p1)
             }
+            // (appu) The update dialog's "Update via Browser": the offered version's page in the browser.
+            20 -> (p1 as UpdateInfo).downloadUrl?.let {
+                (first as android.content.Context).startActivity(
+                    android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(it)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
             else -> throw IllegalArgumentException("j kind $kind")
         }
         return kotlin.Unit
@@ -67,6 +72,8 @@ class j(private val kind: Int, private val first: Any?, private val second: Any?
 class t(private val kind: Int, private val target: Any?) : j31 {
     override fun l(p1: Any?): Any? = when (kind) {
         23 -> (target as j31).l(p1)
+        // (appu) ktor-io's writer job completion: the channel closes with the job's failure, if any.
+        16 -> (target as mr).a(p1 as Throwable?)
         else -> throw IllegalArgumentException("t kind $kind")
     }
 }

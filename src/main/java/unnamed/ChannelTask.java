@@ -30,14 +30,29 @@ public final class ChannelTask extends SuspendLambdaBase implements ExtraFieldPa
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (this.kind == 26) {
+            // MainViewModel's start-up checks: the server's notification (notifications.json) is
+            // kept for its dialog, then the app is ready. (The update offer is the Home feed's.)
+            MainViewModel viewModel = (MainViewModel) this.first;
+            if (this.label == 0) {
+                ResultChecker.throwOnFailure(result);
+                this.label = 1;
+                result = KoinGlobals.koin.get(AppApiService.class).fetchNotification(this);
+                if (result == xa0.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            } else {
+                ResultChecker.throwOnFailure(result);
+            }
+            viewModel.notification.setValue(result);
+            viewModel.isReady.setValue(Boolean.TRUE);
+            return cc4.a;
+        }
         if (this.label != 0) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ResultChecker.throwOnFailure(result);
         switch (this.kind) {
-            case 26:
-                // MainViewModel's start-up checks: written with the start-up checks job.
-                return cc4.a;
             default:
                 throw new UnsupportedOperationException("ChannelTask kind " + this.kind + " is not written yet");
         }

@@ -24,6 +24,10 @@ public final class KoinModulesSetup {
         koin.single(AppApiService.class, k -> new AppApiService(application));
         koin.single(ContentRepository.class, k -> new ContentRepository(k.get(AppApiService.class)));
         koin.factory(MainViewModel.class, k -> new MainViewModel());
+        koin.factory(SearchViewModel.class, k -> new SearchViewModel(application, k.get(ContentRepository.class), k.get(WatchHistoryRepository.class),
+                k.get(AppApiService.class)));
+        koin.factory(SearchUiState.class, k -> new SearchUiState(k.get(ContentRepository.class)));
+        koin.factory(ProfileViewModel.class, k -> new ProfileViewModel());
         koin.factory(LibraryViewModel.class, k -> new LibraryViewModel(k.get(WatchlistRepository.class)));
         koin.factory(ExportViewModel.class, k -> new ExportViewModel(application, k.get(WatchlistRepository.class)));
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import com.calrinia.app.MainActivity;
 
 /**
- * The app's root composable (kind 1), set as the activity's content. The theme, the bottom
- * navigation and the navigation host join it with the screens they show.
+ * The app's root composable (kind 1), set as the activity's content: the app's dark theme, the
+ * navigation host (AppUtils.HomeRoute from Route.Home) above the bottom navigation of the tabs,
+ * and the server's notification dialog from the start-up checks.
  */
 public final class MainContent implements ExtraFieldParser {
     public final MainActivity activity;
@@ -17,6 +21,53 @@ public final class MainContent implements ExtraFieldParser {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == j30.b) {
+            remembered = new ag2();
+            c.updateRememberedValue(remembered);
+        }
+        ag2 navController = (ag2) remembered;
+        md2 notification = hl0.q(activity.getViewModel().notification, c);
+        CategoryRow.column(c, rd0.k(vp3.c, oz.b, w52.q), () -> {
+            ComposeRuntime.emit(c, ro.c(t4.b, false), vp3.c(d92.Companion, 1.0F).c(new qt1(1.0F, true)), (n31) (inner, ch) -> {
+                AppUtils.HomeRoute(navController, o7.o(0.0F, 7), Route.Home, c, 0);
+                return cc4.a;
+            }, null);
+            String current = navController.currentRoute();
+            ComposeRuntime.emit(c, new ge3(xg.a, t4.l), rd0.k(vp3.c(d92.Companion, 1.0F), oz.c, w52.q), (n31) (inner, ch) -> {
+                for (Route route : Route.values()) {
+                    CategoryRow.column(c, w52.p(o7.Z(d92.Companion, 12.0F, 8.0F, 0), null, null, () -> {
+                        AppUtils.registerRoute(navController, route);
+                        return cc4.a;
+                    }), () -> h34.b(route.label, null, route.route().equals(current) ? oz.a : jz.c, dv3.r(12), null, u11.l, 0L, null, 0L, 0, false, 1, 0,
+                            null, c, 0, 0, 0));
+                }
+                return cc4.a;
+            }, null);
+        });
+        AppNotification shown = (AppNotification) notification.getValue();
+        c.startReplaceGroup(shown != null ? 1 : 0);
+        if (shown != null) {
+            ComposeRuntime.Semantics dialog = new ComposeRuntime.Semantics();
+            dialog.overlay = true;
+            CategoryRow.column(c, dialog, () -> {
+                h34.b(shown.title, null, jz.e, dv3.r(20), null, u11.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                h34.b(shown.message, null, jz.e, dv3.r(14), null, u11.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                if (shown.url != null) {
+                    sz3.button(c, "Open", () -> {
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(shown.url)));
+                        activity.getViewModel().notification.setValue(null);
+                        return cc4.a;
+                    });
+                }
+                sz3.button(c, "OK", () -> {
+                    activity.getViewModel().notification.setValue(null);
+                    return cc4.a;
+                });
+            });
+        }
+        c.end(false);
         return cc4.a;
     }
 }

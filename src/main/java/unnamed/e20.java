@@ -4,12 +4,25 @@ package unnamed;
 public final class e20 implements n31 {
     public final int kind;
 
+    public final int changed;
+
     public e20(int kind) {
         this.kind = kind;
+        this.changed = 0;
+    }
+
+    /** (appu) Kind 16: LoadingPlaceholder's restart block with its changed flags. */
+    public e20(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override
     public Object j(Object node, Object value) {
+        if (kind == 16) {
+            AppUtils.LoadingPlaceholder(ComposeRuntime.updateChangedFlags(changed | 1), (l30) node);
+            return cc4.a;
+        }
         bt1 layoutNode = (bt1) node;
         switch (kind) {
             case -1:

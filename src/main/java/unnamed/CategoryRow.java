@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One Home feed category row (LazyItemScope content): its title and a row of poster cards from the
+ * feed list picked by index; a tap opens the item, a long tap selects it for the sheet.
+ */
+public final class CategoryRow implements o31 {
+    static final String[] TITLES = {"Disney+ Movies", "Disney+ Favorites", "Apple TV+ Movies", "Apple TV+ Originals", "Top Rated Movies",
+            "Top Rated TV Shows", "Netflix Movies", "Netflix Originals", "Prime Movies", "Prime Exclusives"};
+
+    public final j31 onMediaClick;
+    public final md2 uiState;
+    public final md2 selectedMediaItem;
+    public final int index;
+
+    public CategoryRow(j31 onMediaClick, md2 uiState, md2 selectedMediaItem, int index) {
+        this.onMediaClick = onMediaClick;
+        this.uiState = uiState;
+        this.selectedMediaItem = selectedMediaItem;
+        this.index = index;
+    }
+
+    static List<MediaItem> items(HomeFeedResponse feed, int index) {
+        if (feed == null) {
+            return List.of();
+        }
+        switch (index) {
+            case 0: return feed.disneyPlusMovies;
+            case 1: return feed.disneyPlusOriginals;
+            case 2: return feed.appleTvMovies;
+            case 3: return feed.appleTvOriginals;
+            case 4: return feed.topRatedMovies;
+            case 5: return feed.topRatedTv;
+            case 6: return feed.netflixMovies;
+            case 7: return feed.netflixOriginals;
+            case 8: return feed.amazonPrimeMovies;
+            default: return feed.amazonPrimeOriginals;
+        }
+    }
+
+    @Override
+    public Object i(Object itemScope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        List<MediaItem> items = items(((SearchState) uiState.getValue()).feed, index);
+        if (items.isEmpty()) {
+            return cc4.a;
+        }
+        column(c, o7.b0(vp3.c(d92.Companion, 1.0F), 0.0F, 10.0F, 0.0F, 10.0F, 5), () -> {
+            h34.b(TITLES[index], o7.Z(d92.Companion, 16.0F, 0.0F, 2), ((uz) c.consume(wz.a)).o, 0L, null, u11.l, 0L, null, 0L, 0, false, 0, 0,
+                    ((ea4) c.consume(ga4.a)).g, c, 0, 0, 0);
+            vh0.d(vp3.c(d92.Companion, 1.0F), null, o7.n(16.0F, 2), new vg(12.0F, true, new f(2)), null, null, false, null, scope -> {
+                for (MediaItem item : items) {
+                    ((mw1) scope).V(item.id, new LambdaDispatch(25).invoke(item), new w10(item.id, (o31) (s, comp, ch) -> {
+                        String title = item.title != null ? item.title : item.name;
+                        posterCard((ComposerImpl) comp, title, item.posterPath == null ? null : "https://image.tmdb.org/t/p/w342" + item.posterPath,
+                                () -> onMediaClick.l(item), () -> {
+                                    selectedMediaItem.setValue(item);
+                                    return cc4.a;
+                                });
+                        return cc4.a;
+                    }, true));
+                }
+                return cc4.a;
+            }, c, 0, 0);
+        });
+        return cc4.a;
+    }
+
+    /** A Column node with the modifier, composing body inside it. */
+    static void column(ComposerImpl c, d92 modifier, Runnable body) {
+        ComposeRuntime.emit(c, new g00(xg.b, t4.n), modifier, (n31) (comp, ch) -> {
+            body.run();
+            return cc4.a;
+        }, null);
+    }
+
+    /** An image node showing the URL (recorded by the image loader), with a description. */
+    static void image(ComposerImpl c, String url, String description, d92 modifier) {
+        ComposeRuntime.Semantics s = new ComposeRuntime.Semantics();
+        s.imageUrl = url;
+        s.description = description;
+        if (url != null) {
+            ImageLoaderHandle.get((android.content.Context) c.consume(p7.b)).load(url);
+        }
+        ComposeRuntime.emit(c, "Image", modifier.c(s), null, null);
+    }
+
+    /** A poster card: image and title, tapped and long-tapped. */
+    static void posterCard(ComposerImpl c, String title, String imageUrl, y21 onClick, y21 onLongClick) {
+        column(c, w52.p(vp3.l(d92.Companion, 120.0F), null, onLongClick, onClick), () -> {
+            image(c, imageUrl, title, rd0.l(vp3.d(vp3.c(d92.Companion, 1.0F), 180.0F), ud3.a(12.0F)));
+            h34.b(title, null, jz.e, dv3.r(13), null, u11.j, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
+        });
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Composable singletons: placeholderContent, a placeholder card item (LambdaDispatch 4). */
+public final class ComposableContents implements o31, Callback4 {
+    public static final w10 placeholderContent = new w10(-1, new ComposableContents(0), false);
+    public final int kind;
+
+    public ComposableContents(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        ro.a(bk0.R(vp3.d(vp3.l(d92.Companion, 120.0F), 180.0F)), (l30) composer, 0);
+        return cc4.a;
+    }
+
+    /** As an items() content: (LazyItemScope, index, composer, changed). */
+    @Override
+    public Object call(Object scope, Object index, Object composer, Object changed) {
+        return i(scope, composer, changed);
+    }
+}

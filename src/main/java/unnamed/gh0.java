@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Merged lambda class; kind 3: MediaCard's restart block. */
+public final class gh0 implements n31 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int changed;
+    public final int kind;
+
+    public gh0(Object a, Object b, Object c, Object d, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        AppUtils.MediaCard((CardItem) a, (y21) b, (y21) c, (d92) d, (l30) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+        return cc4.a;
+    }
+}

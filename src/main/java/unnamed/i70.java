@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Merged suspend lambda; kind 6: My Space's one-shot event effect (the profile owner handles the event). */
+public final class i70 extends SuspendLambdaBase implements ExtraFieldParser {
+    public final Object viewModel;
+    public final Object event;
+    public final int kind;
+
+    public i70(Object viewModel, Object event, c90 continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.event = event;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((i70) create((c90) completion, scope)).invokeSuspend(cc4.a);
+    }
+
+    @Override
+    public c90 create(c90 continuation, Object value) {
+        return new i70(viewModel, event, continuation, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultChecker.throwOnFailure(result);
+        return cc4.a;
+    }
+}

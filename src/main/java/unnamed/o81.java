@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Merged lambda class over the feed's list state; kind 0: scrolled past the top item, kind 1: the scroll offset. */
+public final class o81 implements y21 {
+    public final yw1 listState;
+    public final int kind;
+
+    public o81(yw1 listState, int kind) {
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            return listState.firstVisibleItemIndex > 0;
+        }
+        return listState.firstVisibleItemIndex == 0 ? listState.firstVisibleItemScrollOffset : Integer.MAX_VALUE;
+    }
+}

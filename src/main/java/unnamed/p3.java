@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Merged lambda class. Kind 1: ScaffoldHost's content (the content in a box); kind 13:
+ * SearchResultsContent's restart block; kind 14: the search bar's input field (the search owner's).
+ */
+public final class p3 implements n31 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int changed;
+    public final int kind;
+
+    public p3(Object a, Object b, Object c, int kind) {
+        this(a, b, c, 0, kind);
+    }
+
+    public p3(Object a, Object b, Object c, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        switch (kind) {
+            case 1:
+                ComposeRuntime.emit((ComposerImpl) composer, ro.c(t4.b, false), (d92) a, c, null);
+                return cc4.a;
+            case 13:
+                AppUtils.SearchResultsContent((SearchUiState) a, (j31) b, (d92) c, (l30) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                return cc4.a;
+            default:
+                return cc4.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Merged statics: the two play dialogs of the Home feed (a, = ToggleHelpers.renderDialogs); ktor-io flush (x). */
+public final class p94 {
+    private p94() {
+    }
+
+    /** The first dialog (Private DNS) and the second (check again) belong to the details owner's ToggleHelpers.renderDialogs. */
+    public static void a(boolean firstVisible, boolean secondVisible, y21 onFirstDismiss, y21 onFirstConfirm, y21 onSecondDismiss, l30 composer,
+            int changed) {
+    }
+
+    /** ByteWriteChannel flush: bytes are kept as they are written. */
+    public static Object x(ks channel, d90 continuation) {
+        return cc4.a;
+    }
+}

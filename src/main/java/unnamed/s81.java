@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Merged lambda class over the Home feed's view model: kind 0 dismisses the update, kind 1 retries the load. */
+public final class s81 implements y21 {
+    public final SearchViewModel viewModel;
+    public final int kind;
+
+    public s81(SearchViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            viewModel.dismissUpdate();
+        } else {
+            viewModel.retry();
+        }
+        return cc4.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Merged lambda class; kind 9: the initial value of a saved flag, a state holding false. */
+public final class v62 implements y21 {
+    public final int kind;
+
+    public v62(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return hj0.F(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/** Merged lambda class; kind 27: the search results grid (a poster card per result, tapped to open); kind 1: My Space's document result (the profile owner's). */
+public final class wb2 implements j31 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public wb2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object l(Object arg) {
+        if (kind == 27) {
+            for (Object o : (List) ((SearchResults) a).results) {
+                MediaItem item = (MediaItem) o;
+                ((mw1) arg).V(item.id, new LambdaDispatch(25).invoke(item), new w10(item.id, (o31) (s, composer, changed) -> {
+                    String title = item.title != null ? item.title : item.name;
+                    CategoryRow.posterCard((ComposerImpl) composer, title, item.posterPath == null ? null : "https://image.tmdb.org/t/p/w342" + item.posterPath,
+                            () -> ((j31) b).l(item), null);
+                    return cc4.a;
+                }, true));
+            }
+        }
+        return cc4.a;
+    }
+}

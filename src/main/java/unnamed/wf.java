@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+/**
+ * Merged lambda class. Kind 0: the nav graph of HomeRoute (the tabs, the details route
+ * details/{mediaId}/{mediaType}, the player route, the list); kind 3: the Home feed's play handler.
+ */
+public final class wf implements j31 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int kind;
+
+    public wf(Object a, Object b, Object c, Object d, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    static final String DETAILS = "details/{mediaId}/{mediaType}";
+    static final String PLAYER = "player/{id}/{isTv}?title={title}&posterPath={posterPath}&backdropPath={backdropPath}&startTime={startTime}"
+            + "&season={season}&episode={episode}";
+
+    @Override
+    public Object l(Object arg) {
+        if (kind == 3) {
+            // The play handler: the item plays through onPlayRequest.
+            return ((j31) b).l(arg);
+        }
+        ag2 nav = (ag2) a;
+        SearchViewModel viewModel = (SearchViewModel) b;
+        md2 uiState = (md2) d;
+        ff2 graph = (ff2) arg;
+        j31 openDetails = item -> {
+            nav.navigate(detailsRoute(item));
+            return cc4.a;
+        };
+        j31 play = item -> {
+            CardItem card = (CardItem) item;
+            nav.navigate("player/" + card.id + "/false?title=" + URLEncoder.encode(card.title, StandardCharsets.UTF_8) + "&posterPath=&backdropPath="
+                    + (card.backdropPath == null ? "" : card.backdropPath) + "&startTime=0");
+            return cc4.a;
+        };
+        j31 openSearch = ignored -> {
+            AppUtils.registerRoute(nav, Route.Search);
+            return cc4.a;
+        };
+        graph.composable(Route.Home.route(), Map.of(), (scope, entry, composer, changed) -> {
+            AppUtils.SearchScreen(openDetails, play, openSearch, viewModel, d92.Companion, (l30) composer, 0);
+            return cc4.a;
+        });
+        graph.composable(Route.Search.route(), Map.of(), (scope, entry, composer, changed) -> {
+            SearchUiState search = (SearchUiState) KoinGlobals.koin.viewModel(SearchUiState.class, ((BackStackEntry) entry).store());
+            AppUtils.SearchResultsContent(search, openDetails, d92.Companion, (l30) composer, 0);
+            return cc4.a;
+        });
+        graph.composable(Route.Profile.route(), Map.of(), (scope, entry, composer, changed) -> {
+            ProfileViewModel profile = (ProfileViewModel) KoinGlobals.koin.viewModel(ProfileViewModel.class, ((BackStackEntry) entry).store());
+            AppUtils.ProfileSection(profile, (n31) (x, y) -> cc4.a, () -> nav.popBackStack(), d92.Companion,
+                    ((SearchState) uiState.getValue()).updateInfo, (l30) composer, 0);
+            return cc4.a;
+        });
+        // The catalogue (UiHelpers2.SeriesDetailContent), the list (ScreenStateLambda 0), details
+        // (ScreenStateLambda 2) and the player (ScreenStateLambda 1) are other screens' owners':
+        // their destinations show nothing until those join.
+        graph.composable(Route.Catalog.route(), Map.of(), (scope, entry, composer, changed) -> cc4.a);
+        graph.composable(Route.Library.route(), Map.of(), (scope, entry, composer, changed) -> cc4.a);
+        graph.composable(DETAILS, Map.of("mediaId", "int", "mediaType", "string"), (scope, entry, composer, changed) -> cc4.a);
+        graph.composable(PLAYER, Map.of("id", "string", "isTv", "bool", "startTime", "long", "season", "int", "episode", "int"),
+                (scope, entry, composer, changed) -> cc4.a);
+        return cc4.a;
+    }
+
+    /** details/{id}/{type} of a feed item or a saved download (a movie). */
+    static String detailsRoute(Object item) {
+        if (item instanceof CardItem) {
+            return "details/" + ((CardItem) item).id + "/movie";
+        }
+        MediaItem media = (MediaItem) item;
+        return "details/" + media.id + "/" + AppUtils.mediaTypeOf(media);
+    }
+}

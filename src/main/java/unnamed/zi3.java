@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Merged lambda class; kind 0: the search bar's expanded callback (nothing to do); kind 1: the loading grid's placeholders. */
+public final class zi3 implements j31 {
+    public final int kind;
+
+    public zi3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object arg) {
+        if (kind == 1) {
+            for (int i = 0; i < 6; i++) {
+                ((mw1) arg).V(i, null, new w10(i, (o31) (s, composer, changed) -> {
+                    ro.a(bk0.R(vp3.d(vp3.c(d92.Companion, 1.0F), 180.0F)), (l30) composer, 0);
+                    return cc4.a;
+                }, true));
+            }
+        }
+        return cc4.a;
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for navigation-compose's NavHost (e): builds the graph once, opens the start route,
+// shows the top back-stack entry with its own view-model store, and pops on back.
+package unnamed;
+
+import android.app.Activity;
+
+public final class an3 {
+    private an3() {
+    }
+
+    public static void e(ag2 navController, String startRoute, d92 modifier, Object a, Object b, Object c, Object d, Object e, Object f, Object g,
+            j31 builder, l30 composer, int changed) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        ff2 graph = navController.b;
+        if (graph.destinations.isEmpty()) {
+            builder.l(graph);
+        }
+        if (graph.backStack.isEmpty()) {
+            graph.m(startRoute, null);
+        }
+        Activity activity = (Activity) comp.consume(n02.a);
+        Object remembered = comp.rememberedValue();
+        if (remembered == j30.b) {
+            comp.updateRememberedValue(new ComposeRuntime.Remembered() {
+                final xl2 callback = new xl2(graph.backStack.size() > 1) {
+                    @Override
+                    public void b() {
+                        graph.pop();
+                    }
+                };
+
+                @Override
+                public void onRemembered() {
+                    graph.backCallback = callback;
+                    if (activity instanceof BaseActivity) {
+                        ((BaseActivity) activity).backCallbacks.add(callback);
+                    }
+                }
+
+                @Override
+                public void onForgotten() {
+                    if (activity instanceof BaseActivity) {
+                        ((BaseActivity) activity).backCallbacks.remove(callback);
+                    }
+                }
+            });
+        }
+        BackStackEntry entry = (BackStackEntry) graph.current.getValue();
+        ComposeRuntime.emit(comp, ro.c(t4.b, false), modifier, (n31) (inner, ch) -> {
+            comp.startMovableGroup(-1, entry);
+            comp.provide(new Object[] {a12.LOCAL.a(entry)}, (n31) (c2, ch2) -> {
+                ((ff2.Destination) entry.destination).content.call(new TransitionScope(), entry, comp, 0);
+                return cc4.a;
+            });
+            comp.endMovableGroup();
+            return cc4.a;
+        }, null);
+    }
+}

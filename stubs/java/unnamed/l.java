@@ -1,0 +1,17 @@
+// Stand-in for kotlin FunctionReferenceImpl to a suspend member (arity, receiver, owner, name, signature): flushAndClose of a ktor channel.
+package unnamed;
+
+public final class l implements j31 {
+    public final int arity;
+    public final Object receiver;
+
+    public l(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.arity = arity;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object l(Object continuation) {
+        return ((ks) receiver).flushAndClose((c90) continuation);
+    }
+}

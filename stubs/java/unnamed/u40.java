@@ -1,0 +1,5 @@
+// Stand-in for an unidentified state holder (AppUtils.newStateHolder); nothing reads it.
+package unnamed;
+
+public final class u40 {
+}
