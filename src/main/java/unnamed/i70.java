@@ -15,7 +15,7 @@ public final class i70 extends SuspendLambdaBase implements ExtraFieldParser {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((i70) create((c90) completion, scope)).invokeSuspend(cc4.a);
+        return ((i70) create(c90.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(cc4.a);
     }
 
     @Override
