@@ -8,6 +8,7 @@ public class BackStackEntry implements StoreOwner, eg4 {
     public final android.os.Bundle args;
     public final java.util.HashMap<String, Object> viewModels = new java.util.HashMap<>();
     public String route;
+    /** NavBackStackEntry.destination: the parent node, or the graph's destination when the nav host made the entry. */
     public Object destination;
 
     public BackStackEntry(Node parent) {
@@ -17,6 +18,7 @@ public class BackStackEntry implements StoreOwner, eg4 {
     public BackStackEntry(Node parent, android.os.Bundle args) {
         this.parent = parent;
         this.args = args;
+        this.destination = parent;
     }
 
     public android.os.Bundle arguments() {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.function.Function;
 
-public class LocalKey extends oo0 {
+public class LocalKey extends ContentColorLocal {
     public LocalKey(Function<View, Object> fromView) {
         super(fromView);
     }

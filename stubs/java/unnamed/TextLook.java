@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle (readable name).
 package unnamed;
 
-public class TextLook {
+public class TextLook extends TextStyle {
     public final long fontSize;
 
     public TextLook(long fontSize) {

@@ -41,7 +41,7 @@ public class ff2 {
     public final mr2 current = new mr2(null, null);
     xl2 backCallback;
 
-    /** composable(pattern, arguments) { content }: types are "int", "long", "bool" or "string". */
+    /** composable(pattern, arguments) { content }: types are "int", "long", "bool" or "string", with ":default" when optional. */
     public void composable(String pattern, Map<String, String> types, Callback4 content) {
         destinations.add(new Destination(pattern, types, content));
     }
@@ -133,8 +133,13 @@ public class ff2 {
             if (!ok) {
                 continue;
             }
-            for (String name : d.types.keySet()) {
+            for (Map.Entry<String, String> arg : d.types.entrySet()) {
+                String name = arg.getKey();
                 String value = q < 0 ? null : uri.getQueryParameter(name);
+                int colon = arg.getValue().indexOf(':');
+                if (value == null && colon >= 0 && !found.containsKey(name)) {
+                    value = arg.getValue().substring(colon + 1);
+                }
                 if (value != null && !found.containsKey(name) && !put(found, d, name, value)) {
                     ok = false;
                 }
@@ -149,7 +154,7 @@ public class ff2 {
 
     private static boolean put(Bundle bundle, Destination d, String name, String value) {
         try {
-            switch (d.types.getOrDefault(name, "string")) {
+            switch (d.types.getOrDefault(name, "string").split(":")[0]) {
                 case "int": bundle.putInt(name, Integer.parseInt(value)); break;
                 case "long": bundle.putLong(name, Long.parseLong(value)); break;
                 case "bool": bundle.putBoolean(name, Boolean.parseBoolean(value)); break;

@@ -1,12 +1,9 @@
-// Stand-in for merged statics: Material3 CardDefaults.cardColors (j).
+// Stand-in for merged statics: kotlinx flow-internal symbols DONE (Z) and NULL (X),
+// CoroutineExceptionHandlerKt.handleCoroutineException (p); Material3 CardDefaults.cardColors (j);
+// activity-compose rememberLauncherForActivityResult (t).
 package unnamed;
 
 public class si2 {
-    public static Object j(long containerColor, l30 composer, int changed) {
-        return new ComposeRuntime.Plain("cardColors", containerColor);
-    }
-
-    // coro's members
     public static final Object Z = new Symbol("DONE");
     public static final Object X = new Symbol("NULL");
 
@@ -27,12 +24,16 @@ public class si2 {
         }
     }
 
-    // appu: activity-compose rememberLauncherForActivityResult (t).
+    public static Object j(long containerColor, l30 composer, int changed) {
+        return new ComposeRuntime.Plain("cardColors", containerColor);
+    }
+
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult): one launcher per call site. */
     public static b52 t(Object contract, j31 onResult, l30 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (remembered == j30.b) {
-            remembered = new b52(contract, onResult);
+            remembered = new b52(contract, onResult, (android.app.Activity) c.consume(LocalActivity.LOCAL));
             c.updateRememberedValue(remembered);
         }
         return (b52) remembered;

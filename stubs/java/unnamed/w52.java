@@ -1,8 +1,12 @@
-// Stand-in for merged Compose statics: aspectRatio (g), combinedClickable (p), RectangleShape (q),
-// CompositionLocalProvider (d).
+// Stand-in for merged statics: kotlinx newCoroutineContext (L); Compose's aspectRatio (g), combinedClickable (p),
+// RectangleShape (q), CompositionLocalProvider (d).
 package unnamed;
 
 public class w52 {
+    public static ExecutionContext L(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return ContextView.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, ContextView.unwrap(context)));
+    }
+
     public static final jn3 q = new jn3() {
         @Override
         public String toString() {
@@ -24,14 +28,9 @@ public class w52 {
         ((ComposerImpl) composer).provide(new Object[] {provided}, content);
     }
 
-    // coro's members
-    public static ExecutionContext L(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
-        return ContextView.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, ContextView.unwrap(context)));
-    }
-
     // appu: ContainerHelpers.binarySearch (h).
     public static int h(int[] keys, int size, int key) {
-        return java.util.Arrays.binarySearch(keys, 0, size, key) >= 0 ? java.util.Arrays.binarySearch(keys, 0, size, key)
-                : ~(-java.util.Arrays.binarySearch(keys, 0, size, key) - 1);
+        int found = java.util.Arrays.binarySearch(keys, 0, size, key);
+        return found;
     }
 }

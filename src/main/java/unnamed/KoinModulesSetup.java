@@ -27,8 +27,12 @@ public final class KoinModulesSetup {
         koin.factory(SearchViewModel.class, k -> new SearchViewModel(application, k.get(ContentRepository.class), k.get(WatchHistoryRepository.class),
                 k.get(AppApiService.class)));
         koin.factory(SearchUiState.class, k -> new SearchUiState(k.get(ContentRepository.class)));
-        koin.factory(ProfileViewModel.class, k -> new ProfileViewModel());
         koin.factory(LibraryViewModel.class, k -> new LibraryViewModel(k.get(WatchlistRepository.class)));
         koin.factory(ExportViewModel.class, k -> new ExportViewModel(application, k.get(WatchlistRepository.class)));
+        koin.factory(MediaViewModel.class, k -> new MediaViewModel(k.get(ContentRepository.class), k.get(WatchlistRepository.class)));
+        koin.factory(ContentDetailsViewModel.class, k -> new ContentDetailsViewModel(new ContentDetailsRepository(k.get(ContentRepository.class))));
+        koin.factory(EntryListViewModel.class, k -> new EntryListViewModel(k.get(WatchlistRepository.class)));
+        koin.factory(ProfileViewModel.class, k -> new ProfileViewModel(application, k.get(WatchlistRepository.class)));
+        koin.factory(ScreenViewModel.class, k -> new ScreenViewModel());
     }
 }

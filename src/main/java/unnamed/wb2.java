@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** Merged lambda class; kind 27: the search results grid (a poster card per result, tapped to open); kind 1: My Space's document result (the profile owner's). */
+/**
+ * Merged lambda class; kind 27: the search results grid (a poster card per result, tapped to open);
+ * kind 1: My Space's document result (the picked document's Uri is imported; none when cancelled).
+ */
 public final class wb2 implements j31 {
     public final int kind;
     public final Object a;
@@ -16,6 +19,9 @@ public final class wb2 implements j31 {
 
     @Override
     public Object l(Object arg) {
+        if (kind == 1 && arg != null) {
+            ((ProfileViewModel) a).importFrom((android.net.Uri) arg);
+        }
         if (kind == 27) {
             for (Object o : (List) ((SearchResults) a).results) {
                 MediaItem item = (MediaItem) o;

@@ -26,9 +26,9 @@ public final class wf implements j31 {
         this.kind = kind;
     }
 
-    static final String DETAILS = "details/{mediaId}/{mediaType}";
+    static final String DETAILS = "details/{mediaType}/{mediaId}";
     static final String PLAYER = "player/{id}/{isTv}?title={title}&posterPath={posterPath}&backdropPath={backdropPath}&startTime={startTime}"
-            + "&season={season}&episode={episode}";
+            + "&seasonNum={seasonNum}&episodeNum={episodeNum}";
 
     @Override
     public Object l(Object arg) {
@@ -69,23 +69,22 @@ public final class wf implements j31 {
                     ((SearchState) uiState.getValue()).updateInfo, (l30) composer, 0);
             return cc4.a;
         });
-        // The catalogue (UiHelpers2.SeriesDetailContent), the list (ScreenStateLambda 0), details
-        // (ScreenStateLambda 2) and the player (ScreenStateLambda 1) are other screens' owners':
-        // their destinations show nothing until those join.
+        // The list (ScreenStateLambda 0), the player (1) and details (2); the catalogue
+        // (UiHelpers2.SeriesDetailContent, the search owner's) shows nothing until it joins.
         graph.composable(Route.Catalog.route(), Map.of(), (scope, entry, composer, changed) -> cc4.a);
-        graph.composable(Route.Library.route(), Map.of(), (scope, entry, composer, changed) -> cc4.a);
-        graph.composable(DETAILS, Map.of("mediaId", "int", "mediaType", "string"), (scope, entry, composer, changed) -> cc4.a);
-        graph.composable(PLAYER, Map.of("id", "string", "isTv", "bool", "startTime", "long", "season", "int", "episode", "int"),
-                (scope, entry, composer, changed) -> cc4.a);
+        graph.composable(Route.Library.route(), Map.of(), new ScreenStateLambda(nav, 0));
+        graph.composable(DETAILS, Map.of("mediaId", "int", "mediaType", "string"), new ScreenStateLambda(nav, 2));
+        graph.composable(PLAYER, Map.of("id", "string", "isTv", "bool", "startTime", "long:0", "seasonNum", "int:-1", "episodeNum", "int:-1"),
+                new ScreenStateLambda(nav, 1));
         return cc4.a;
     }
 
-    /** details/{id}/{type} of a feed item or a saved download (a movie). */
+    /** details/{type}/{id} of a feed item or a saved download (a movie). */
     static String detailsRoute(Object item) {
         if (item instanceof CardItem) {
-            return "details/" + ((CardItem) item).id + "/movie";
+            return "details/movie/" + ((CardItem) item).id;
         }
         MediaItem media = (MediaItem) item;
-        return "details/" + media.id + "/" + AppUtils.mediaTypeOf(media);
+        return "details/" + AppUtils.mediaTypeOf(media) + "/" + media.id;
     }
 }

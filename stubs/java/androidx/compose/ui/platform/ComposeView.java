@@ -17,6 +17,13 @@ import unnamed.j41;
 import unnamed.ut2;
 
 public class ComposeView extends FrameLayout {
+    static {
+        // (appu) Modifier before d92: d92's initializer creates ModifierCompanion, whose class
+        // initialization runs Modifier's (it has a default method), which copies d92.Companion; when
+        // d92 starts first that copy is still null.
+        unnamed.Modifier.Companion.getClass();
+    }
+
     private Object content;
     private j41 composer;
     private final bt1 root = new bt1();

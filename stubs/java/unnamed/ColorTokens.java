@@ -1,0 +1,10 @@
+// Stand-in for the unused static read at the start of composables (ColorTokens.DEFAULT).
+package unnamed;
+
+public final class ColorTokens {
+    public static final ColorPalette DEFAULT = new ColorPalette();
+    public static final ColorPalette palette = DEFAULT;
+
+    private ColorTokens() {
+    }
+}

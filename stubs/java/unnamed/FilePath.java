@@ -1,0 +1,18 @@
+// Stand-in for okio.Path: holds the real path.
+package unnamed;
+
+import java.io.File;
+
+public final class FilePath {
+    public static final FilePathCompanion Companion = new FilePathCompanion();
+
+    public final okio.Path real;
+
+    public FilePath(okio.Path real) {
+        this.real = real;
+    }
+
+    public File toFile() {
+        return real.toFile();
+    }
+}
