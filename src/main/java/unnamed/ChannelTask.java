@@ -31,11 +31,13 @@ public final class ChannelTask extends SuspendLambdaBase implements ExtraFieldPa
     @Override
     public Object invokeSuspend(Object result) {
         if (this.kind == 26) {
-            // MainViewModel's start-up checks: the server's notification (notifications.json) is
-            // kept for its dialog, then the app is ready. (The update offer is the Home feed's.)
+            // MainViewModel's start-up checks: the connectivity probe, and the server's
+            // notification (notifications.json) kept for its dialog; then the app is ready. (The
+            // update offer is the Home feed's.)
             MainViewModel viewModel = (MainViewModel) this.first;
             if (this.label == 0) {
                 ResultChecker.throwOnFailure(result);
+                viewModel.checkConnection((android.content.Context) this.second);
                 this.label = 1;
                 result = KoinGlobals.koin.get(AppApiService.class).fetchNotification(this);
                 if (result == xa0.COROUTINE_SUSPENDED) {

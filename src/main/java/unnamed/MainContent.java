@@ -8,7 +8,8 @@ import com.calrinia.app.MainActivity;
 /**
  * The app's root composable (kind 1), set as the activity's content: the app's dark theme, the
  * navigation host (AppUtils.HomeRoute from Route.Home) above the bottom navigation of the tabs,
- * and the server's notification dialog from the start-up checks.
+ * and the start-up checks' dialogs: the server's notification, and no network when the
+ * connectivity probe fails.
  */
 public final class MainContent implements ExtraFieldParser {
     public final MainActivity activity;
@@ -29,6 +30,7 @@ public final class MainContent implements ExtraFieldParser {
         }
         ag2 navController = (ag2) remembered;
         md2 notification = hl0.q(activity.getViewModel().notification, c);
+        md2 offline = hl0.q(activity.getViewModel().offline, c);
         CategoryRow.column(c, rd0.k(vp3.c, oz.b, w52.q), () -> {
             ComposeRuntime.emit(c, ro.c(t4.b, false), vp3.c(d92.Companion, 1.0F).c(new qt1(1.0F, true)), (n31) (inner, ch) -> {
                 AppUtils.HomeRoute(navController, o7.o(0.0F, 7), Route.Home, c, 0);
@@ -63,6 +65,28 @@ public final class MainContent implements ExtraFieldParser {
                 }
                 sz3.button(c, "OK", () -> {
                     activity.getViewModel().notification.setValue(null);
+                    return cc4.a;
+                });
+            });
+        }
+        c.end(false);
+        boolean noNetwork = (Boolean) offline.getValue();
+        c.startReplaceGroup(noNetwork ? 1 : 0);
+        if (noNetwork) {
+            ComposeRuntime.Semantics dialog = new ComposeRuntime.Semantics();
+            dialog.overlay = true;
+            CategoryRow.column(c, dialog, () -> {
+                h34.b("No network connection", null, jz.e, dv3.r(20), null, u11.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                sz3.button(c, "Open Network Settings", () -> {
+                    activity.startActivity(new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS));
+                    return cc4.a;
+                });
+                sz3.button(c, "Retry Connection", () -> {
+                    activity.getViewModel().checkConnection(activity.getApplicationContext());
+                    return cc4.a;
+                });
+                sz3.button(c, "Exit", () -> {
+                    activity.finish();
                     return cc4.a;
                 });
             });

@@ -39,6 +39,7 @@ public class HomeFeedTest {
     public void stop() {
         KoinGlobals.koin = null;
         System.clearProperty("secret.key");
+        System.clearProperty("probe.port");
         backend.stop();
     }
 
@@ -149,5 +150,31 @@ public class HomeFeedTest {
         assertTrue(opened.getDataString().endsWith("download/calrinia-2.2.0.apk"));
         act("tap", "Later");
         assertFalse(screen().contains("New Update Is Available"));
+    }
+
+    @Test
+    public void theNoNetworkDialogShowsWhenTheProbeFailsAndRetries() throws Exception {
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("probe.port", String.valueOf(closedPort));
+        start();
+        waitFor(() -> screen().contains("Retry Connection"));
+        String dialog = screen().substring(screen().lastIndexOf("---- above ----"));
+        assertTrue(dialog, dialog.contains("Open Network Settings") && dialog.contains("Retry Connection") && dialog.contains("Exit"));
+        act("tap", "Open Network Settings");
+        assertEquals(android.provider.Settings.ACTION_WIRELESS_SETTINGS, Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+        System.setProperty("probe.port", String.valueOf(backend.port()));
+        act("tap", "Retry Connection");
+        waitFor(() -> !screen().contains("Retry Connection"));
+        assertFalse(screen().contains("Retry Connection"));
+    }
+
+    @Test
+    public void theProbeReachingItsAddressShowsNoDialog() {
+        start();
+        settle(() -> false, 50);
+        assertFalse(screen().contains("Retry Connection"));
     }
 }
