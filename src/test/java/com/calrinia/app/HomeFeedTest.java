@@ -177,4 +177,18 @@ public class HomeFeedTest {
         settle(() -> false, 50);
         assertFalse(screen().contains("Retry Connection"));
     }
+
+    @Test
+    public void aTabSwitchesTheDestinationAndBackReturnsToHome() {
+        start();
+        closeDialogs();
+        act("tap", "My Space");
+        assertTrue(screen().contains("Library & Information"));
+        assertFalse(screen().contains("Top Rated Movies"));
+        act("tap", "Search");
+        assertTrue(screen().contains("What's on your mind?"));
+        activity.onBackPressed();
+        waitFor(() -> screen().contains("Top Rated Movies"));
+        assertTrue(screen().contains("Top Rated Movies"));
+    }
 }
