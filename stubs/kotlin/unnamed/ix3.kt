@@ -24,7 +24,8 @@ abstract class ix3(arity: Int, completion: c90?) : SuspendLambda(arity, completi
     open fun createCopy(completion: c90): c90 =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? = runBody(result)
+    // (appu) The raw value, as the first-commit bodies read it: a Result passed as Any? would be boxed.
+    public override fun invokeSuspend(result: Result<Any?>): Any? = runBody(result.value)
 
     open fun runBody(result: Any?): Any? = u(result)
 

@@ -98,6 +98,9 @@ public class HomeFeedTest {
         start();
         closeDialogs();
         act("tap", "Star Wardens");
+        waitFor(() -> backend.requests.contains("/media-details/movie/103") && screen().contains("Star Wardens"));
+        assertTrue(backend.requests.contains("/media-details/movie/103"));
+        assertTrue(screen(), screen().contains("Star Wardens"));
         assertFalse(screen().contains("Top Rated Movies"));
         assertTrue(screen().contains("Home"));
         activity.onBackPressed();
