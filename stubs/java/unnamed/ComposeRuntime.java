@@ -80,7 +80,7 @@ public final class ComposeRuntime {
         bt1 node = composer.currentNode();
         node.measurePolicy = policy;
         node.locals = composer.currentCompositionLocalMap();
-        node.modifier = modifier == null ? d92.Companion : modifier;
+        node.setModifier(modifier == null ? d92.Companion : modifier);
         if (content != null) {
             if (scope != null) {
                 call(content, scope, composer, 0);
@@ -98,21 +98,89 @@ public final class ComposeRuntime {
         return map;
     }
 
-    /** Runs a dispose-like method (dispose, or the one no-argument method) of an effect's result. */
+    /**
+     * A text field node: shows its value (and label), and `type TEXT` on the screen hands the new text to
+     * onValueChange (a Function1 of the String), as the keyboard does.
+     */
+    public static void textField(ComposerImpl composer, d92 modifier, String value, Object onValueChange, String label) {
+        Semantics field = new Semantics();
+        field.fieldValue = value;
+        field.onValueChange = onValueChange;
+        field.description = label;
+        emit(composer, "TextField", (modifier == null ? d92.Companion : modifier).c(field), null, null);
+    }
+
+    /**
+     * A dialog or sheet: its content in a node above the rest, and while it is shown the activity's back
+     * press calls onDismiss (a Function0), as a platform dialog does.
+     */
+    public static void dialog(ComposerImpl composer, Object onDismiss, Object content) {
+        composer.startReplaceGroup(202);
+        Object remembered = composer.rememberedValue();
+        if (remembered == j30.b) {
+            remembered = new BackRegistration((android.view.View) composer.currentCompositionLocalMap().values.get(oo0.ROOT_VIEW));
+            composer.updateRememberedValue(remembered);
+        }
+        ((BackRegistration) remembered).onDismiss = onDismiss;
+        Semantics above = new Semantics();
+        above.overlay = true;
+        emit(composer, "Dialog", d92.Companion.c(above), content, null);
+        composer.endGroup();
+    }
+
+    /** The back callback of a shown dialog, registered with the activity while the dialog is in the composition. */
+    static final class BackRegistration extends xl2 implements Remembered {
+        final android.view.View view;
+        Object onDismiss;
+
+        BackRegistration(android.view.View view) {
+            super(true);
+            this.view = view;
+        }
+
+        @Override
+        public void b() {
+            call(onDismiss);
+        }
+
+        private BaseActivity activity() {
+            android.app.Activity activity = androidx.compose.ui.platform.ComposeView.activityOf(view);
+            return activity instanceof BaseActivity ? (BaseActivity) activity : null;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity() != null) {
+                activity().backCallbacks.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity() != null) {
+                activity().backCallbacks.remove(this);
+            }
+        }
+    }
+
+    /** Runs an effect result's dispose (DisposableEffectResult.dispose, the one no-argument void method of its class). */
     static void dispose(Object result) {
         if (result == null) {
             return;
         }
+        Method chosen = null;
         for (Method m : result.getClass().getMethods()) {
-            if (m.getParameterCount() == 0 && !Modifier.isStatic(m.getModifiers()) && m.getDeclaringClass() != Object.class
-                    && (m.getName().equals("dispose") || m.getDeclaringClass() == result.getClass())) {
-                try {
-                    m.setAccessible(true);
-                    m.invoke(result);
-                    return;
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException(e);
-                }
+            if (m.getParameterCount() == 0 && m.getReturnType() == void.class && !Modifier.isStatic(m.getModifiers())
+                    && m.getDeclaringClass() != Object.class && (chosen == null || m.getName().equals("dispose"))) {
+                chosen = m;
+            }
+        }
+        if (chosen != null) {
+            try {
+                chosen.setAccessible(true);
+                chosen.invoke(result);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
             }
         }
     }
@@ -137,6 +205,7 @@ public final class ComposeRuntime {
     // Recomposition: a state write recomposes every live composition on the main looper.
 
     private static final Set<Runnable> compositions = new LinkedHashSet<>();
+    private static Handler handler;
     private static boolean scheduled;
 
     public static synchronized void register(Runnable recompose, boolean live) {
@@ -147,21 +216,27 @@ public final class ComposeRuntime {
         }
     }
 
-    public static synchronized void invalidate() {
-        if (scheduled) {
-            return;
+    /** One recomposition of every live composition, queued on the main looper until it runs. */
+    private static final Runnable RECOMPOSE = () -> {
+        List<Runnable> all;
+        synchronized (ComposeRuntime.class) {
+            scheduled = false;
+            all = new ArrayList<>(compositions);
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<Runnable> all;
-            synchronized (ComposeRuntime.class) {
-                scheduled = false;
-                all = new ArrayList<>(compositions);
-            }
-            for (Runnable r : all) {
-                r.run();
-            }
-        });
+        for (Runnable r : all) {
+            r.run();
+        }
+    };
+
+    public static synchronized void invalidate() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        // A recomposition queued on a looper that was reset (a new test) never runs: queue it again.
+        if (!scheduled || !handler.hasCallbacks(RECOMPOSE)) {
+            scheduled = true;
+            handler.post(RECOMPOSE);
+        }
     }
 
     // Modifiers
@@ -177,6 +252,14 @@ public final class ComposeRuntime {
         List<d92> all = new ArrayList<>(elements(first));
         all.addAll(elements(second));
         return new Chain(all);
+    }
+
+    /** A modifier under its readable name (the empty one is Modifier.Companion). */
+    public static unnamed.Modifier modifier(d92 modifier) {
+        if (modifier instanceof unnamed.Modifier) {
+            return (unnamed.Modifier) modifier;
+        }
+        return modifier instanceof a92 ? unnamed.Modifier.Companion : new Chain(elements(modifier));
     }
 
     /** The elements of a modifier, outermost first. */
@@ -234,7 +317,7 @@ public final class ComposeRuntime {
     /** The receiver of layout and lazy-list content lambdas (ColumnScope, RowScope, BoxScope, LazyItemScope...). */
     public static final Object SCOPE = new Scope();
 
-    static final class Scope implements SectionScope, LabelScope, ButtonIconScope {
+    static final class Scope implements ButtonContentScope, BoxScope, LazyItemScope, ScopeHolder, SectionScope, LabelScope, ButtonIconScope {
     }
 
     /**

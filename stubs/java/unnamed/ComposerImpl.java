@@ -7,9 +7,10 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * One composer per composition. Every pass composes the whole tree from its root; groups are
- * matched by position and key, so remembered values stay in place across passes and are forgotten
- * when their group leaves. Node groups hold the layout nodes the tree is made of.
+ * One composer per composition. Every pass composes the whole tree from its root; a group is matched
+ * with the next one of its key (and data key) among its siblings, so remembered values stay in place
+ * across passes, move with keyed items, and are forgotten when their group leaves. Node groups hold
+ * the layout nodes the tree is made of.
  */
 public class ComposerImpl implements l30 {
     /** A group of the slot table: its remembered slots, its child groups and, for a node group, its node. */
@@ -118,9 +119,6 @@ public class ComposerImpl implements l30 {
                 }
                 break;
             }
-            if (dataKey == null) {
-                break;
-            }
         }
         if (found == null) {
             found = new Group(key, dataKey, isNode);
@@ -156,10 +154,20 @@ public class ComposerImpl implements l30 {
 
     private void forgetGroup(Group g, int fromSlot, int fromChild) {
         for (int i = g.children.size() - 1; i >= fromChild; i--) {
-            forgetGroup(g.children.get(i), 0, 0);
+            removeGroup(g.children.get(i));
         }
         for (int i = g.slots.size() - 1; i >= fromSlot; i--) {
             forget(g.slots.get(i));
+        }
+    }
+
+    /** A group leaving the composition: its remembered values are forgotten and its node's Modifier.Nodes detached. */
+    private void removeGroup(Group g) {
+        forgetGroup(g, 0, 0);
+        if (g.node != null) {
+            for (ModifierNode node : g.node.nodes) {
+                node.detach();
+            }
         }
     }
 
@@ -216,6 +224,11 @@ public class ComposerImpl implements l30 {
     /** Every pass composes everything, so a body always runs. */
     public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
+    }
+
+    /** shouldExecute under the short name some callers use. */
+    public boolean N(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
     }
 
     public void skipToGroupEnd() {

@@ -1,9 +1,9 @@
-// Stand-in for the unused static read at the start of composables (CompositionLocals.localKey).
+// Stand-in for Compose UI composition locals: localPopup (a popup's Boolean local) and the unused
+// static read at the start of composables (localKey); also the type ScreenContentLambda gives the
+// current CompositionLocalMap (ut2 is one).
 package unnamed;
 
-public final class CompositionLocals {
-    public static final CompositionLocalKey localKey = new CompositionLocalKey();
-
-    private CompositionLocals() {
-    }
+public interface CompositionLocals {
+    LocalKey localPopup = new LocalKey(view -> Boolean.FALSE);
+    CompositionLocalKey localKey = new CompositionLocalKey();
 }

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library Function1 lambda (ComposeHelpers.DEFAULT_CALLBACK): returns Unit.
+// Stand-in for a merged library Function1: kind 11 is the semantics block { popup() }; the others return Unit.
 package unnamed;
 
 public final class IndexedCallback implements Function1 {
@@ -10,6 +10,9 @@ public final class IndexedCallback implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
+        if (kind == 11) {
+            ((ComposeRuntime.Semantics) p1).overlay = true;
+        }
         return cc4.a;
     }
 }

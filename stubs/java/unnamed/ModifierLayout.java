@@ -1,10 +1,17 @@
-// Stand-in for merged statics: kotlinx StateFlowKt.MutableStateFlow (createState); the Compose
+// Stand-in for merged statics: kotlinx StateFlowKt.MutableStateFlow (createState), androidx.core
+// ContextCompat.checkSelfPermission; the Compose
 // stand-in adds its modifier statics here.
 package unnamed;
+
+import android.content.Context;
 
 public class ModifierLayout {
     public static MutableStateFlow createState(Object initial) {
         return new ExportState(initial);
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
     /** Compose UI's materializeModifier: the modifier as it is (no composed modifiers here). */
@@ -26,7 +33,7 @@ public class ModifierLayout {
     public static void button(BlockingAction onClick, Modifier modifier, boolean enabled, OutlineShape shape, Object colors, Object elevation, Object border,
             Object padding, StateFactory content, Composer composer, int changed, int mask) {
         d92 base = modifier == null ? Modifier.Companion : modifier;
-        ComposeRuntime.emit((ComposerImpl) composer, "Button", base.c(ComposeRuntime.Semantics.clicks(onClick, null)), content, new Object());
+        ComposeRuntime.emit((ComposerImpl) composer, "Button", base.c(ComposeRuntime.Semantics.clicks(onClick, null)), content, ComposeRuntime.SCOPE);
     }
 
     /** Material3's OutlinedButton: a tappable node composing its content (a RowScope content); enabled by default. */

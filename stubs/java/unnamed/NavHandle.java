@@ -2,7 +2,7 @@
 // (appu) ag2, the controller the nav host drives, extends it: navigate and popBackStack go through its graph.
 package unnamed;
 
-public class NavHandle {
+public class NavHandle implements Navigator {
     public final java.util.List<String> backStack = new java.util.ArrayList<>();
 
     public void navigate(String route) {

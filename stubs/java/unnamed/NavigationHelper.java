@@ -6,6 +6,6 @@ public final class NavigationHelper {
     }
 
     public static void navigate(Navigator navigator, String route) {
-        ((ag2) navigator).b.m(route, null);
+        navigator.navigate(route);
     }
 }

@@ -1,11 +1,15 @@
-// Stand-in for material-icons' Icons.Filled.Info getter (the Disclaimer card's icon).
+// Stand-in for merged statics: Compose UI's changedToUpIgnoreConsumed (isUpChange); myspace adds the icon getter.
 package unnamed;
 
 public final class ResourceIcon {
-    private static VectorIcon icon;
-
     private ResourceIcon() {
     }
+
+    public static boolean isUpChange(PointerChange change) {
+        return !change.pressed && change.previousPressed;
+    }
+
+    private static VectorIcon icon;
 
     public static VectorIcon icon() {
         if (icon == null) {

@@ -10,6 +10,12 @@ public class ResultFactory {
         return CollectionsKt.listOf(items);
     }
 
+    /** Modifier.graphicsLayer$default: recorded, nothing is drawn. */
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, long shadow, Object shape,
+            boolean clip, long ambientColor, long spotColor, int defaults) {
+        return (Modifier) modifier.c(new ComposeRuntime.Plain("graphicsLayer", alpha));
+    }
+
     /** Compose animation's Modifier.animateContentSize() (no animation here). */
     public static Modifier fillParent(Modifier modifier) {
         return modifier.then(new ComposeRuntime.Plain("animateContentSize"));
@@ -26,4 +32,7 @@ public class ResultFactory {
     public static final class GraphicsLayer {
         public float rotationZ;
     }
+
+    /** The update dialog's button label ("Update via Browser"), a composable lambda. */
+    public static final w10 updateButtonContent = new w10(-1, new ScreenContentLambda(28), false);
 }

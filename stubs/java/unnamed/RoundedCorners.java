@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's shape statics: CircleShape (FULL, shape) and RoundedCornerShape(dp) (create).
+// Stand-in for Compose foundation's shape statics: CircleShape (FULL, shape) and RoundedCornerShape(dp) (create, shape).
 package unnamed;
 
 public final class RoundedCorners {
@@ -10,5 +10,9 @@ public final class RoundedCorners {
 
     public static CornerShape create(float radius) {
         return new CornerShape(radius);
+    }
+
+    public static td3 shape(float radius) {
+        return ud3.a(radius);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush.
 package unnamed;
 
-public final class SolidColorBrush {
+public class SolidColorBrush {
     public final long color;
 
     public SolidColorBrush(long color) {

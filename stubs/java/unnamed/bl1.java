@@ -1,7 +1,14 @@
-// Stand-in for merged statics: materializeModifier (O), blur (q).
+// Stand-in for merged statics: Room's DBUtil.performBlocking (S); Compose's materializeModifier (O), blur (q).
 package unnamed;
 
 public class bl1 {
+    /** Runs block on the database, one block at a time, and returns its result. */
+    public static Object S(Object database, boolean readOnly, boolean inTransaction, j31 block) {
+        synchronized (database) {
+            return block.l(database);
+        }
+    }
+
     public static d92 O(l30 composer, d92 modifier) {
         return modifier;
     }
@@ -10,7 +17,7 @@ public class bl1 {
         return modifier.c(new ComposeRuntime.Plain("blur"));
     }
 
-    // appu: closeFinally (u), Compose a11y enabled check (y), Room DBUtil.performBlocking (S).
+    // appu: closeFinally (u), Compose a11y enabled check (y).
     public static void u(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {
             return;
@@ -29,7 +36,4 @@ public class bl1 {
         return true;
     }
 
-    public static Object S(Object db, boolean readOnly, boolean inTransaction, j31 block) {
-        return block.l(db);
-    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's LayoutNode: a node of the tree, with its modifier, measure policy and children.
+// Stand-in for Compose UI's LayoutNode: a node of the tree, with its modifier (and the Modifier.Nodes its
+// elements create), measure policy and children.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,11 +7,57 @@ import java.util.List;
 
 public class bt1 {
     /** ComposeUiNode.Constructor. */
-    public static final nl1 Y = bt1::new;
+    public static final nl1 Y = new NodeFactory() {
+        @Override
+        public Object invoke() {
+            return new bt1();
+        }
+    };
 
     public d92 modifier = d92.Companion;
     public Object measurePolicy;
     public ut2 locals;
     public int keyHash;
+    /** Density 1 (DensityScale): nothing is measured in pixels here. */
+    public final DensityContext density = new DensityScale(0);
     public final List<bt1> children = new ArrayList<>();
+    /** The nodes created by the NodeElements of the modifier, in order. */
+    public final List<ModifierNode> nodes = new ArrayList<>();
+    private final List<NodeElement> nodeElements = new ArrayList<>();
+
+    /** SetModifier: element nodes are kept and updated where the same kind of element stays, else created and attached. */
+    public void setModifier(d92 value) {
+        modifier = value;
+        List<NodeElement> elements = new ArrayList<>();
+        for (d92 element : ComposeRuntime.elements(value)) {
+            if (element instanceof NodeElement) {
+                elements.add((NodeElement) element);
+            }
+        }
+        List<ModifierNode> kept = new ArrayList<>();
+        for (int i = 0; i < elements.size(); i++) {
+            NodeElement element = elements.get(i);
+            if (i < nodeElements.size() && nodeElements.get(i).getClass() == element.getClass()) {
+                ModifierNode node = nodes.get(i);
+                if (!nodeElements.get(i).equals(element)) {
+                    element.update(node);
+                }
+                kept.add(node);
+            } else {
+                ModifierNode node = element.create();
+                node.layoutNode = this;
+                node.onAttach();
+                kept.add(node);
+            }
+        }
+        for (ModifierNode old : nodes) {
+            if (!kept.contains(old)) {
+                old.detach();
+            }
+        }
+        nodes.clear();
+        nodes.addAll(kept);
+        nodeElements.clear();
+        nodeElements.addAll(elements);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation EnterTransition.
+// Stand-in for Compose animation's EnterTransition.
 package unnamed;
 
 public class ms0 {

@@ -1,14 +1,16 @@
-// Stand-in for WorkManager's Logger (appu's copy of dl's: get d, debug a).
+// Stand-in for androidx.work.Logger: Logger.get() (d) and debug (a).
 package unnamed;
 
+import android.util.Log;
+
 public final class t12 {
-    private static final t12 INSTANCE = new t12();
+    private static final t12 LOGGER = new t12();
 
     public static t12 d() {
-        return INSTANCE;
+        return LOGGER;
     }
 
     public void a(String tag, String message) {
-        android.util.Log.d(tag, message);
+        Log.d(tag, message);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ut2 implements ComposableCallback {
+public class ut2 implements ComposableCallback, CompositionLocalMap {
     final Map<Object, Object> values;
 
     public ut2(Map<Object, Object> values) {

@@ -1,4 +1,5 @@
-// Stand-in for WorkManager's DependencyDao (appu's subset of dl's).
+// Stand-in for WorkManager's DependencyDao (the app enqueues no chained work, so no work has
+// dependents).
 package unnamed;
 
 public final class vg0 {

@@ -1,5 +1,8 @@
-// Stand-in for a merged lambda class (appu's subset of dl's: kind 18, setCancelledState under performBlocking).
+// Stand-in for merged library lambdas; kind 18 is WorkManager's cancel step that marks unfinished
+// work CANCELLED (WorkSpecDao.setCancelledState), returning the count changed.
 package unnamed;
+
+import androidx.work.impl.WorkDatabase;
 
 public final class xl implements Function1 {
     public final Object value;
@@ -12,6 +15,6 @@ public final class xl implements Function1 {
 
     @Override
     public Object l(Object database) {
-        return 0;
+        return ((WorkDatabase) database).w().setState(yk4.CANCELLED, (String) value);
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for WorkManager's WorkInfo.State (appu's copy of dl's).
+// Stand-in for androidx.work.WorkInfo.State (a() = isFinished).
 package unnamed;
 
 public enum yk4 {
     ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
 
-    /** isFinished. */
     public boolean a() {
         return this == SUCCEEDED || this == FAILED || this == CANCELLED;
     }

@@ -23,6 +23,7 @@ public final class KoinModulesSetup {
         koin.single(WatchHistoryRepository.class, k -> new WatchHistoryRepository(k.get(AppDatabase.class).getWatchHistoryDao()));
         koin.single(AppApiService.class, k -> new AppApiService(application));
         koin.single(ContentRepository.class, k -> new ContentRepository(k.get(AppApiService.class)));
+        koin.factory(Downloader.class, k -> new Downloader());
         koin.factory(MainViewModel.class, k -> new MainViewModel());
         koin.factory(SearchViewModel.class, k -> new SearchViewModel(application, k.get(ContentRepository.class), k.get(WatchHistoryRepository.class),
                 k.get(AppApiService.class)));
@@ -33,6 +34,6 @@ public final class KoinModulesSetup {
         koin.factory(ContentDetailsViewModel.class, k -> new ContentDetailsViewModel(new ContentDetailsRepository(k.get(ContentRepository.class))));
         koin.factory(EntryListViewModel.class, k -> new EntryListViewModel(k.get(WatchlistRepository.class)));
         koin.factory(ProfileViewModel.class, k -> new ProfileViewModel(application, k.get(WatchlistRepository.class)));
-        koin.factory(ScreenViewModel.class, k -> new ScreenViewModel());
+        koin.factory(ScreenViewModel.class, k -> new ScreenViewModel(k.get(WatchHistoryRepository.class)));
     }
 }

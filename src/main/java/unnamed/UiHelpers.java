@@ -1,5 +1,6 @@
-// Stand-in for merged Compose statics (padding, PaddingValues, the button shape token, Crossfade); also the app's season dialog
-// and (appu) the Home skeleton's composable singletons headerContent and shimmerRowContent (LambdaDispatch 27).
+// Stand-in for merged Compose statics (padding, PaddingValues, the button shape token, Crossfade, materializeModifier,
+// Color(argb), Button); also the app's season dialog and (appu) the Home skeleton's composable singletons
+// headerContent and shimmerRowContent (LambdaDispatch 27).
 package unnamed;
 
 /**
@@ -27,6 +28,10 @@ public final class UiHelpers {
     }, false);
 
     private UiHelpers() {
+    }
+
+    public static Modifier materializeModifier(ComposerImpl composer, Modifier modifier) {
+        return modifier;
     }
 
     public static Modifier padding(Modifier modifier, float all) {
@@ -57,28 +62,38 @@ public final class UiHelpers {
         c.endMovableGroup();
     }
 
-    /** The season picker: "Seasons", then one row per season; choosing one selects it and closes the dialog. */
+    /** The season picker: one row per season; choosing one selects it and closes the dialog. */
     public static void seasonDialog(MediaItem mediaItem, java.util.List seasons, SeasonItem selected, java.util.List episodes, boolean loading,
             Function1 onSelect, MediaAction onPlay, BlockingAction onDismiss, Composer composer, int changed) {
         ComposeRuntime.Semantics overlay = new ComposeRuntime.Semantics();
         overlay.overlay = true;
         ComposeRuntime.emit((ComposerImpl) composer, "Dialog", overlay, (n31) (c, f) -> {
-            Text.render("Seasons", null, 0L, 0L, null, TextDefaults.HEADING_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             for (Object season : seasons) {
                 SeasonItem item = (SeasonItem) season;
-                String name = item.name != null ? item.name : "Season " + item.seasonNumber;
                 BlockingAction choose = () -> {
                     onSelect.invoke(item);
                     return onDismiss.invoke();
                 };
                 ComposeRuntime.emit((ComposerImpl) c, "SeasonRow", ComposeRuntime.Semantics.clicks(choose, null),
                         (n31) (c2, f2) -> {
-                            Text.render(item == selected ? name + " ✓" : name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            Text.render(item == selected ? item.name + " ✓" : item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     (Composer) c2, 0, 0, 0);
                             return cc4.a;
                         }, null);
             }
             return cc4.a;
         }, null);
+    }
+
+    /** Color(argb). */
+    public static long color(long argb) {
+        return jz.argb((int) argb);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, ...) { content }: a tappable row. */
+    public static void button(BlockingAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        ComposeRuntime.emit(composer, new ge3(xg.a, t4.l), modifier.c(ComposeRuntime.Semantics.clicks(onClick, null)), content,
+                ComposeRuntime.SCOPE);
     }
 }

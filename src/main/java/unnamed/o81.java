@@ -13,8 +13,8 @@ public final class o81 implements y21 {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            return listState.firstVisibleItemIndex > 0;
+            return listState.getFirstVisibleItemIndex() > 0;
         }
-        return listState.firstVisibleItemIndex == 0 ? listState.firstVisibleItemScrollOffset : Integer.MAX_VALUE;
+        return listState.getFirstVisibleItemIndex() == 0 ? listState.getFirstVisibleItemScrollOffset() : Integer.MAX_VALUE;
     }
 }
