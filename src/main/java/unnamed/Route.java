@@ -6,6 +6,7 @@ public enum Route {
     Catalog("catalog", "Catalog"),
     Search("search", "Search"),
     Library("library", "Library"),
+    History("history", "History"),
     Profile("profile", "My Space");
 
     private final String route;

@@ -69,10 +69,12 @@ public final class wf implements j31 {
                     ((SearchState) uiState.getValue()).updateInfo, (l30) composer, 0);
             return cc4.a;
         });
-        // The list (ScreenStateLambda 0), the player (1) and details (2); the catalogue
+        // The list (ScreenStateLambda 0), the player (1), details (2) and the history; the catalogue
         // (UiHelpers2.SeriesDetailContent, the search owner's) shows nothing until it joins.
         graph.composable(Route.Catalog.route(), Map.of(), (scope, entry, composer, changed) -> cc4.a);
         graph.composable(Route.Library.route(), Map.of(), new ScreenStateLambda(nav, 0));
+        // ScreenStateLambda's default case: the watch history (ContextSupport.ViewModelScreen).
+        graph.composable(Route.History.route(), Map.of(), new ScreenStateLambda(nav, 3));
         graph.composable(DETAILS, Map.of("mediaId", "int", "mediaType", "string"), new ScreenStateLambda(nav, 2));
         graph.composable(PLAYER, Map.of("id", "string", "isTv", "bool", "startTime", "long:0", "seasonNum", "int:-1", "episodeNum", "int:-1"),
                 new ScreenStateLambda(nav, 1));
