@@ -194,4 +194,18 @@ public class HomeFeedTest {
         waitFor(() -> screen().contains("Top Rated Movies"));
         assertTrue(screen().contains("Top Rated Movies"));
     }
+
+    @Test
+    public void theServersNotificationShowsInADialogWhoseLinkOpensTheBrowser() {
+        start();
+        waitFor(() -> screen().contains("Welcome to CalriNia"));
+        String dialog = screen().substring(screen().lastIndexOf("---- above ----"));
+        assertTrue(dialog, dialog.contains("Welcome to CalriNia") && dialog.contains("New series every Friday."));
+        act("tap", "Open");
+        Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(opened.getDataString().endsWith("/news"));
+        assertFalse(screen().contains("Welcome to CalriNia"));
+        assertTrue(activity.getViewModel().isReady.getValue());
+    }
 }
