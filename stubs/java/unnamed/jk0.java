@@ -17,9 +17,7 @@ public class jk0 {
     public static void e(String title, String subtitle, String imageUrl, y21 onDismiss, boolean isCard, y21 onOpen, Object p6, boolean p7,
             Boolean inWatchlist, y21 onToggle, Boolean flag, y21 action, y21 action2, l30 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComposeRuntime.Semantics sheet = new ComposeRuntime.Semantics();
-        sheet.overlay = true;
-        CategoryRow.column(c, sheet, () -> {
+        CategoryRow.dialog(c, onDismiss, () -> {
             h34.b(title, null, jz.e, dv3.r(20), null, u11.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             h34.b(subtitle, null, jz.c, dv3.r(14), null, u11.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             String url = imageUrl == null ? null : "https://image.tmdb.org/t/p/w500" + imageUrl;

@@ -76,6 +76,14 @@ public final class CategoryRow implements o31 {
         }, null);
     }
 
+    /** A dialog or sheet above the rest (back calls onDismiss) holding a column with body. */
+    static void dialog(ComposerImpl c, y21 onDismiss, Runnable body) {
+        ComposeRuntime.dialog(c, onDismiss, (n31) (comp, ch) -> {
+            column(c, d92.Companion, body);
+            return cc4.a;
+        });
+    }
+
     /** An image node showing the URL (recorded by the image loader), with a description. */
     static void image(ComposerImpl c, String url, String description, d92 modifier) {
         ComposeRuntime.Semantics s = new ComposeRuntime.Semantics();

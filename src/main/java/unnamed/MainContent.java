@@ -51,9 +51,10 @@ public final class MainContent implements ExtraFieldParser {
         AppNotification shown = (AppNotification) notification.getValue();
         c.startReplaceGroup(shown != null ? 1 : 0);
         if (shown != null) {
-            ComposeRuntime.Semantics dialog = new ComposeRuntime.Semantics();
-            dialog.overlay = true;
-            CategoryRow.column(c, dialog, () -> {
+            CategoryRow.dialog(c, () -> {
+                activity.getViewModel().notification.setValue(null);
+                return cc4.a;
+            }, () -> {
                 h34.b(shown.title, null, jz.e, dv3.r(20), null, u11.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 h34.b(shown.message, null, jz.e, dv3.r(14), null, u11.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 if (shown.url != null) {
@@ -73,9 +74,8 @@ public final class MainContent implements ExtraFieldParser {
         boolean noNetwork = (Boolean) offline.getValue();
         c.startReplaceGroup(noNetwork ? 1 : 0);
         if (noNetwork) {
-            ComposeRuntime.Semantics dialog = new ComposeRuntime.Semantics();
-            dialog.overlay = true;
-            CategoryRow.column(c, dialog, () -> {
+            // Back leaves it shown: only its buttons close it.
+            CategoryRow.dialog(c, () -> cc4.a, () -> {
                 h34.b("No network connection", null, jz.e, dv3.r(20), null, u11.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 sz3.button(c, "Open Network Settings", () -> {
                     activity.startActivity(new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS));

@@ -9,9 +9,7 @@ public final class sz3 {
 
     public static void b(UpdateInfo info, y21 onDismiss, j31 onUpdate, l30 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComposeRuntime.Semantics overlay = new ComposeRuntime.Semantics();
-        overlay.overlay = true;
-        CategoryRow.column(c, overlay, () -> {
+        CategoryRow.dialog(c, onDismiss, () -> {
             h34.b("New Update Is Available", null, jz.e, dv3.r(20), null, u11.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             h34.b("What's new in v" + info.versionName + "?", null, jz.e, dv3.r(16), null, u11.l, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             for (String change : (List<String>) info.changes) {

@@ -124,6 +124,11 @@ public class HomeFeedTest {
         act("tap", "Remove from Watchlist");
         waitFor(() -> watchlist.list().isEmpty());
         assertTrue(watchlist.list().isEmpty());
+        // Back closes the sheet, not the screen under it.
+        activity.onBackPressed();
+        waitFor(() -> !screen().contains("---- above ----"));
+        assertFalse(screen().contains("Add to Watchlist"));
+        assertTrue(screen().contains("Top Rated Movies"));
     }
 
     @Test
