@@ -25,6 +25,7 @@ public final class KoinModulesSetup {
         koin.single(ContentRepository.class, k -> new ContentRepository(k.get(AppApiService.class)));
         koin.factory(MainViewModel.class, k -> new MainViewModel());
         koin.factory(LibraryViewModel.class, k -> new LibraryViewModel(k.get(WatchlistRepository.class)));
+        koin.factory(SearchUiState.class, k -> new SearchUiState(k.get(ContentRepository.class)));
         koin.factory(ExportViewModel.class, k -> new ExportViewModel(application, k.get(WatchlistRepository.class)));
     }
 }
