@@ -26,6 +26,7 @@ public final class KoinModulesSetup {
         koin.factory(MainViewModel.class, k -> new MainViewModel());
         koin.factory(LibraryViewModel.class, k -> new LibraryViewModel(k.get(WatchlistRepository.class)));
         koin.factory(SearchUiState.class, k -> new SearchUiState(k.get(ContentRepository.class)));
+        koin.factory(CatalogScreenState.class, k -> new CatalogScreenState(k.get(ContentRepository.class)));
         koin.factory(ExportViewModel.class, k -> new ExportViewModel(application, k.get(WatchlistRepository.class)));
     }
 }

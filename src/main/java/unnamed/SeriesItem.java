@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A title on a catalogue page. */
+public final class SeriesItem {
+    public final MediaItem media;
+    public final int id;
+    public final String name;
+    public final String originalName;
+    public final String posterUrl;
+
+    public SeriesItem(MediaItem media) {
+        this.media = media;
+        this.id = media.id;
+        this.name = media.name;
+        this.originalName = media.title;
+        this.posterUrl = media.getPosterUrl();
+    }
+
+    /** The year (or years) it ran, "" when unknown. */
+    public String subtitle() {
+        String year = media.getYearText();
+        return year == null ? "" : year;
+    }
+}
