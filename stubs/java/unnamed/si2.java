@@ -1,5 +1,6 @@
 // Stand-in for merged statics: kotlinx flow-internal symbols DONE (Z) and NULL (X), and
 // CoroutineExceptionHandlerKt.handleCoroutineException (p); the Compose stand-in adds its members.
+// Stand-in for merged statics: Material3 CardDefaults.cardColors (j).
 package unnamed;
 
 public class si2 {
@@ -21,5 +22,8 @@ public class si2 {
         public String toString() {
             return "<" + name + ">";
         }
+    }
+    public static Object j(long containerColor, l30 composer, int changed) {
+        return new ComposeRuntime.Plain("cardColors", containerColor);
     }
 }
