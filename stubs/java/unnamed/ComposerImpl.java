@@ -164,10 +164,23 @@ public class ComposerImpl implements l30 {
     }
 
     private void forget(Object value) {
-        if (value instanceof ComposeRuntime.Remembered) {
-            if (!toRemember.remove(value)) {
-                toForget.add((ComposeRuntime.Remembered) value);
+        if (value instanceof RememberedSlot) {
+            ComposeRuntime.Remembered remembered = ((RememberedSlot) value).value;
+            if (!toRemember.remove(remembered)) {
+                toForget.add(remembered);
             }
+        }
+    }
+
+    /**
+     * A remembered value that observes being remembered and forgotten, as its slot holds it. Only
+     * these slots report: the same object kept by changed() in another slot does not.
+     */
+    static final class RememberedSlot {
+        final ComposeRuntime.Remembered value;
+
+        RememberedSlot(ComposeRuntime.Remembered value) {
+            this.value = value;
         }
     }
 
@@ -229,7 +242,8 @@ public class ComposerImpl implements l30 {
     public Object rememberedValue() {
         Group g = current();
         if (g.slotCursor < g.slots.size()) {
-            return g.slots.get(g.slotCursor++);
+            Object value = g.slots.get(g.slotCursor++);
+            return value instanceof RememberedSlot ? ((RememberedSlot) value).value : value;
         }
         g.slots.add(j30.b);
         g.slotCursor++;
@@ -239,11 +253,14 @@ public class ComposerImpl implements l30 {
     public void updateRememberedValue(Object value) {
         Group g = current();
         int at = g.slotCursor - 1;
-        Object old = g.slots.set(at, value);
-        if (old != value) {
+        Object old = g.slots.get(at);
+        if ((old instanceof RememberedSlot ? ((RememberedSlot) old).value : old) != value) {
             forget(old);
             if (value instanceof ComposeRuntime.Remembered) {
                 toRemember.add((ComposeRuntime.Remembered) value);
+                g.slots.set(at, new RememberedSlot((ComposeRuntime.Remembered) value));
+            } else {
+                g.slots.set(at, value);
             }
         }
     }
@@ -251,7 +268,7 @@ public class ComposerImpl implements l30 {
     public boolean changed(Object value) {
         Object previous = rememberedValue();
         if (previous == j30.b || !Objects.equals(previous, value)) {
-            current().slots.set(current().slotCursor - 1, value);
+            forget(current().slots.set(current().slotCursor - 1, value));
             return true;
         }
         return false;
@@ -276,7 +293,7 @@ public class ComposerImpl implements l30 {
     public boolean changedInstance(Object value) {
         Object previous = rememberedValue();
         if (previous != value) {
-            current().slots.set(current().slotCursor - 1, value);
+            forget(current().slots.set(current().slotCursor - 1, value));
             return true;
         }
         return false;

@@ -30,4 +30,9 @@ public class StateFactory implements ExtraFieldParser, TriFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         return run((ComposerImpl) composer, scope, composer, changed);
     }
+
+    /** (scope, argument, composer, changed), e.g. a pager page's (PagerScope, page). */
+    public Object invoke(Object scope, Object argument, Object composer, Object changed) {
+        return run((ComposerImpl) composer, scope, argument, composer, changed);
+    }
 }

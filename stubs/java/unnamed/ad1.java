@@ -3,4 +3,9 @@ package unnamed;
 
 public class ad1 {
     public static final la0 i = InterceptorKeys.KEY;
+
+    /** BoxScope.align(modifier, alignment). */
+    public static d92 i(d92 modifier, Object alignment) {
+        return modifier.c(new ComposeRuntime.Plain("align", alignment));
+    }
 }

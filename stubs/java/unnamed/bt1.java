@@ -13,4 +13,11 @@ public class bt1 {
     public ut2 locals;
     public int keyHash;
     public final List<bt1> children = new ArrayList<>();
+
+    /** The node chain (L) and its inner coordinator (L.c). */
+    public static final class NodeChain {
+        public Object c;
+    }
+
+    public final NodeChain L = new NodeChain();
 }

@@ -22,4 +22,9 @@ public class cl1 {
     public static ma0 w(ka0 element, la0 key) {
         return key != null && key.equals(element.getKey()) ? ContextView.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
     }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void G(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

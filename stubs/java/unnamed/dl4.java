@@ -62,19 +62,22 @@ public final class dl4 {
         }
     }
 
-    /** rememberCoroutineScope: a scope on the main looper, cancelled when forgotten. */
+    /**
+     * createCompositionCoroutineScope: the body of rememberCoroutineScope, which the callers remember
+     * themselves (the first commit calls it inside its own remember block); the scope is cancelled
+     * when its slot is forgotten.
+     */
     public static wa0 S(l30 composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Object remembered = c.rememberedValue();
-        if (remembered == j30.b) {
-            remembered = new ScopeHolder();
-            c.updateRememberedValue(remembered);
-        }
-        return ((ScopeHolder) remembered).scope;
+        return new ScopeHolder();
     }
 
-    static final class ScopeHolder implements ComposeRuntime.Remembered {
+    static final class ScopeHolder implements ErrorLogger, ComposeRuntime.Remembered {
         final ScopeView scope = ComposeEffects.scope();
+
+        @Override
+        public ExecutionContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
 
         @Override
         public void onRemembered() {

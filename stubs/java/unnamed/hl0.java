@@ -43,4 +43,14 @@ public final class hl0 {
     public static void h(l30 composer, d92 modifier) {
         ComposeRuntime.emit((ComposerImpl) composer, "Spacer", modifier, null, null);
     }
+
+    /** Continuation.intercepted(). */
+    public static kotlin.coroutines.Continuation E(kotlin.coroutines.Continuation continuation) {
+        return SpacerHelper.intercepted(continuation);
+    }
+
+    /** Throwable.addSuppressed. */
+    public static void i(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
 }

@@ -84,4 +84,17 @@ public class j41 extends UiComposerImpl {
     public ut2 l() {
         return currentCompositionLocalMap();
     }
+
+    /** startDefaults: the stand-in keeps no separate defaults group. */
+    public void S() {
+    }
+
+    /** getDefaultsInvalid. */
+    public boolean x() {
+        return false;
+    }
+
+    /** endDefaults. */
+    public void q() {
+    }
 }

@@ -35,4 +35,14 @@ public final class o7 {
         return new lp2((defaults & 1) != 0 ? 0 : value, (defaults & 2) != 0 ? 0 : value, (defaults & 4) != 0 ? 0 : value,
                 (defaults & 8) != 0 ? 0 : value);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible. */
+    public static void c(boolean visible, d92 modifier, ms0 enter, iv0 exit, String label, w10 content, l30 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            ComposeRuntime.emit(c, ro.c(t4.b, false), modifier, content, ComposeRuntime.SCOPE);
+        }
+        c.end(false);
+    }
 }

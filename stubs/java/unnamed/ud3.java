@@ -10,4 +10,9 @@ public final class ud3 {
     public static td3 a(float radius) {
         return new td3(radius);
     }
+
+    /** The bottom sheet's shape: top corners rounded 28 dp. */
+    public static td3 b() {
+        return new td3(28.0F);
+    }
 }

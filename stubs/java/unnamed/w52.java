@@ -28,4 +28,8 @@ public class w52 {
     public static void d(Object provided, w10 content, l30 composer, int changed) {
         ((ComposerImpl) composer).provide(new Object[] {provided}, content);
     }
+
+    /** Material3 CardDefaults' default (l) and pressed (k) elevation, dp. */
+    public static final float l = 1.0F;
+    public static final float k = 1.0F;
 }

@@ -13,7 +13,9 @@ public final class SeriesItem {
         this.id = media.id;
         this.name = media.name;
         this.originalName = media.title;
-        this.posterUrl = media.getPosterUrl();
+        String posterUrl = media.getPosterUrl();
+        // Feed items carry no poster list: their poster path gives the URL, as the home cards build it.
+        this.posterUrl = posterUrl == null && media.posterPath != null ? "https://image.tmdb.org/t/p/w342".concat(media.posterPath) : posterUrl;
     }
 
     /** The year (or years) it ran, "" when unknown. */

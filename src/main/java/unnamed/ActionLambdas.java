@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The catalogue's floating action button (kind 2): a Search button calling onActionClick. */
+public final class ActionLambdas implements o31 {
+    private final int kind;
+    private final j31 onActionClick;
+
+    public ActionLambdas(int kind, j31 onActionClick) {
+        this.kind = kind;
+        this.onActionClick = onActionClick;
+    }
+
+    /** (AnimatedVisibilityScope, composer, changed). */
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        y21 onClick = () -> onActionClick.l(cc4.a);
+        ComposeRuntime.Semantics icon = new ComposeRuntime.Semantics();
+        icon.description = "Search";
+        ro.a(d92.Companion.c(ComposeRuntime.Semantics.clicks(onClick, null)).c(icon), c, 0);
+        return cc4.a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/** The catalogue sheet's save toggle: saves the series to the library, or removes it when saved. */
+public final class SaveToggleLambdas implements y21 {
+    private final wa0 scope;
+    private final md2 selectedSeries;
+    private final boolean isSaved;
+    private final LibraryViewModel viewModel;
+    private final SeriesItem series;
+    private final String title;
+    private final int kind;
+
+    public SaveToggleLambdas(wa0 scope, md2 selectedSeries, boolean isSaved, LibraryViewModel viewModel, SeriesItem series, String title,
+            int kind) {
+        this.scope = scope;
+        this.selectedSeries = selectedSeries;
+        this.isSaved = isSaved;
+        this.viewModel = viewModel;
+        this.series = series;
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+            if (isSaved) {
+                viewModel.remove(series.id);
+            } else {
+                viewModel.save(series.id, title, series.media.posterPath);
+            }
+            return cc4.a;
+        });
+        return cc4.a;
+    }
+}

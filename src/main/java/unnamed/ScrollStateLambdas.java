@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Whether the catalogue's scroll button shows: the current page's grid is scrolled down. */
+public final class ScrollStateLambdas implements y21 {
+    private final vu1 gridState;
+    private final PagerState pagerState;
+    private final int kind;
+
+    public ScrollStateLambdas(vu1 gridState, PagerState pagerState, int kind) {
+        this.gridState = gridState;
+        this.pagerState = pagerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return gridState.firstVisibleItemIndex > 0;
+    }
+}

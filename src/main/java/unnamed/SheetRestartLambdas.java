@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Recomposes UiHelpers2.ObserveLifecycleResume with its arguments (kind 0). */
+public final class SheetRestartLambdas implements n31 {
+    private final String label;
+    private final y21 onDismiss;
+    private final y21 onResult;
+    private final int changed;
+    private final int kind;
+
+    public SheetRestartLambdas(String label, y21 onDismiss, y21 onResult, int changed, int kind) {
+        this.label = label;
+        this.onDismiss = onDismiss;
+        this.onResult = onResult;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        UiHelpers2.ObserveLifecycleResume(label, onDismiss, onResult, (l30) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+        return cc4.a;
+    }
+}

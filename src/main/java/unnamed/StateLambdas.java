@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Clears a state (kind 27: the catalogue sheet's dismissal clears the selected series). */
+public final class StateLambdas implements y21 {
+    private final md2 state;
+    private final int kind;
+
+    public StateLambdas(md2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        return cc4.a;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import device.Screen;
+import server.Backend;
+
+/** The catalogue screen (UiHelpers2.SeriesDetailContent) against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogScreenTest {
+    private Backend backend;
+    private ComposeView view;
+    private final List<Object> opened = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        backend = Backend.startForTest();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CatalogScreenState catalog = KoinGlobals.koin.get(CatalogScreenState.class);
+        view = new ComposeView(activity);
+        j31 onAction = value -> cc4.a;
+        j31 onOpen = series -> opened.add(series);
+        view.setContent(new StateFactory(1, (n31) (composer, changed) -> {
+            UiHelpers2.SeriesDetailContent(catalog, new eh3(), onAction, onOpen, d92.Companion, (l30) composer, 0);
+            return cc4.a;
+        }, true));
+        activity.setContentView(view);
+    }
+
+    @After
+    public void stop() {
+        KoinGlobals.koin = null;
+        backend.stop();
+        for (String key : new String[]{"api.base.url", "media.url", "ad.url", "probe.port"}) {
+            System.clearProperty(key);
+        }
+    }
+
+    /** Runs the main looper until the screen satisfies the condition (or 5 s pass), and returns it. */
+    private String screenWhen(Predicate<String> condition) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 100; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            screen = Screen.text(view);
+            if (condition.test(screen)) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        return screen;
+    }
+
+    @Test
+    public void showsTheCategoriesAndSwitchesPages() throws Exception {
+        String screen = screenWhen(s -> s.contains("(image"));
+        assertTrue(screen, screen.startsWith("Trending Series\nBrowse Catalog\n"));
+        for (CatalogCategory category : CatalogCategory.values()) {
+            assertTrue(category.title, screen.contains(category.title + "\n"));
+        }
+        assertTrue(Screen.act(view, "tap", "Top Rated Movies"));
+        screen = screenWhen(s -> s.startsWith("Top Rated Movies\n"));
+        assertTrue(screen, screen.startsWith("Top Rated Movies\nBrowse Catalog\n"));
+
+        assertTrue(screen, screen.contains("Star Wardens"));
+        assertTrue(Screen.act(view, "tap", "Star Wardens"));
+        assertEquals(1, opened.size());
+        assertEquals("Star Wardens", ((SeriesItem) opened.get(0)).originalName);
+    }
+
+    @Test
+    public void savingASeriesFromItsSheetShowsItSaved() throws Exception {
+        screenWhen(s -> s.contains("Northern Lines"));
+        assertTrue(Screen.act(view, "longtap", "Northern Lines"));
+        String sheet = screenWhen(s -> s.contains("---- above ----"));
+        String shown = sheet.substring(sheet.indexOf("---- above ----"));
+        assertTrue(shown, shown.contains("Northern Lines\nTV Series \u2022 "));
+        assertTrue(shown, shown.contains("[tap]\n  Save\n"));
+
+        assertTrue(Screen.act(view, "tap", "Save"));
+        sheet = screenWhen(s -> s.contains("  Saved\n"));
+        assertTrue(sheet, sheet.contains("[tap]\n  Saved\n"));
+        assertEquals(1, KoinGlobals.koin.get(WatchlistRepository.class).list().size());
+
+        assertTrue(Screen.act(view, "tap", "Saved"));
+        sheet = screenWhen(s -> s.contains("  Save\n"));
+        assertTrue(sheet, sheet.contains("[tap]\n  Save\n"));
+        assertEquals(0, KoinGlobals.koin.get(WatchlistRepository.class).list().size());
+
+        Screen.act(view, "tap", "Open");
+        assertEquals("Northern Lines", ((SeriesItem) opened.get(0)).name);
+        assertTrue(!screenWhen(s -> !s.contains("---- above ----")).contains("---- above ----"));
+    }
+}

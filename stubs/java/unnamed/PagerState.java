@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's PagerState: the current page (k) as a state, the page count
+// from its lambda; scrolling jumps straight to the page.
+package unnamed;
+
+public class PagerState {
+    private final md2 currentPage;
+    public final y21 pageCount;
+
+    public PagerState(int initialPage, y21 pageCount) {
+        this.currentPage = hj0.F(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    /** currentPage. */
+    public int k() {
+        return (Integer) currentPage.getValue();
+    }
+
+    public int getPageCount() {
+        return (Integer) pageCount.invoke();
+    }
+
+    /** scrollToPage / animateScrollToPage, at once. */
+    public void scrollToPage(int page) {
+        currentPage.setValue(Math.max(0, Math.min(page, getPageCount() - 1)));
+    }
+}

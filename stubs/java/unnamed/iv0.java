@@ -1,0 +1,5 @@
+// Stand-in for Compose animation ExitTransition.
+package unnamed;
+
+public class iv0 {
+}

@@ -1,0 +1,93 @@
+// Stand-in for a merged library class; here lifecycle-compose's LifecycleEventEffect (e).
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+
+public final class sg0 {
+    /** LifecycleEventEffect(event, owner = the activity): onEvent runs each time the activity reaches event. */
+    public static void e(vx1 event, Object lifecycleOwner, y21 onEvent, l30 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(p7.b);
+        Object remembered = c.rememberedValue();
+        if (c.changed(onEvent) || remembered == j30.b) {
+            c.updateRememberedValue(new Observer(activityOf(context), event, onEvent));
+        }
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
+    }
+
+    private static final class Observer implements ComposeRuntime.Remembered, Application.ActivityLifecycleCallbacks {
+        private final Activity activity;
+        private final vx1 event;
+        private final y21 onEvent;
+
+        Observer(Activity activity, vx1 event, y21 onEvent) {
+            this.activity = activity;
+            this.event = event;
+            this.onEvent = onEvent;
+        }
+
+        private void on(Activity a, vx1 happened) {
+            if (a == activity && happened == event) {
+                onEvent.invoke();
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null) {
+                activity.getApplication().registerActivityLifecycleCallbacks(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity != null) {
+                activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity a, Bundle state) {
+            on(a, vx1.ON_CREATE);
+        }
+
+        @Override
+        public void onActivityStarted(Activity a) {
+            on(a, vx1.ON_START);
+        }
+
+        @Override
+        public void onActivityResumed(Activity a) {
+            on(a, vx1.ON_RESUME);
+        }
+
+        @Override
+        public void onActivityPaused(Activity a) {
+            on(a, vx1.ON_PAUSE);
+        }
+
+        @Override
+        public void onActivityStopped(Activity a) {
+            on(a, vx1.ON_STOP);
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity a, Bundle state) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity a) {
+            on(a, vx1.ON_DESTROY);
+        }
+    }
+}
