@@ -1,6 +1,4 @@
-// Stand-in for merged statics: kotlinx fuseSharedFlow (w: a shared flow with a buffer or context
-// becomes a channel flow over it); the Compose stand-in adds its members here.
-// Stand-in for merged statics: Modifier.clip (l), Modifier.background (k), Material3 Card (d).
+// Stand-in for merged statics: kotlinx fuseSharedFlow (w); Compose's Modifier.clip (l), Modifier.background (k), Material3 Card (d).
 package unnamed;
 
 public class rd0 {
@@ -8,6 +6,7 @@ public class rd0 {
         if ((capacity == 0 || capacity == -3) && overflow == wp.SUSPEND) return flow;
         return new wv(flow, context, capacity, overflow);
     }
+
     public static d92 l(d92 modifier, jn3 shape) {
         return modifier.c(new ComposeRuntime.Plain("clip", shape));
     }

@@ -1,4 +1,5 @@
-// Stand-in for a merged library class; here lifecycle-compose's LifecycleEventEffect (e).
+// Stand-in for a merged library class; here WorkManager's DependencyDao.getDependentWorkIds (K) and
+// lifecycle-compose's LifecycleEventEffect (e).
 package unnamed;
 
 import android.app.Activity;
@@ -7,7 +8,15 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 
+import java.util.Collection;
+import java.util.Collections;
+
 public final class sg0 {
+    /** The ids of the work that waits on workId: none, as the app chains no work. */
+    public static Collection K(vg0 dependencyDao, String workId) {
+        return Collections.emptyList();
+    }
+
     /** LifecycleEventEffect(event, owner = the activity): onEvent runs each time the activity reaches event. */
     public static void e(vx1 event, Object lifecycleOwner, y21 onEvent, l30 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

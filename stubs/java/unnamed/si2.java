@@ -1,6 +1,5 @@
-// Stand-in for merged statics: kotlinx flow-internal symbols DONE (Z) and NULL (X), and
-// CoroutineExceptionHandlerKt.handleCoroutineException (p); the Compose stand-in adds its members.
-// Stand-in for merged statics: Material3 CardDefaults.cardColors (j).
+// Stand-in for merged statics: kotlinx flow-internal symbols DONE (Z) and NULL (X),
+// CoroutineExceptionHandlerKt.handleCoroutineException (p); Material3 CardDefaults.cardColors (j).
 package unnamed;
 
 public class si2 {
@@ -23,6 +22,7 @@ public class si2 {
             return "<" + name + ">";
         }
     }
+
     public static Object j(long containerColor, l30 composer, int changed) {
         return new ComposeRuntime.Plain("cardColors", containerColor);
     }

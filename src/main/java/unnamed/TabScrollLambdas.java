@@ -15,7 +15,7 @@ public final class TabScrollLambdas implements n31 {
     /** (scope, continuation): scrolls at once, without suspending. */
     @Override
     public Object j(Object scope, Object continuation) {
-        tabListState.firstVisibleItemIndex = pagerState.k();
+        tabListState.scrollPosition.place(pagerState.k(), 0);
         return cc4.a;
     }
 }
