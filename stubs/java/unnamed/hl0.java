@@ -45,12 +45,16 @@ public final class hl0 {
     }
 
     /** Continuation.intercepted(). */
-    public static kotlin.coroutines.Continuation E(kotlin.coroutines.Continuation continuation) {
-        return SpacerHelper.intercepted(continuation);
+    public static c90 E(kotlin.coroutines.Continuation continuation) {
+        return c90.of(SpacerHelper.intercepted(continuation));
     }
 
     /** Throwable.addSuppressed. */
     public static void i(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    // appu: the My Space dialog (c) is the misc/profile owner's (shows nothing yet).
+    public static void c(y21 onDismiss, l30 composer, int changed) {
     }
 }

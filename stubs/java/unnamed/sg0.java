@@ -1,5 +1,5 @@
-// Stand-in for a merged library class; here WorkManager's DependencyDao.getDependentWorkIds (K) and
-// lifecycle-compose's LifecycleEventEffect (e).
+// Stand-in for merged statics: WorkManager's DependencyDao.getDependentWorkIds (K, dl's); Room's
+// execSQL on a connection (B); lifecycle-runtime-compose LifecycleEventEffect (e); rememberSaveable (d0).
 package unnamed;
 
 import android.app.Activity;
@@ -15,6 +15,21 @@ public final class sg0 {
     /** The ids of the work that waits on workId: none, as the app chains no work. */
     public static Collection K(vg0 dependencyDao, String workId) {
         return Collections.emptyList();
+    }
+
+    public static void B(je3 connection, String sql) {
+        connection.db.execSQL(sql);
+    }
+
+    /** rememberSaveable(inputs) { init }: remembered in the composition (nothing to restore from). */
+    public static Object d0(Object[] inputs, y21 init, l30 composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == j30.b) {
+            remembered = init.invoke();
+            c.updateRememberedValue(remembered);
+        }
+        return remembered;
     }
 
     /** LifecycleEventEffect(event, owner = the activity): onEvent runs each time the activity reaches event. */

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class si2 {
+    public static Object j(long containerColor, l30 composer, int changed) {
+        return new ComposeRuntime.Plain("cardColors", containerColor);
+    }
+
+    // coro's members
     public static final Object Z = new Symbol("DONE");
     public static final Object X = new Symbol("NULL");
 
@@ -23,7 +28,14 @@ public class si2 {
         }
     }
 
-    public static Object j(long containerColor, l30 composer, int changed) {
-        return new ComposeRuntime.Plain("cardColors", containerColor);
+    // appu: activity-compose rememberLauncherForActivityResult (t).
+    public static b52 t(Object contract, j31 onResult, l30 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == j30.b) {
+            remembered = new b52(contract, onResult);
+            c.updateRememberedValue(remembered);
+        }
+        return (b52) remembered;
     }
 }

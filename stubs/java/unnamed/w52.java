@@ -28,6 +28,12 @@ public class w52 {
         ((ComposerImpl) composer).provide(new Object[] {provided}, content);
     }
 
+    // appu: ContainerHelpers.binarySearch (h).
+    public static int h(int[] keys, int size, int key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key) >= 0 ? java.util.Arrays.binarySearch(keys, 0, size, key)
+                : ~(-java.util.Arrays.binarySearch(keys, 0, size, key) - 1);
+    }
+
     /** Material3 CardDefaults' default (l) and pressed (k) elevation, dp. */
     public static final float l = 1.0F;
     public static final float k = 1.0F;
