@@ -1,6 +1,6 @@
-// Stand-in for navigation's NavHostController as the catalogue screen receives it (only passed on
-// by its restart).
+// Stand-in for navigation's NavHostController: the NavController (ag2) the root remembers, as the
+// catalogue screen receives it.
 package unnamed;
 
-public class eh3 {
+public class eh3 extends ag2 {
 }

@@ -24,7 +24,7 @@ public final class MainContent implements ExtraFieldParser {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (remembered == j30.b) {
-            remembered = new ag2();
+            remembered = new eh3();
             c.updateRememberedValue(remembered);
         }
         ag2 navController = (ag2) remembered;

@@ -29,7 +29,7 @@ public final class PageContentLambdas {
             for (SeriesItem series : items == null ? List.<SeriesItem>of() : items) {
                 ((mw1) gridScope).V(series.id, null, new w10(-1, (o31) (itemScope, composerArg, changedArg) -> {
                     String title = series.name != null ? series.name : series.originalName;
-                    posterCard(series.posterUrl, title, () -> onOpenSeries.l(series), () -> {
+                    posterCard(series.posterUrl == null ? null : "https://image.tmdb.org/t/p/w342".concat(series.posterUrl), title, () -> onOpenSeries.l(series), () -> {
                         selectedSeries.setValue(series);
                         return cc4.a;
                     }, (ComposerImpl) composerArg);

@@ -13,9 +13,8 @@ public final class SeriesItem {
         this.id = media.id;
         this.name = media.name;
         this.originalName = media.title;
-        String posterUrl = media.getPosterUrl();
-        // Feed items carry no poster list: their poster path gives the URL, as the home cards build it.
-        this.posterUrl = posterUrl == null && media.posterPath != null ? "https://image.tmdb.org/t/p/w342".concat(media.posterPath) : posterUrl;
+        // The poster's path: the sheet (jk0.e) and the grid build their image addresses from it.
+        this.posterUrl = media.posterPath;
     }
 
     /** The year (or years) it ran, "" when unknown. */

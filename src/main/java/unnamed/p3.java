@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged lambda class. Kind 1: ScaffoldHost's content (the content in a box); kind 13:
- * SearchResultsContent's restart block; kind 14: the search bar's input field (the search owner's).
+ * SearchResultsContent's restart block; kind 14: the search bar's input field.
  */
 public final class p3 implements n31 {
     public final Object a;
@@ -32,8 +32,23 @@ public final class p3 implements n31 {
             case 13:
                 AppUtils.SearchResultsContent((SearchUiState) a, (j31) b, (d92) c, (l30) composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return cc4.a;
+            case 14:
+                searchField((SearchUiState) a, (md2) c, (ComposerImpl) composer);
+                return cc4.a;
             default:
                 return cc4.a;
         }
+    }
+
+    /** The search bar's input field: the query typed, each change handed to the view model. */
+    private static void searchField(SearchUiState viewModel, md2 query, ComposerImpl composer) {
+        ComposeRuntime.Semantics field = new ComposeRuntime.Semantics();
+        field.description = "Search";
+        field.fieldValue = (String) query.getValue();
+        field.onValueChange = (j31) value -> {
+            viewModel.onQueryChange((String) value);
+            return cc4.a;
+        };
+        ComposeRuntime.emit(composer, ro.c(t4.b, false), vp3.c(d92.Companion, 1.0F).c(field), null, null);
     }
 }

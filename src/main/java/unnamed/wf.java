@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
- * Merged lambda class. Kind 0: the nav graph of HomeRoute (the tabs, the details route
+ * Merged lambda class. Kind 0: the nav graph of HomeRoute (the tabs with the search and catalogue screens, the details route
  * details/{mediaId}/{mediaType}, the player route, the list); kind 3: the Home feed's play handler.
  */
 public final class wf implements j31 {
@@ -69,10 +69,17 @@ public final class wf implements j31 {
                     ((SearchState) uiState.getValue()).updateInfo, (l30) composer, 0);
             return cc4.a;
         });
-        // The catalogue (UiHelpers2.SeriesDetailContent), the list (ScreenStateLambda 0), details
-        // (ScreenStateLambda 2) and the player (ScreenStateLambda 1) are other screens' owners':
-        // their destinations show nothing until those join.
-        graph.composable(Route.Catalog.route(), Map.of(), (scope, entry, composer, changed) -> cc4.a);
+        j31 openSeries = series -> {
+            nav.navigate(detailsRoute(((SeriesItem) series).media));
+            return cc4.a;
+        };
+        graph.composable(Route.Catalog.route(), Map.of(), (scope, entry, composer, changed) -> {
+            CatalogScreenState catalog = (CatalogScreenState) KoinGlobals.koin.viewModel(CatalogScreenState.class, ((BackStackEntry) entry).store());
+            UiHelpers2.SeriesDetailContent(catalog, (eh3) nav, openSearch, openSeries, d92.Companion, (l30) composer, 0);
+            return cc4.a;
+        });
+        // The list (ScreenStateLambda 0), details (ScreenStateLambda 2) and the player
+        // (ScreenStateLambda 1) are other screens' owners': their destinations show nothing until those join.
         graph.composable(Route.Library.route(), Map.of(), (scope, entry, composer, changed) -> cc4.a);
         graph.composable(DETAILS, Map.of("mediaId", "int", "mediaType", "string"), (scope, entry, composer, changed) -> cc4.a);
         graph.composable(PLAYER, Map.of("id", "string", "isTv", "bool", "startTime", "long", "season", "int", "episode", "int"),

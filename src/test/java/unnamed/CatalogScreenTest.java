@@ -93,16 +93,16 @@ public class CatalogScreenTest {
         String sheet = screenWhen(s -> s.contains("---- above ----"));
         String shown = sheet.substring(sheet.indexOf("---- above ----"));
         assertTrue(shown, shown.contains("Northern Lines\nTV Series \u2022 "));
-        assertTrue(shown, shown.contains("[tap]\n  Save\n"));
+        assertTrue(shown, shown.contains("[tap]\n  Add to Watchlist\n"));
 
-        assertTrue(Screen.act(view, "tap", "Save"));
-        sheet = screenWhen(s -> s.contains("  Saved\n"));
-        assertTrue(sheet, sheet.contains("[tap]\n  Saved\n"));
+        assertTrue(Screen.act(view, "tap", "Add to Watchlist"));
+        sheet = screenWhen(s -> s.contains("  Remove from Watchlist\n"));
+        assertTrue(sheet, sheet.contains("[tap]\n  Remove from Watchlist\n"));
         assertEquals(1, KoinGlobals.koin.get(WatchlistRepository.class).list().size());
 
-        assertTrue(Screen.act(view, "tap", "Saved"));
-        sheet = screenWhen(s -> s.contains("  Save\n"));
-        assertTrue(sheet, sheet.contains("[tap]\n  Save\n"));
+        assertTrue(Screen.act(view, "tap", "Remove from Watchlist"));
+        sheet = screenWhen(s -> s.contains("  Add to Watchlist\n"));
+        assertTrue(sheet, sheet.contains("[tap]\n  Add to Watchlist\n"));
         assertEquals(0, KoinGlobals.koin.get(WatchlistRepository.class).list().size());
 
         Screen.act(view, "tap", "Open");
