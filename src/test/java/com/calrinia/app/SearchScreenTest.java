@@ -31,8 +31,10 @@ public class SearchScreenTest {
     public void start() throws Exception {
         backend = Backend.startForTest();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screenWhen(s -> s.contains("Top Rated Movies"));
+        // The start-up dialogs: the notification above the update offer.
+        screenWhen(s -> s.contains("Top Rated Movies") && s.contains("OK"));
         act("tap", "OK");
+        screenWhen(s -> s.contains("Later"));
         act("tap", "Later");
         act("tap", "Search");
     }
