@@ -1,6 +1,13 @@
-// Stand-in for Compose's CompositionLocal key (compose adds its members); DispatchRunnable kind 13
-// only passes it on.
+// Stand-in for Compose runtime's CompositionLocal (oo0 is the working local): its default value
+// holder and updatedStateOf; DispatchRunnable kind 13 only passes it on.
 package unnamed;
 
 public class Key {
+    public Object defaultProvider() {
+        return (Provider) map -> null;
+    }
+
+    public Object updatedValue(ProvidedValue provided, Provider previous) {
+        return (Provider) map -> provided.value;
+    }
 }

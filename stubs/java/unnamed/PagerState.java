@@ -24,4 +24,25 @@ public class PagerState {
     public void scrollToPage(int page) {
         currentPage.setValue(Math.max(0, Math.min(page, getPageCount() - 1)));
     }
+
+    // The layout facts the fling's snapping reads (scl).
+    public DefaultCellEdgeHorizontalPadding density = new DefaultCellEdgeHorizontalPadding(1.0F);
+    public boolean reverseLayout;
+    public float currentPageOffsetFraction;
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+    public int pageSpacing;
+
+    /** PagerLayoutInfo. */
+    public static class LayoutInfo {
+        public Orientation orientation = Orientation.Horizontal;
+        public int pageSize;
+    }
+
+    public LayoutInfo getLayoutInfo() {
+        return layoutInfo;
+    }
+
+    public int getPageSizeWithSpacing() {
+        return layoutInfo.pageSize + pageSpacing;
+    }
 }

@@ -12,4 +12,9 @@ public final class RememberHelper {
     public static VerticalPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, UiComposerImpl composer, int changed) {
         return verticalPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy as ComposeHelpers calls it (a ComposerImpl, the Start alignment). */
+    public static RememberedValue columnPolicy(Object verticalArrangement, SystemTextStyle horizontalAlignment, ComposerImpl composer, int changed) {
+        return new RememberedValue(verticalArrangement, horizontalAlignment);
+    }
 }

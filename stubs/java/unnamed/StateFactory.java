@@ -31,8 +31,8 @@ public class StateFactory implements ExtraFieldParser, TriFunction {
         return run((ComposerImpl) composer, scope, composer, changed);
     }
 
-    /** (scope, argument, composer, changed), e.g. a pager page's (PagerScope, page). */
-    public Object invoke(Object scope, Object argument, Object composer, Object changed) {
-        return run((ComposerImpl) composer, scope, argument, composer, changed);
+    /** (scope, index, composer, changed): a lazy grid's item content. */
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return run((ComposerImpl) composer, scope, index, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation ExitTransition.
+// Stand-in for Compose animation's ExitTransition.
 package unnamed;
 
 public class iv0 {

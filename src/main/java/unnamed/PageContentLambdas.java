@@ -25,36 +25,27 @@ public final class PageContentLambdas {
         int index = (Integer) page;
         CatalogUiState state = (CatalogUiState) uiState.getValue();
         List<SeriesItem> items = state.series.get((CatalogCategory) categories.get(index));
+        List<SeriesItem> shown = items == null ? List.of() : items;
         j31 content = gridScope -> {
-            for (SeriesItem series : items == null ? List.<SeriesItem>of() : items) {
-                ((mw1) gridScope).V(series.id, null, new w10(-1, (o31) (itemScope, composerArg, changedArg) -> {
-                    String title = series.name != null ? series.name : series.originalName;
-                    posterCard(series.posterUrl == null ? null : "https://image.tmdb.org/t/p/w342".concat(series.posterUrl), title, () -> onOpenSeries.l(series), () -> {
-                        selectedSeries.setValue(series);
-                        return cc4.a;
-                    }, (ComposerImpl) composerArg);
-                    return cc4.a;
-                }, false));
-            }
+            ((ActionChannel) gridScope).schedule(shown.size(), new Function1() {
+                @Override
+                public Object invoke(Object i) {
+                    return shown.get((Integer) i).id;
+                }
+            }, ActionDefaults.defaultHandler, new StateFactory(-1, (Callback4) (itemScope, i, composerArg, changedArg) -> {
+                SeriesItem series = shown.get((Integer) i);
+                String title = series.name != null ? series.name : series.originalName;
+                CategoryRow.posterCard((ComposerImpl) composerArg, title,
+                        series.posterUrl == null ? null : "https://image.tmdb.org/t/p/w342".concat(series.posterUrl), () -> onOpenSeries.l(series), () -> {
+                            selectedSeries.setValue(series);
+                            return cc4.a;
+                        });
+                return cc4.a;
+            }, false));
             return cc4.a;
         };
         hj0.i(new c61(), null, gridStates.get(index), new lp2(16.0F, 16.0F, 16.0F, 16.0F), null, null, null, true, null, content,
                 (l30) composer, 0, 0, 0);
         return cc4.a;
-    }
-
-    /** A poster with its title below, tappable (and long-tappable when onLongClick is given). */
-    static void posterCard(String imageUrl, String title, y21 onClick, y21 onLongClick, ComposerImpl c) {
-        ComposeRuntime.emit(c, new g00(xg.b, t4.n), d92.Companion.c(ComposeRuntime.Semantics.clicks(onClick, onLongClick)),
-                (n31) (composerArg, changedArg) -> {
-                    ComposeRuntime.Semantics image = new ComposeRuntime.Semantics();
-                    image.imageUrl = imageUrl;
-                    if (imageUrl != null) {
-                        ImageLoaderHandle.get((android.content.Context) c.consume(p7.b)).load(imageUrl);
-                    }
-                    ro.a(w52.g(d92.Companion, 0.67F).c(image), c, 0);
-                    h34.text(title, null, c);
-                    return cc4.a;
-                }, null);
     }
 }

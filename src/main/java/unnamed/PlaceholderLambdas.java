@@ -10,12 +10,10 @@ public final class PlaceholderLambdas implements j31 {
 
     @Override
     public Object l(Object gridScope) {
-        for (int i = 0; i < 12; i++) {
-            ((mw1) gridScope).V(i, null, new w10(-1, (o31) (itemScope, composer, changed) -> {
-                ro.a(UiHelpers2.backgroundColor(w52.g(d92.Companion, 0.67F), 0xFF2A2D35L, ud3.a(12.0F)), (l30) composer, 0);
-                return cc4.a;
-            }, false));
-        }
+        ((ActionChannel) gridScope).schedule(12, null, ActionDefaults.defaultHandler, new StateFactory(-1, (Callback4) (itemScope, index, composer, changed) -> {
+            ro.a(UiHelpers2.backgroundColor(w52.g(d92.Companion, 0.67F), 0xFF2A2D35L, ud3.a(12.0F)), (l30) composer, 0);
+            return cc4.a;
+        }, false));
         return cc4.a;
     }
 }

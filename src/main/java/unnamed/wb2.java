@@ -17,15 +17,24 @@ public final class wb2 implements j31 {
     @Override
     public Object l(Object arg) {
         if (kind == 27) {
-            for (Object o : (List) ((SearchResults) a).results) {
-                MediaItem item = (MediaItem) o;
-                ((mw1) arg).V(item.id, new LambdaDispatch(25).invoke(item), new w10(item.id, (o31) (s, composer, changed) -> {
-                    String title = item.title != null ? item.title : item.name;
-                    CategoryRow.posterCard((ComposerImpl) composer, title, item.posterPath == null ? null : "https://image.tmdb.org/t/p/w342" + item.posterPath,
-                            () -> ((j31) b).l(item), null);
-                    return cc4.a;
-                }, true));
-            }
+            List results = ((SearchResults) a).results;
+            ((ActionChannel) arg).schedule(results.size(), new Function1() {
+                @Override
+                public Object invoke(Object i) {
+                    return ((MediaItem) results.get((Integer) i)).id;
+                }
+            }, new Function1() {
+                @Override
+                public Object invoke(Object i) {
+                    return new LambdaDispatch(25).invoke(results.get((Integer) i));
+                }
+            }, new StateFactory(-1, (Callback4) (s, i, composer, changed) -> {
+                MediaItem item = (MediaItem) results.get((Integer) i);
+                String title = item.title != null ? item.title : item.name;
+                CategoryRow.posterCard((ComposerImpl) composer, title, item.posterPath == null ? null : "https://image.tmdb.org/t/p/w342" + item.posterPath,
+                        () -> ((j31) b).l(item), null);
+                return cc4.a;
+            }, true));
         }
         return cc4.a;
     }

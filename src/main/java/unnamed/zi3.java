@@ -11,12 +11,10 @@ public final class zi3 implements j31 {
     @Override
     public Object l(Object arg) {
         if (kind == 1) {
-            for (int i = 0; i < 6; i++) {
-                ((mw1) arg).V(i, null, new w10(i, (o31) (s, composer, changed) -> {
-                    ro.a(bk0.R(vp3.d(vp3.c(d92.Companion, 1.0F), 180.0F)), (l30) composer, 0);
-                    return cc4.a;
-                }, true));
-            }
+            ((ActionChannel) arg).schedule(6, null, ActionDefaults.defaultHandler, new StateFactory(-1, (Callback4) (s, index, composer, changed) -> {
+                ro.a(bk0.R(vp3.d(vp3.c(d92.Companion, 1.0F), 180.0F)), (l30) composer, 0);
+                return cc4.a;
+            }, true));
         }
         return cc4.a;
     }
