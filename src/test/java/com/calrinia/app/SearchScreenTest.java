@@ -21,7 +21,7 @@ import device.Screen;
 import server.Backend;
 import unnamed.KoinGlobals;
 
-/** The Search tab (AppUtils.SearchResultsContent) from the start, against the backend stand-in. */
+/** The Search tab (AppUtils.SearchResultsContent) and the Catalog tab (UiHelpers2.SeriesDetailContent) from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     private Backend backend;
@@ -36,7 +36,6 @@ public class SearchScreenTest {
         act("tap", "OK");
         screenWhen(s -> s.contains("Later"));
         act("tap", "Later");
-        act("tap", "Search");
     }
 
     @After
@@ -65,7 +64,8 @@ public class SearchScreenTest {
     }
 
     @Test
-    public void beforeTypingTheIdleTextShows() {
+    public void beforeTypingTheIdleTextShows() throws Exception {
+        act("tap", "Search");
         String screen = screen();
         assertTrue(screen, screen.contains("What's on your mind?\nDon't hesitate to search! \ud83c\udf7f"));
         assertTrue(screen, screen.contains("[field Search] \n"));
@@ -73,6 +73,7 @@ public class SearchScreenTest {
 
     @Test
     public void aQueryShowsTheServersResultsAndATapOpensDetails() throws Exception {
+        act("tap", "Search");
         act("type", "harbour");
         String screen = screenWhen(s -> s.contains("The Quiet Harbour"));
         assertTrue(screen, screen.contains("[field Search] harbour\n"));
@@ -90,8 +91,20 @@ public class SearchScreenTest {
 
     @Test
     public void anUnknownTitleShowsNoResults() throws Exception {
+        act("tap", "Search");
         act("type", "zzqx no such title");
         String screen = screenWhen(s -> s.contains("No results found."));
         assertTrue(screen, screen.contains("No results found. Try another title!"));
+    }
+
+    @Test
+    public void theCatalogTabShowsTheCategoriesAndATapOpensDetails() throws Exception {
+        act("tap", "Catalog");
+        String screen = screenWhen(s -> s.contains("Northern Lines"));
+        assertTrue(screen, screen.contains("Trending Series\nBrowse Catalog\n"));
+        assertTrue(screen, screen.contains("Disney+ Movies"));
+        act("tap", "Northern Lines");
+        screen = screenWhen(s -> !s.contains("Browse Catalog"));
+        assertFalse(screen, screen.contains("Browse Catalog"));
     }
 }
