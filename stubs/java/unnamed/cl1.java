@@ -23,6 +23,11 @@ public class cl1 {
         return key != null && key.equals(element.getKey()) ? ContextView.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
     }
 
+    /** throwUninitializedPropertyAccessException. */
+    public static void G(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
     // appu: resumeCancellableWith (C), dispatcherFailure (n).
     public static void C(c90 continuation, Object value) {
         continuation.resumeWith(value);

@@ -66,8 +66,13 @@ public final class hl0 {
         ComposeRuntime.emit(composer, "TextButton", ComposeRuntime.Semantics.clicks(onClick, null), label, ComposeRuntime.SCOPE);
     }
 
-    // appu: intercepted (E).
-    public static c90 E(c90 continuation) {
-        return continuation;
+    /** Continuation.intercepted(). */
+    public static c90 E(kotlin.coroutines.Continuation continuation) {
+        return c90.of(SpacerHelper.intercepted(continuation));
+    }
+
+    /** Throwable.addSuppressed. */
+    public static void i(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
 }

@@ -2,13 +2,16 @@
 // execSQL on a connection (B); lifecycle-runtime-compose LifecycleEventEffect (e); rememberSaveable (d0).
 package unnamed;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+
 import java.util.Collection;
 import java.util.Collections;
 
 public final class sg0 {
-    private sg0() {
-    }
-
     /** The ids of the work that waits on workId: none, as the app chains no work. */
     public static Collection K(vg0 dependencyDao, String workId) {
         return Collections.emptyList();
@@ -16,39 +19,6 @@ public final class sg0 {
 
     public static void B(je3 connection, String sql) {
         connection.db.execSQL(sql);
-    }
-
-    /** LifecycleEventEffect(event): runs onEvent each time the activity reaches the event (ON_RESUME: onResume). */
-    public static void e(vx1 event, Object lifecycleOwner, y21 onEvent, l30 composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        android.app.Activity activity = (android.app.Activity) c.consume(n02.a);
-        Object remembered = c.rememberedValue();
-        if (remembered == j30.b && activity != null && event == vx1.ON_RESUME) {
-            android.app.Application.ActivityLifecycleCallbacks callbacks = new android.app.Application.ActivityLifecycleCallbacks() {
-                @Override public void onActivityCreated(android.app.Activity a, android.os.Bundle b) { }
-                @Override public void onActivityStarted(android.app.Activity a) { }
-                @Override public void onActivityResumed(android.app.Activity a) {
-                    if (a == activity) {
-                        onEvent.invoke();
-                    }
-                }
-                @Override public void onActivityPaused(android.app.Activity a) { }
-                @Override public void onActivityStopped(android.app.Activity a) { }
-                @Override public void onActivitySaveInstanceState(android.app.Activity a, android.os.Bundle b) { }
-                @Override public void onActivityDestroyed(android.app.Activity a) { }
-            };
-            c.updateRememberedValue(new ComposeRuntime.Remembered() {
-                @Override
-                public void onRemembered() {
-                    activity.getApplication().registerActivityLifecycleCallbacks(callbacks);
-                }
-
-                @Override
-                public void onForgotten() {
-                    activity.getApplication().unregisterActivityLifecycleCallbacks(callbacks);
-                }
-            });
-        }
     }
 
     /** rememberSaveable(inputs) { init }: remembered in the composition (nothing to restore from). */
@@ -60,5 +30,88 @@ public final class sg0 {
             c.updateRememberedValue(remembered);
         }
         return remembered;
+    }
+
+    /** LifecycleEventEffect(event, owner = the activity): onEvent runs each time the activity reaches event. */
+    public static void e(vx1 event, Object lifecycleOwner, y21 onEvent, l30 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(p7.b);
+        Object remembered = c.rememberedValue();
+        if (c.changed(onEvent) || remembered == j30.b) {
+            c.updateRememberedValue(new Observer(activityOf(context), event, onEvent));
+        }
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
+    }
+
+    private static final class Observer implements ComposeRuntime.Remembered, Application.ActivityLifecycleCallbacks {
+        private final Activity activity;
+        private final vx1 event;
+        private final y21 onEvent;
+
+        Observer(Activity activity, vx1 event, y21 onEvent) {
+            this.activity = activity;
+            this.event = event;
+            this.onEvent = onEvent;
+        }
+
+        private void on(Activity a, vx1 happened) {
+            if (a == activity && happened == event) {
+                onEvent.invoke();
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null) {
+                activity.getApplication().registerActivityLifecycleCallbacks(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity != null) {
+                activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity a, Bundle state) {
+            on(a, vx1.ON_CREATE);
+        }
+
+        @Override
+        public void onActivityStarted(Activity a) {
+            on(a, vx1.ON_START);
+        }
+
+        @Override
+        public void onActivityResumed(Activity a) {
+            on(a, vx1.ON_RESUME);
+        }
+
+        @Override
+        public void onActivityPaused(Activity a) {
+            on(a, vx1.ON_PAUSE);
+        }
+
+        @Override
+        public void onActivityStopped(Activity a) {
+            on(a, vx1.ON_STOP);
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity a, Bundle state) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity a) {
+            on(a, vx1.ON_DESTROY);
+        }
     }
 }

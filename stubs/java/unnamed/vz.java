@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum vz {
-    InverseSurface, InverseOnSurface;
+    InverseSurface, InverseOnSurface, OnSurfaceVariant;
 }

@@ -33,4 +33,8 @@ public class w52 {
         int found = java.util.Arrays.binarySearch(keys, 0, size, key);
         return found;
     }
+
+    /** Material3 CardDefaults' default (l) and pressed (k) elevation, dp. */
+    public static final float l = 1.0F;
+    public static final float k = 1.0F;
 }

@@ -29,6 +29,8 @@ public final class KoinModulesSetup {
                 k.get(AppApiService.class)));
         koin.factory(SearchUiState.class, k -> new SearchUiState(k.get(ContentRepository.class)));
         koin.factory(LibraryViewModel.class, k -> new LibraryViewModel(k.get(WatchlistRepository.class)));
+        koin.factory(SearchUiState.class, k -> new SearchUiState(k.get(ContentRepository.class)));
+        koin.factory(CatalogScreenState.class, k -> new CatalogScreenState(k.get(ContentRepository.class)));
         koin.factory(ExportViewModel.class, k -> new ExportViewModel(application, k.get(WatchlistRepository.class)));
         koin.factory(MediaViewModel.class, k -> new MediaViewModel(k.get(ContentRepository.class), k.get(WatchlistRepository.class)));
         koin.factory(ContentDetailsViewModel.class, k -> new ContentDetailsViewModel(new ContentDetailsRepository(k.get(ContentRepository.class))));

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Merged statics: the two play dialogs of the Home feed (a, = ToggleHelpers.renderDialogs); ktor-io flush (x). */
+/**
+ * Merged statics: the two play dialogs of the Home feed (a, = ToggleHelpers.renderDialogs); ktor-io
+ * flush (x); Compose animation's Float.VectorConverter (field x) and ModalBottomSheet's default
+ * properties (c).
+ */
 public final class p94 {
+    public static final Object x = new ComposeRuntime.Plain("Float.VectorConverter");
+    public static final Object c = new ComposeRuntime.Plain("ModalBottomSheetProperties");
+
     private p94() {
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Merged statics: the feed's error view with retry (d); kotlin mutableListOf (x), ListBuilder
- * (n, i); windowInsetsPadding (I) with the status bars (s).
+ * (n, i); windowInsetsPadding (I) with the status bars (s); graphicsLayer (t).
  */
 public final class w50 {
     public static final Object s = "statusBars";
@@ -37,5 +37,11 @@ public final class w50 {
 
     public static d92 I(d92 modifier, Object insets) {
         return modifier.c(new ComposeRuntime.Plain("windowInsetsPadding", insets));
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, ..., shape, clip, ...) with its defaults mask. */
+    public static d92 t(d92 modifier, float scaleX, float scaleY, float alpha, float translationX, long transformOrigin, jn3 shape,
+            boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
+        return modifier.c(new ComposeRuntime.Plain("graphicsLayer", shape == null ? w52.q : shape, clip));
     }
 }

@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
- * Merged lambda class. Kind 0: the nav graph of HomeRoute (the tabs, the details route
+ * Merged lambda class. Kind 0: the nav graph of HomeRoute (the tabs with the search and catalogue screens, the details route
  * details/{mediaId}/{mediaType}, the player route, the list); kind 3: the Home feed's play handler.
  */
 public final class wf implements j31 {
@@ -69,9 +69,16 @@ public final class wf implements j31 {
                     ((SearchState) uiState.getValue()).updateInfo, (l30) composer, 0);
             return cc4.a;
         });
-        // The list (ScreenStateLambda 0), the player (1), details (2) and the history; the catalogue
-        // (UiHelpers2.SeriesDetailContent, the search owner's) shows nothing until it joins.
-        graph.composable(Route.Catalog.route(), Map.of(), (scope, entry, composer, changed) -> cc4.a);
+        j31 openSeries = series -> {
+            nav.navigate(detailsRoute(((SeriesItem) series).media));
+            return cc4.a;
+        };
+        graph.composable(Route.Catalog.route(), Map.of(), (scope, entry, composer, changed) -> {
+            CatalogScreenState catalog = (CatalogScreenState) KoinGlobals.koin.viewModel(CatalogScreenState.class, ((BackStackEntry) entry).store());
+            UiHelpers2.SeriesDetailContent(catalog, (eh3) nav, openSearch, openSeries, d92.Companion, (l30) composer, 0);
+            return cc4.a;
+        });
+        // The list (ScreenStateLambda 0), the player (1), details (2) and the history (default).
         graph.composable(Route.Library.route(), Map.of(), new ScreenStateLambda(nav, 0));
         // ScreenStateLambda's default case: the watch history (ContextSupport.ViewModelScreen).
         graph.composable(Route.History.route(), Map.of(), new ScreenStateLambda(nav, 3));

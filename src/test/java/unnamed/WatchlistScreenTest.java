@@ -45,6 +45,10 @@ public class WatchlistScreenTest {
     @After
     public void stop() {
         shadowOf(Looper.getMainLooper()).idle();
+        // The database outlives the test: later tests start from an empty watchlist.
+        for (WatchlistEntry e : repository.list()) {
+            repository.remove(e.id);
+        }
         KoinGlobals.koin = null;
     }
 
