@@ -1,13 +1,15 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: its destination (parent) and that
-// destination's id (registry.source), which NavArgsWrapper saves; its arguments and view-model store.
+// destination's id (registry.source), which NavArgsWrapper saves; its arguments and view-model store;
+// (appu) the route it was opened with and its destination in the graph.
 package unnamed;
 
-public class BackStackEntry implements StoreOwner {
+public class BackStackEntry implements StoreOwner, eg4 {
     public final Node parent;
     public final android.os.Bundle args;
-    /** NavBackStackEntry.destination (the same node as parent). */
-    public final Object destination;
     public final java.util.HashMap<String, Object> viewModels = new java.util.HashMap<>();
+    public String route;
+    /** NavBackStackEntry.destination: the parent node, or the graph's destination when the nav host made the entry. */
+    public Object destination;
 
     public BackStackEntry(Node parent) {
         this(parent, null);
@@ -25,6 +27,12 @@ public class BackStackEntry implements StoreOwner {
 
     @Override
     public java.util.Map<String, Object> store() {
+        return viewModels;
+    }
+
+    /** viewModelStore (eg4). */
+    @Override
+    public java.util.Map<String, Object> e() {
         return viewModels;
     }
 

@@ -6,6 +6,11 @@ public final class StoreOwnerLocals {
     }
 
     public static StoreOwner current(UiComposer composer) {
+        // (appu) Inside a nav destination the owner is its back-stack entry (a12.LOCAL), else the activity.
+        eg4 owner = a12.a((l30) composer);
+        if (owner != null) {
+            return owner::e;
+        }
         Object activity = ((ComposerImpl) composer).consume(LocalActivity.LOCAL);
         return activity instanceof BaseActivity ? () -> ((BaseActivity) activity).viewModelStore : null;
     }

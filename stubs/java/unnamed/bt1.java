@@ -23,6 +23,13 @@ public class bt1 {
     /** Density 1 (DensityScale): nothing is measured in pixels here. */
     public final DensityContext density = new DensityScale(0);
     public final List<bt1> children = new ArrayList<>();
+
+    /** The node chain (L) and its inner coordinator (L.c). */
+    public static final class NodeChain {
+        public Object c;
+    }
+
+    public final NodeChain L = new NodeChain();
     /** The nodes created by the NodeElements of the modifier, in order. */
     public final List<ModifierNode> nodes = new ArrayList<>();
     private final List<NodeElement> nodeElements = new ArrayList<>();

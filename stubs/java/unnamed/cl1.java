@@ -27,4 +27,19 @@ public class cl1 {
     public static Object m(ModifierNode node, oo0 local) {
         return local.current(node.layoutNode.locals);
     }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void G(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    // appu: resumeCancellableWith (C), dispatcherFailure (n).
+    public static void C(c90 continuation, Object value) {
+        continuation.resumeWith(value);
+    }
+
+    public static void n(c90 completion, Throwable e) {
+        completion.resumeWith(kotlin.ResultKt.createFailure(e));
+        throw new IllegalStateException("Unexpected exception", e);
+    }
 }

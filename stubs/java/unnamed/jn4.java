@@ -23,4 +23,9 @@ public class jn4 {
     public static void m(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // appu: lifecycle-viewmodel defaultExtras (n).
+    public static ib0 n(eg4 owner) {
+        return ib0.EMPTY;
+    }
 }
