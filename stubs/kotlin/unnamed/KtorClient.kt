@@ -50,7 +50,7 @@ class ib1(@Suppress("UNUSED_PARAMETER") mask: Int) {
 }
 
 /** Merged lambdas: 21 = the engine block composed of the previous block and the next one. */
-class j(private val kind: Int, private val first: Any?, private val second: Any?) : j31 {
+class j(private val kind: Int, private val first: Any?, private val second: Any?) : Function1 {
     override fun l(p1: Any?): Any? {
         when (kind) {
             21 -> {

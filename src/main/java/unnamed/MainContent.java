@@ -77,15 +77,15 @@ public final class MainContent implements ExtraFieldParser {
             // Back leaves it shown: only its buttons close it.
             CategoryRow.dialog(c, () -> cc4.a, () -> {
                 h34.b("No network connection", null, jz.e, dv3.r(20), null, u11.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-                sz3.button(c, "Open Network Settings", () -> {
+                sz3.button(c, new ScreenContentLambda(2), () -> {
                     activity.startActivity(new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS));
                     return cc4.a;
                 });
-                sz3.button(c, "Retry Connection", () -> {
+                sz3.button(c, new ScreenContentLambda(22), () -> {
                     activity.getViewModel().checkConnection(activity.getApplicationContext());
                     return cc4.a;
                 });
-                sz3.button(c, "Exit", () -> {
+                sz3.button(c, new ScreenContentLambda(12), () -> {
                     activity.finish();
                     return cc4.a;
                 });

@@ -77,7 +77,13 @@ public class HomeFeedTest {
     /** Leaves the start-up dialogs (the notification above the update offer). */
     private void closeDialogs() {
         act("tap", "OK");
-        act("tap", "Later");
+        back();
+    }
+
+    /** Back, as the device's back key: it closes the dialog on top. */
+    private void back() {
+        activity.onBackPressed();
+        settle(() -> false, 15);
     }
 
     @Test
@@ -156,7 +162,7 @@ public class HomeFeedTest {
         Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(opened.getDataString().endsWith("download/calrinia-2.2.0.apk"));
-        act("tap", "Later");
+        back();
         assertFalse(screen().contains("New Update Is Available"));
     }
 

@@ -34,8 +34,9 @@ public class SearchScreenTest {
         // The start-up dialogs: the notification above the update offer.
         screenWhen(s -> s.contains("Top Rated Movies") && s.contains("OK"));
         act("tap", "OK");
-        screenWhen(s -> s.contains("Later"));
-        act("tap", "Later");
+        screenWhen(s -> s.contains("Update via Browser"));
+        activity.onBackPressed();
+        screenWhen(s -> !s.contains("Update via Browser"));
     }
 
     @After
