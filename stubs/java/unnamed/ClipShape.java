@@ -109,4 +109,9 @@ public class ClipShape {
     public static OutlineStroke createSolidBorder(float width, long color) {
         return new OutlineStroke(width, color);
     }
+
+    /** Ktor's ByteReadChannel line reader (ResumableCall is its frame); nothing calls it. */
+    public static Object transfer(ContentSource source, Appendable out, long limit, boolean first, boolean second, c90 continuation) {
+        throw new UnsupportedOperationException("transfer");
+    }
 }

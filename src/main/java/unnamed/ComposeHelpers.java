@@ -1120,4 +1120,9 @@ public abstract class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return ComposeRuntime.updateChangedFlags(flags);
     }
+
+    /** An unidentified library suspend fun (ContinuationHelper is its frame); nothing calls it. */
+    public static Object awaitResult(Object first, Object second, c90 continuation) {
+        throw new UnsupportedOperationException("awaitResult");
+    }
 }
