@@ -92,4 +92,14 @@ public class ChildJobRegistrar {
         public void onActivityDestroyed(android.app.Activity a) {
         }
     }
+
+    /** kotlinx's CoroutineContext.job. */
+    public static kotlinx.coroutines.Job getJob(ma0 context) {
+        return kotlinx.coroutines.JobKt.getJob(ContextView.unwrap(context));
+    }
+
+    /** kotlinx's Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

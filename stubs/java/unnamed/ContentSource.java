@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class ContentSource {
+    /** Read by MultiTaskContinuation kind 0 (unidentified; nothing runs it). */
+    public boolean isReady() {
+        throw new UnsupportedOperationException("isReady");
+    }
 }

@@ -20,4 +20,9 @@ public final class Log2 {
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** kotlin's check(false) { message }. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -195,4 +195,9 @@ public final class AppComposeUtils {
             return cc4.a;
         }, null);
     }
+
+    /** kotlinx's JobSupport unboxState. */
+    public static Object unwrapValue(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }
