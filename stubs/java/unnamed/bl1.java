@@ -16,4 +16,24 @@ public class bl1 {
     public static d92 q(d92 modifier) {
         return modifier.c(new ComposeRuntime.Plain("blur"));
     }
+
+    // appu: closeFinally (u), Compose a11y enabled check (y).
+    public static void u(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable e) {
+            if (cause == null) {
+                throw new RuntimeException(e);
+            }
+            cause.addSuppressed(e);
+        }
+    }
+
+    public static boolean y(il3 node) {
+        return true;
+    }
+
 }

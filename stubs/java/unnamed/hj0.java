@@ -1,4 +1,5 @@
-// Stand-in for merged Compose statics: mutableStateOf (F), updateChangedFlags (N), LazyVerticalGrid (i).
+// Stand-in for merged Compose statics: mutableStateOf (F), updateChangedFlags (N), LazyVerticalGrid (i),
+// HorizontalPager (f).
 package unnamed;
 
 public final class hj0 {
@@ -34,6 +35,20 @@ public final class hj0 {
                     c.endMovableGroup();
                 }
             }
+            return cc4.a;
+        }, null);
+    }
+
+    /** HorizontalPager(..., pageContent, modifier, state, ...): the current page is composed, its slots kept per page. */
+    public static void f(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object contentPadding, Object pageSize,
+            w10 pageContent, l30 composer, d92 modifier, Object flingBehavior, Object key, PagerState state, Object alignment,
+            Object pageNestedScroll, Object snapPosition, boolean reverseLayout) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int page = state.k();
+        ComposeRuntime.emit(c, new d62("HorizontalPager", null, null), modifier, (n31) (composerArg, changedArg) -> {
+            c.startMovableGroup(-1, page);
+            ComposeRuntime.call(pageContent, ComposeRuntime.SCOPE, page, c, 0);
+            c.endMovableGroup();
             return cc4.a;
         }, null);
     }

@@ -69,4 +69,14 @@ public final class hl0 {
     /** invalidateMeasurement: there is no measure pass to schedule here. */
     public static void F(ModifierNode node) {
     }
+
+    /** Continuation.intercepted(). */
+    public static c90 E(kotlin.coroutines.Continuation continuation) {
+        return c90.of(SpacerHelper.intercepted(continuation));
+    }
+
+    /** Throwable.addSuppressed. */
+    public static void i(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
 }

@@ -25,7 +25,12 @@ public final class KoinModulesSetup {
         koin.single(ContentRepository.class, k -> new ContentRepository(k.get(AppApiService.class)));
         koin.factory(Downloader.class, k -> new Downloader());
         koin.factory(MainViewModel.class, k -> new MainViewModel());
+        koin.factory(SearchViewModel.class, k -> new SearchViewModel(application, k.get(ContentRepository.class), k.get(WatchHistoryRepository.class),
+                k.get(AppApiService.class)));
+        koin.factory(SearchUiState.class, k -> new SearchUiState(k.get(ContentRepository.class)));
         koin.factory(LibraryViewModel.class, k -> new LibraryViewModel(k.get(WatchlistRepository.class)));
+        koin.factory(SearchUiState.class, k -> new SearchUiState(k.get(ContentRepository.class)));
+        koin.factory(CatalogScreenState.class, k -> new CatalogScreenState(k.get(ContentRepository.class)));
         koin.factory(ExportViewModel.class, k -> new ExportViewModel(application, k.get(WatchlistRepository.class)));
         koin.factory(MediaViewModel.class, k -> new MediaViewModel(k.get(ContentRepository.class), k.get(WatchlistRepository.class)));
         koin.factory(ContentDetailsViewModel.class, k -> new ContentDetailsViewModel(new ContentDetailsRepository(k.get(ContentRepository.class))));

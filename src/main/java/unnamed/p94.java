@@ -1,8 +1,25 @@
 package unnamed;
 
-/** Merged statics: requireLayoutNode (J). */
+/**
+ * Merged statics: the two play dialogs of the Home feed (a, = ToggleHelpers.renderDialogs); ktor-io
+ * flush (x); Compose animation's Float.VectorConverter (field x) and ModalBottomSheet's default
+ * properties (c); requireLayoutNode (J).
+ */
 public final class p94 {
+    public static final Object x = new ComposeRuntime.Plain("Float.VectorConverter");
+    public static final Object c = new ComposeRuntime.Plain("ModalBottomSheetProperties");
+
     private p94() {
+    }
+
+    /** The first dialog (Private DNS) and the second (check again) belong to the details owner's ToggleHelpers.renderDialogs. */
+    public static void a(boolean firstVisible, boolean secondVisible, y21 onFirstDismiss, y21 onFirstConfirm, y21 onSecondDismiss, l30 composer,
+            int changed) {
+    }
+
+    /** ByteWriteChannel flush: bytes are kept as they are written. */
+    public static Object x(ks channel, d90 continuation) {
+        return cc4.a;
     }
 
     public static bt1 J(ModifierNode node) {

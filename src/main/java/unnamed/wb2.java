@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Merged lambda class; kind 1: My Space's document result (the picked document's Uri is imported; none when cancelled). */
+import java.util.List;
+
+/**
+ * Merged lambda class; kind 27: the search results grid (a poster card per result, tapped to open);
+ * kind 1: My Space's document result (the picked document's Uri is imported; none when cancelled).
+ */
 public final class wb2 implements j31 {
     public final int kind;
     public final Object a;
@@ -16,6 +21,26 @@ public final class wb2 implements j31 {
     public Object l(Object arg) {
         if (kind == 1 && arg != null) {
             ((ProfileViewModel) a).importFrom((android.net.Uri) arg);
+        }
+        if (kind == 27) {
+            List results = ((SearchResults) a).results;
+            ((ActionChannel) arg).schedule(results.size(), new Function1() {
+                @Override
+                public Object invoke(Object i) {
+                    return ((MediaItem) results.get((Integer) i)).id;
+                }
+            }, new Function1() {
+                @Override
+                public Object invoke(Object i) {
+                    return new LambdaDispatch(25).invoke(results.get((Integer) i));
+                }
+            }, new StateFactory(-1, (Callback4) (s, i, composer, changed) -> {
+                MediaItem item = (MediaItem) results.get((Integer) i);
+                String title = item.title != null ? item.title : item.name;
+                CategoryRow.posterCard((ComposerImpl) composer, title, item.posterPath == null ? null : "https://image.tmdb.org/t/p/w342" + item.posterPath,
+                        () -> ((j31) b).l(item), null);
+                return cc4.a;
+            }, true));
         }
         return cc4.a;
     }

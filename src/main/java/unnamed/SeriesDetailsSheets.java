@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The details sheet of a catalogue title: the same sheet as the Home feed's (jk0.e), under the catalogue's name. */
+public final class SeriesDetailsSheets {
+    private SeriesDetailsSheets() {
+    }
+
+    public static void SeriesDetailsSheet(String title, String subtitle, String imagePath, y21 onDismiss, boolean p4, y21 onOpen, Object p6,
+            boolean p7, Boolean inList, y21 onToggle, Object p10, Object p11, Object p12, l30 composer, int changed, int defaults) {
+        jk0.e(title, subtitle, imagePath, onDismiss, p4, onOpen, p6, p7, inList, onToggle, (Boolean) p10, (y21) p11, (y21) p12, composer, changed,
+                defaults);
+    }
+}
