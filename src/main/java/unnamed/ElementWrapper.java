@@ -7,6 +7,16 @@ final class ElementWrapper extends NodeElement
     public ElementWrapper(final BlockingAction factory) {
         this.factory = factory;
     }
+
+    /** The same name's other class: a store's element adapter over an event source (StoreFactory). */
+    public EventSource source;
+    public int kind;
+
+    public ElementWrapper(final EventSource source, final int kind) {
+        this.factory = null;
+        this.source = source;
+        this.kind = kind;
+    }
     
     @Override
     public final ModifierNode create() {
