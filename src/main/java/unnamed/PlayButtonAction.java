@@ -37,6 +37,12 @@ public final class PlayButtonAction implements BlockingAction {
         }
         Integer seasonNum = season;
         BlockingAction play = () -> onPlayMedia.invoke(mediaItem.id, isTv, seasonNum, seasonNum != null ? 1 : null, position);
+        start(activity, play, pending, firstDialog);
+        return cc4.a;
+    }
+
+    /** Plays now, or leaves the play pending behind the first dialog or the prompt. */
+    static void start(android.app.Activity activity, BlockingAction play, ResultHolder pending, ResultHolder firstDialog) {
         if (PrivateDns.active(activity)) {
             pending.setValue(play);
             firstDialog.setValue(Boolean.TRUE);
@@ -46,6 +52,5 @@ public final class PlayButtonAction implements BlockingAction {
         } else {
             play.invoke();
         }
-        return cc4.a;
     }
 }

@@ -5,8 +5,8 @@ public final class ToggleHelpers {
     private ToggleHelpers() {
     }
 
-    public static void renderDialogs(boolean showFirst, boolean showSecond, BlockingAction onFirstDismiss, BlockingAction onFirstConfirm,
-            BlockingAction onSecondDismiss, Composer composer, int changed) {
+    public static void renderDialogs(boolean showFirst, boolean showSecond, y21 onFirstDismiss, y21 onFirstConfirm,
+            y21 onSecondDismiss, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(showFirst ? 1 : 0);
         if (showFirst) {
@@ -21,8 +21,8 @@ public final class ToggleHelpers {
         c.end(false);
     }
 
-    private static void dialog(ComposerImpl composer, String title, String text, String confirm, BlockingAction onConfirm, String dismiss,
-            BlockingAction onDismiss) {
+    private static void dialog(ComposerImpl composer, String title, String text, String confirm, y21 onConfirm, String dismiss,
+            y21 onDismiss) {
         ComposeRuntime.Semantics overlay = new ComposeRuntime.Semantics();
         overlay.overlay = true;
         ComposeRuntime.emit(composer, "AlertDialog", overlay, (n31) (c, f) -> {
@@ -36,7 +36,7 @@ public final class ToggleHelpers {
         }, null);
     }
 
-    private static void button(ComposerImpl composer, String label, BlockingAction onClick) {
+    private static void button(ComposerImpl composer, String label, y21 onClick) {
         ComposeRuntime.emit(composer, "TextButton", ComposeRuntime.Semantics.clicks(onClick, null), (n31) (c, f) -> {
             Text.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return cc4.a;

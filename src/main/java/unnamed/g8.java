@@ -20,6 +20,6 @@ public final class g8 implements y21 {
 
     @Override
     public Object invoke() {
-        return cc4.a;
+        return new ResumeCheckAction(activity, (ResultHolder) pending, (ResultHolder) secondDialog, kind).invoke();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Merged statics: the two play dialogs of the Home feed (a, = ToggleHelpers.renderDialogs); ktor-io
+ * Merged statics: the two play dialogs of the Home feed (a = ToggleHelpers.renderDialogs); ktor-io
  * flush (x); Compose animation's Float.VectorConverter (field x) and ModalBottomSheet's default
  * properties (c); requireLayoutNode (J).
  */
@@ -12,9 +12,9 @@ public final class p94 {
     private p94() {
     }
 
-    /** The first dialog (Private DNS) and the second (check again) belong to the details owner's ToggleHelpers.renderDialogs. */
     public static void a(boolean firstVisible, boolean secondVisible, y21 onFirstDismiss, y21 onFirstConfirm, y21 onSecondDismiss, l30 composer,
             int changed) {
+        ToggleHelpers.renderDialogs(firstVisible, secondVisible, onFirstDismiss, onFirstConfirm, onSecondDismiss, composer, changed);
     }
 
     /** ByteWriteChannel flush: bytes are kept as they are written. */

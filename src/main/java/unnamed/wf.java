@@ -33,8 +33,9 @@ public final class wf implements j31 {
     @Override
     public Object l(Object arg) {
         if (kind == 3) {
-            // The play handler: the item plays through onPlayRequest.
-            return ((j31) b).l(arg);
+            // The play handler: as the details' Play button, the item plays through onPlayRequest.
+            PlayButtonAction.start((Activity) a, () -> ((j31) b).l(arg), (ResultHolder) c, (ResultHolder) d);
+            return cc4.a;
         }
         ag2 nav = (ag2) a;
         SearchViewModel viewModel = (SearchViewModel) b;
