@@ -53,7 +53,12 @@ public class DeviceSession {
                 }
                 switch (command) {
                     case "back":
-                        activity.onBackPressed();
+                        Dialog shown = ShadowDialog.getLatestDialog();
+                        if (shown != null && shown.isShowing()) {
+                            shown.onBackPressed();
+                        } else {
+                            activity.onBackPressed();
+                        }
                         break;
                     case "wait":
                         settle(Long.parseLong(argument));

@@ -84,7 +84,8 @@ public final class wf implements j31 {
         // ScreenStateLambda's default case: the watch history (ContextSupport.ViewModelScreen).
         graph.composable(Route.History.route(), Map.of(), new ScreenStateLambda(nav, 3));
         graph.composable(DETAILS, Map.of("mediaId", "int", "mediaType", "string"), new ScreenStateLambda(nav, 2));
-        graph.composable(PLAYER, Map.of("id", "string", "isTv", "bool", "startTime", "long:0", "seasonNum", "int:-1", "episodeNum", "int:-1"),
+        graph.composable(PLAYER, Map.of("id", "string", "isTv", "bool", "title", "string", "posterPath", "string", "backdropPath", "string",
+                "startTime", "long:0", "seasonNum", "int:-1", "episodeNum", "int:-1"),
                 new ScreenStateLambda(nav, 1));
         return cc4.a;
     }

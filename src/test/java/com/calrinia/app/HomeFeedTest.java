@@ -15,12 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
 import device.Screen;
 import server.Backend;
 import unnamed.KoinGlobals;
+import unnamed.WatchHistoryRepository;
 import unnamed.WatchlistEntry;
 import unnamed.WatchlistRepository;
 
@@ -109,6 +111,13 @@ public class HomeFeedTest {
         assertTrue(screen(), screen().contains("Star Wardens"));
         assertFalse(screen().contains("Top Rated Movies"));
         assertTrue(screen().contains("Home"));
+        // Play passes the prompt ("Open Ad") and opens the player with the item's title; the history records it.
+        act("tap", "Play");
+        assertTrue(Screen.act(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tap", "Open Ad"));
+        waitFor(() -> screen().contains("media/103"));
+        assertTrue(screen(), screen().contains("(image: Star Wardens " + "http://127.0.0.1:" + backend.port() + "/media/103#t=0)"));
+        assertEquals("Star Wardens", KoinGlobals.koin.get(WatchHistoryRepository.class).list().get(0).title);
+        activity.onBackPressed();
         activity.onBackPressed();
         waitFor(() -> screen().contains("Top Rated Movies"));
         assertTrue(screen().contains("Top Rated Movies"));
