@@ -116,7 +116,9 @@ public class HomeFeedTest {
         assertTrue(Screen.act(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tap", "Open Ad"));
         waitFor(() -> screen().contains("media/103"));
         assertTrue(screen(), screen().contains("(image: Star Wardens " + "http://127.0.0.1:" + backend.port() + "/media/103#t=0)"));
-        assertEquals("Star Wardens", KoinGlobals.koin.get(WatchHistoryRepository.class).list().get(0).title);
+        WatchHistoryRepository history = KoinGlobals.koin.get(WatchHistoryRepository.class);
+        assertEquals("Star Wardens", history.list().get(0).title);
+        history.remove(103);
         activity.onBackPressed();
         activity.onBackPressed();
         waitFor(() -> screen().contains("Top Rated Movies"));

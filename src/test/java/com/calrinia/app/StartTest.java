@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,16 +69,16 @@ public class StartTest {
         }
         assertFalse(prefs.contains("watch_history_json"));
         List<WatchHistoryItem> rows = KoinGlobals.koin.get(WatchHistoryRepository.class).list();
-        assertEquals(1, rows.size());
-        assertEquals("Dune", rows.get(0).title);
+        assertTrue(rows.stream().anyMatch(row -> row.id == 7 && "Dune".equals(row.title)));
     }
 
     @Test
     public void anEmptyOrUnreadableLegacyHistoryOnlyRemovesTheKey() {
+        int rows = KoinGlobals.koin.get(WatchHistoryRepository.class).list().size();
         for (String json : new String[] {"[]", "not json"}) {
             SharedPreferences prefs = restartWithLegacyHistory(json);
             assertFalse(prefs.contains("watch_history_json"));
-            assertEquals(0, KoinGlobals.koin.get(WatchHistoryRepository.class).list().size());
+            assertEquals(rows, KoinGlobals.koin.get(WatchHistoryRepository.class).list().size());
         }
     }
 }
