@@ -165,7 +165,8 @@ public final class Screen {
                 ComposeRuntime.call(s.onValueChange, argument);
                 return true;
             }
-            boolean shows = s.text != null && s.text.contains(argument) || s.description != null && s.description.contains(argument);
+            boolean shows = s.text != null && s.text.contains(argument) || s.description != null && s.description.contains(argument)
+                    || s.imageUrl != null && s.imageUrl.contains(argument);
             if (!command.equals("type") && shows && answer(path, command.equals("longtap"))) {
                 return true;
             }

@@ -20,7 +20,12 @@ public class ResultRegistry {
     public void launch(android.app.Activity activity, android.content.Intent intent, j31 onResult) {
         int requestCode = nextRequestCode++;
         pending.put(requestCode, onResult);
-        activity.startActivityForResult(intent, requestCode);
+        String[] permissions = intent.getStringArrayExtra(x2.PERMISSIONS);
+        if (permissions != null) {
+            activity.requestPermissions(permissions, requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
     }
 
     /** Hands a result to the launcher that asked for it; false when the request code is not this registry's. */

@@ -49,9 +49,18 @@ public class DownloadStatusTracker {
     public static synchronized void saveDownload(Context context, int id, String title, String quality, String path, long size, String backdropPath) {
         List<CardItem> items = new ArrayList<>();
         items.add(new CardItem(id, title, quality, path, size, backdropPath));
+        store(context, items, id);
+    }
+
+    /** Forgets a saved download (the sheet's Delete). */
+    public static synchronized void removeDownload(Context context, int id) {
+        store(context, new ArrayList<>(), id);
+    }
+
+    private static void store(Context context, List<CardItem> items, int replacedId) {
         JSONArray array = new JSONArray();
         for (CardItem item : (List<CardItem>) state.getValue()) {
-            if (item.id != id) {
+            if (item.id != replacedId) {
                 items.add(item);
             }
         }

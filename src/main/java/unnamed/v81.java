@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
 
 /**
- * Merged lambda class; the saved-download card sheet's actions: kind 0 and kind 1 close the sheet
- * and hand the card to the downloads owner (dl): {@link #onDownloadAction}.
+ * Merged lambda class; the saved-download card sheet's actions: kind 0 (Play) and kind 1 (Delete) close the sheet
+ * and act on the card: {@link #onDownloadAction}.
  */
 public final class v81 implements y21 {
     public final CardItem card;
@@ -26,7 +30,15 @@ public final class v81 implements y21 {
         return cc4.a;
     }
 
-    /** For the downloads owner (dl) to fill: the saved download's sheet action of this kind. */
+    /** Kind 0 plays the saved file in a video player; kind 1 deletes it and forgets the download. */
     static void onDownloadAction(CardItem card, Context context, int kind) {
+        File file = new File(card.filePath);
+        if (kind == 0) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "video/mp4")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else {
+            file.delete();
+            DownloadStatusTracker.removeDownload(context, card.id);
+        }
     }
 }
