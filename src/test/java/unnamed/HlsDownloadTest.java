@@ -37,7 +37,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.net.InetSocketAddress;
+import com.sun.net.httpserver.HttpServer;
 
 import server.Backend;
 
@@ -114,6 +117,47 @@ public class HlsDownloadTest {
         assertEquals("Download cancelled.", lastText());
         assertFalse(backend.requests.contains("/stream/101/360p/seg0.m4s"));
         assertFalse(((Set) DownloadStatusTracker.active.getValue()).contains(101));
+    }
+
+    @Test
+    public void cancellingTheWorkStopsTheDownload() throws Exception {
+        // A stream whose first segment is held until the work has been cancelled.
+        CountDownLatch requested = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "#EXTM3U\nseg0.ts\nseg1.ts\n".getBytes();
+            if (exchange.getRequestURI().getPath().endsWith(".ts")) {
+                requested.countDown();
+                try {
+                    release.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+                body = new byte[] {1};
+            }
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.start();
+        try {
+            UUID id = HlsDownloadWorker.enqueue(context, 101, "The Quiet Harbour", "360p",
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/index.m3u8", null, null);
+            assertTrue(requested.await(10, TimeUnit.SECONDS));
+            HlsDownloadWorker.cancel(context, id);
+            release.countDown();
+            assertEquals(yk4.CANCELLED, awaitFinished(id).state);
+            long end = System.currentTimeMillis() + 10_000;
+            while (!"Download cancelled.".equals(lastText()) && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+            }
+            assertEquals("Download cancelled.", lastText());
+            assertFalse(DownloadStatusTracker.isDownloaded(101));
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
