@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import device.Screen;
+
+/** AppUtils.ContinueWatchingRow and its MediaCards, composed on their own. */
+@RunWith(RobolectricTestRunner.class)
+public class ContinueWatchingRowTest {
+    private final List<String> calls = new ArrayList<>();
+
+    @After
+    public void stop() {
+        KoinGlobals.koin = null;
+    }
+
+    private ComposeView show(List<CardItem> items) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        j31 onClick = item -> calls.add("tap " + ((CardItem) item).title);
+        j31 onLongClick = item -> calls.add("longtap " + ((CardItem) item).title);
+        view.setContent(new StateFactory(1, new ExtraFieldParser() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                AppUtils.ContinueWatchingRow(items, onClick, onLongClick, d92.Companion, (l30) composer, 0);
+                return cc4.a;
+            }
+        }, true));
+        activity.setContentView(view);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    @Test
+    public void aCardShowsItsTitleAndImageAndAnswersTapAndLongTap() {
+        ComposeView view = show(List.of(new CardItem(7, "Dune", "1080p", "/downloads/dune.mp4", 3_145_728L, "/dune.jpg")));
+        String screen = Screen.text(view);
+        assertTrue(screen, screen.contains("Continue Watching") && screen.contains("Dune")
+                && screen.contains("https://image.tmdb.org/t/p/w780/dune.jpg") && screen.contains("1080p"));
+        assertTrue(Screen.act(view, "tap", "Dune"));
+        assertTrue(Screen.act(view, "longtap", "Dune"));
+        assertEquals(List.of("tap Dune", "longtap Dune"), calls);
+    }
+
+    @Test
+    public void anEmptyListShowsNothing() {
+        assertEquals("", Screen.text(show(List.of())));
+    }
+}
