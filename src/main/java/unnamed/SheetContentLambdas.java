@@ -2,10 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/**
- * ObserveLifecycleResume's sheet content. Its texts are not visible in the first commit (its caller
- * is missing); it is finished with that caller.
- */
+/** ObserveLifecycleResume's sheet content: the check button, labelled by ExpandableSectionContent kind 0. */
 public final class SheetContentLambdas implements o31 {
     private final Context context;
     private final y21 onCheck;
@@ -20,6 +17,7 @@ public final class SheetContentLambdas implements o31 {
     /** (ColumnScope, composer, changed). */
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ObserveLifecycleResume's content is finished with its caller");
+        sz3.button((ComposerImpl) composer, new ExpandableSectionContent((ResultHolder) handled, 0), onCheck);
+        return cc4.a;
     }
 }

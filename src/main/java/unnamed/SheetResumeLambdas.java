@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * ObserveLifecycleResume's check (kind 0), run on every resume. What it checks is not visible in the
- * first commit (its caller is missing); it is finished with that caller.
+ * ObserveLifecycleResume's check (kind 0), run on every resume and by the sheet's button: once
+ * Private DNS is off, onResult runs; while it checks, the button reads
+ * "Checking...".
  */
 public final class SheetResumeLambdas implements y21 {
     private final wa0 scope;
@@ -27,6 +28,13 @@ public final class SheetResumeLambdas implements y21 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ObserveLifecycleResume's check is finished with its caller");
+        handled.setValue(Boolean.TRUE);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            handled.setValue(Boolean.FALSE);
+            if (!PrivateDns.active(context)) {
+                onResult.invoke();
+            }
+        });
+        return cc4.a;
     }
 }

@@ -13,10 +13,10 @@ public final class sz3 {
     /** A text button: the label, or the first commit's content lambda that shows it. */
     static void button(ComposerImpl c, Object label, y21 onClick) {
         CategoryRow.column(c, w52.p(d92.Companion, null, null, onClick), () -> {
-            if (label instanceof ScreenContentLambda) {
-                ((ScreenContentLambda) label).invoke(ComposeRuntime.SCOPE, c, 0);
-            } else {
+            if (label instanceof String) {
                 h34.b((String) label, null, jz.e, dv3.r(16), null, u11.l, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+            } else {
+                ComposeRuntime.call(label, ComposeRuntime.SCOPE, c, 0);
             }
         });
     }
