@@ -27,70 +27,9 @@ public class ChildJobRegistrar {
         return remembered;
     }
 
-    /** lifecycle-compose's LifecycleEventEffect(event): runs action each time the activity reaches ON_RESUME. */
+    /** lifecycle-compose's LifecycleEventEffect(event): the same effect as sg0.e, under this file's names. */
     public static void onLifecycleEvent(ResumeEvent event, Object owner, BlockingAction action, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        android.app.Activity activity = (android.app.Activity) c.consume(LocalActivity.LOCAL);
-        Object remembered = c.rememberedValue();
-        if (remembered == j30.b) {
-            remembered = new ResumeWatcher(activity);
-            c.updateRememberedValue(remembered);
-        }
-        ((ResumeWatcher) remembered).action = action;
-    }
-
-    static final class ResumeWatcher implements ComposeRuntime.Remembered, android.app.Application.ActivityLifecycleCallbacks {
-        final android.app.Activity activity;
-        BlockingAction action;
-
-        ResumeWatcher(android.app.Activity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public void onRemembered() {
-            if (activity != null) {
-                activity.getApplication().registerActivityLifecycleCallbacks(this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            if (activity != null) {
-                activity.getApplication().unregisterActivityLifecycleCallbacks(this);
-            }
-        }
-
-        @Override
-        public void onActivityResumed(android.app.Activity resumed) {
-            if (resumed == activity) {
-                action.invoke();
-            }
-        }
-
-        @Override
-        public void onActivityCreated(android.app.Activity a, android.os.Bundle b) {
-        }
-
-        @Override
-        public void onActivityStarted(android.app.Activity a) {
-        }
-
-        @Override
-        public void onActivityPaused(android.app.Activity a) {
-        }
-
-        @Override
-        public void onActivityStopped(android.app.Activity a) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(android.app.Activity a, android.os.Bundle b) {
-        }
-
-        @Override
-        public void onActivityDestroyed(android.app.Activity a) {
-        }
+        sg0.e(vx1.valueOf(event.name()), owner, action, (l30) composer, changed);
     }
 
     /** kotlinx's CoroutineContext.job. */
