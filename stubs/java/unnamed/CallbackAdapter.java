@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function0 wrapper: kind 15 calls the wrapped action.
 package unnamed;
 
-public final class CallbackAdapter implements BlockingAction {
+public class CallbackAdapter implements BlockingAction {
     public final int kind;
     public final BlockingAction action;
 

@@ -16,15 +16,9 @@ public class ChildJobRegistrar {
         IconHelper.show("Image:" + painter.name, description, modifier, composer);
     }
 
-    /** Compose's rememberSaveable(inputs) { init }: remembered (nothing is saved across process death here). */
+    /** Compose's rememberSaveable(inputs) { init }: sg0.d0 under this file's names. */
     public static Object rememberSaveable(Object[] inputs, BlockingAction init, Composer composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Object remembered = c.rememberedValue();
-        if (remembered == j30.b) {
-            remembered = init.invoke();
-            c.updateRememberedValue(remembered);
-        }
-        return remembered;
+        return sg0.d0(inputs, init, (l30) composer);
     }
 
     /** lifecycle-compose's LifecycleEventEffect(event): the same effect as sg0.e, under this file's names. */

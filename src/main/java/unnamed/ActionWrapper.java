@@ -1,18 +1,8 @@
 package unnamed;
 
-/** A card's click (kind 12): runs the captured action. */
-public final class ActionWrapper implements BlockingAction {
-    public final int kind;
-    public final BlockingAction action;
-
+/** A card's click (kind 12): the same merged Function0 wrapper as CallbackAdapter, under this file's name. */
+public final class ActionWrapper extends CallbackAdapter {
     public ActionWrapper(int kind, BlockingAction action) {
-        this.kind = kind;
-        this.action = action;
-    }
-
-    @Override
-    public Object invoke() {
-        action.invoke();
-        return cc4.a;
+        super(kind, action);
     }
 }
