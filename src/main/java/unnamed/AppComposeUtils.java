@@ -174,12 +174,12 @@ public final class AppComposeUtils {
             ComposeRuntime.emit(composer, "AlertDialog", overlay, (n31) (c, f) -> {
                 Text.render("Remove \"" + asked.title + "\" from your watchlist?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c,
                         0, 0, 0);
-                textButton((ComposerImpl) c, "Delete", () -> {
+                sz3.button((ComposerImpl) c, new ScreenContentLambda(9), () -> {
                     pending.setValue(null);
                     onModelAction.l(asked);
                     return cc4.a;
                 });
-                textButton((ComposerImpl) c, "Cancel", () -> {
+                sz3.button((ComposerImpl) c, new ScreenContentLambda(8), () -> {
                     pending.setValue(null);
                     return cc4.a;
                 });
@@ -187,13 +187,6 @@ public final class AppComposeUtils {
             }, null);
         }
         composer.endReplaceableGroup();
-    }
-
-    private static void textButton(ComposerImpl composer, String label, BlockingAction onClick) {
-        ComposeRuntime.emit(composer, "TextButton", ComposeRuntime.Semantics.clicks(onClick, null), (n31) (c, f) -> {
-            Text.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
-            return cc4.a;
-        }, null);
     }
 
     /** kotlinx's JobSupport unboxState. */

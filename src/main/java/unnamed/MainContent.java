@@ -64,7 +64,7 @@ public final class MainContent implements ExtraFieldParser {
                         return cc4.a;
                     });
                 }
-                sz3.button(c, "OK", () -> {
+                sz3.button(c, new ScreenContentLambda(5), () -> {
                     activity.getViewModel().notification.setValue(null);
                     return cc4.a;
                 });

@@ -86,7 +86,7 @@ public class DownloadFromHomeTest {
     public void aMoviesDownloadActionDownloadsItAndItShowsAsDownloaded() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(() -> screen().contains("Top Rated Movies"), 200);
-        act("tap", "OK");
+        act("tap", "Got it");
         back();
         act("longtap", "Star Wardens");
         act("tap", "Download");

@@ -78,7 +78,7 @@ public class HomeFeedTest {
 
     /** Leaves the start-up dialogs (the notification above the update offer). */
     private void closeDialogs() {
-        act("tap", "OK");
+        act("tap", "Got it");
         back();
     }
 
@@ -154,7 +154,7 @@ public class HomeFeedTest {
         start();
         assertTrue(screen(), screen().contains("Retry"));
         assertFalse(screen().contains("Top Rated Movies"));
-        act("tap", "OK");
+        act("tap", "Got it");
         System.clearProperty("secret.key");
         act("tap", "Retry");
         waitFor(() -> screen().contains("Top Rated Movies"));
@@ -164,7 +164,7 @@ public class HomeFeedTest {
     @Test
     public void theUpdateDialogShowsTheNewerVersionAndOpensTheBrowser() {
         start();
-        act("tap", "OK");
+        act("tap", "Got it");
         String screen = screen();
         assertTrue(screen, screen.contains("New Update Is Available"));
         assertTrue(screen.contains("What's new in v2.2.0?"));

@@ -32,8 +32,8 @@ public class SearchScreenTest {
         backend = Backend.startForTest();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The start-up dialogs: the notification above the update offer.
-        screenWhen(s -> s.contains("Top Rated Movies") && s.contains("OK"));
-        act("tap", "OK");
+        screenWhen(s -> s.contains("Top Rated Movies") && s.contains("Got it"));
+        act("tap", "Got it");
         screenWhen(s -> s.contains("Update via Browser"));
         activity.onBackPressed();
         screenWhen(s -> !s.contains("Update via Browser"));
