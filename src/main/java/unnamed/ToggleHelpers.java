@@ -10,18 +10,19 @@ public final class ToggleHelpers {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(showFirst ? 1 : 0);
         if (showFirst) {
-            dialog(c, "Private DNS is on", "Turn off Private DNS in the network settings to play.", "Open Settings", onFirstConfirm, "Cancel",
-                    onFirstDismiss);
+            dialog(c, "Private DNS is on", "Turn off Private DNS in the network settings to play.", "Open Settings", onFirstConfirm,
+                    new ScreenContentLambda(13), onFirstDismiss);
         }
         c.end(false);
         c.startReplaceGroup(showSecond ? 1 : 0);
         if (showSecond) {
-            dialog(c, "Private DNS is still on", "Turn it off, then press Play again.", null, null, "Dismiss", onSecondDismiss);
+            dialog(c, "Private DNS is still on", "Turn it off, then press Play again.", null, null, new ScreenContentLambda(23),
+                    onSecondDismiss);
         }
         c.end(false);
     }
 
-    private static void dialog(ComposerImpl composer, String title, String text, String confirm, y21 onConfirm, String dismiss,
+    private static void dialog(ComposerImpl composer, String title, String text, String confirm, y21 onConfirm, Object dismiss,
             y21 onDismiss) {
         ComposeRuntime.Semantics overlay = new ComposeRuntime.Semantics();
         overlay.overlay = true;
@@ -29,16 +30,9 @@ public final class ToggleHelpers {
             Text.render(title, null, 0L, 0L, null, TextDefaults.HEADING_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             Text.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             if (confirm != null) {
-                button((ComposerImpl) c, confirm, onConfirm);
+                sz3.button((ComposerImpl) c, confirm, onConfirm);
             }
-            button((ComposerImpl) c, dismiss, onDismiss);
-            return cc4.a;
-        }, null);
-    }
-
-    private static void button(ComposerImpl composer, String label, y21 onClick) {
-        ComposeRuntime.emit(composer, "TextButton", ComposeRuntime.Semantics.clicks(onClick, null), (n31) (c, f) -> {
-            Text.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            sz3.button((ComposerImpl) c, dismiss, onDismiss);
             return cc4.a;
         }, null);
     }
