@@ -278,11 +278,17 @@ public class ComposerImpl implements l30 {
         }
     }
 
+    /**
+     * Whether value differs from the one this call site saw on the last pass. On a group's first pass
+     * it answers false: every pass runs every body here, so a first pass that answered true would
+     * skip the second check of a "(dirty == 4 || changed(x))" pair and read one slot fewer than
+     * the passes after it. The remember blocks these checks guard are built on the first pass anyway.
+     */
     public boolean changed(Object value) {
         Object previous = rememberedValue();
         if (previous == j30.b || !Objects.equals(previous, value)) {
             forget(current().slots.set(current().slotCursor - 1, value));
-            return true;
+            return previous != j30.b;
         }
         return false;
     }
@@ -307,7 +313,7 @@ public class ComposerImpl implements l30 {
         Object previous = rememberedValue();
         if (previous != value) {
             forget(current().slots.set(current().slotCursor - 1, value));
-            return true;
+            return previous != j30.b;
         }
         return false;
     }

@@ -8,8 +8,8 @@ import com.calrinia.app.MainActivity;
 /**
  * The app's root composable (kind 1), set as the activity's content: the app's dark theme, the
  * navigation host (AppUtils.HomeRoute from Route.Home) above the bottom navigation of the tabs,
- * and the start-up checks' dialogs: the server's notification, and no network when the
- * connectivity probe fails.
+ * the app's current message, and the start-up checks' dialogs: the server's notification, and no
+ * network when the connectivity probe fails.
  */
 public final class MainContent implements ExtraFieldParser {
     public final MainActivity activity;
@@ -31,11 +31,19 @@ public final class MainContent implements ExtraFieldParser {
         ag2 navController = (ag2) remembered;
         md2 notification = hl0.q(activity.getViewModel().notification, c);
         md2 offline = hl0.q(activity.getViewModel().offline, c);
+        md2 message = hl0.q(ScopeLauncher.errorFlow, c);
         CategoryRow.column(c, rd0.k(vp3.c, oz.b, w52.q), () -> {
             ComposeRuntime.emit(c, ro.c(t4.b, false), vp3.c(d92.Companion, 1.0F).c(new qt1(1.0F, true)), (n31) (inner, ch) -> {
                 AppUtils.HomeRoute(navController, o7.o(0.0F, 7), Route.Home, c, 0);
                 return cc4.a;
             }, null);
+            // The app's message of the moment (ScopeLauncher.showMessage), above the tabs.
+            Object shown = message.getValue();
+            c.startReplaceGroup(shown instanceof MessageAction ? 1 : 0);
+            if (shown instanceof MessageAction) {
+                h34.b(((MessageAction) shown).message, null, jz.e, dv3.r(14), null, u11.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            }
+            c.end(false);
             String current = navController.currentRoute();
             ComposeRuntime.emit(c, new ge3(xg.a, t4.l), rd0.k(vp3.c(d92.Companion, 1.0F), oz.c, w52.q), (n31) (inner, ch) -> {
                 for (Route route : Route.values()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged suspend lambda; kind 6: My Space's one-shot event effect (the profile owner handles the event). */
+/** Merged suspend lambda; kind 6: My Space's one-shot event effect: its message is shown once, then the event is handled. */
 public final class i70 extends SuspendLambdaBase implements ExtraFieldParser {
     public final Object viewModel;
     public final Object event;
@@ -26,6 +26,11 @@ public final class i70 extends SuspendLambdaBase implements ExtraFieldParser {
     @Override
     public Object invokeSuspend(Object result) {
         ResultChecker.throwOnFailure(result);
+        HolderValue value = (HolderValue) ((et3) event).getValue();
+        if (value != null) {
+            StatusMessages.showMessage(value.message);
+            ((ProfileViewModel) viewModel).eventHandled();
+        }
         return cc4.a;
     }
 }
