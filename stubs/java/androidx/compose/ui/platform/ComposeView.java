@@ -66,10 +66,23 @@ public class ComposeView extends FrameLayout {
     }
 
     private void recompose() {
+        if (getContext().getApplicationContext() != currentApplication()) {
+            // A view left from an earlier start of the app in this process is not composed again.
+            ComposeRuntime.register(recompose, false);
+            return;
+        }
         if (composer == null) {
             composer = new j41(root, new ut2(ComposeRuntime.rootLocals(this)));
         }
         composer.compose(content);
+    }
+
+    private static Object currentApplication() {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The activity this view's context belongs to, or null. */
