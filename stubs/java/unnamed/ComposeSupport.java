@@ -1,5 +1,5 @@
-// Stand-in for merged statics: Coil's AsyncImage (a node with the image URL and description) and the
-// pager's fling direction and drag offset.
+// Stand-in for merged statics: Coil's AsyncImage (a node with the image URL, recorded by the image loader, and
+// its description) and the pager's fling direction and drag offset.
 package unnamed;
 
 public final class ComposeSupport {
@@ -11,6 +11,9 @@ public final class ComposeSupport {
         ComposeRuntime.Semantics s = new ComposeRuntime.Semantics();
         s.imageUrl = url;
         s.description = description;
+        if (url != null) {
+            ImageLoaderHandle.get((android.content.Context) composer.consume(p7.b)).load(url);
+        }
         ComposeRuntime.emit(composer, "Image", modifier.c(s), null, null);
     }
 

@@ -35,9 +35,7 @@ public final class DetailsListContent implements Function1 {
         ComposableHelper.LazyScope scope = (ComposableHelper.LazyScope) scopeArg;
         MediaItem item = mediaItem;
         scope.item("header", (TriFunction) (s, c, f) -> {
-            ComposeRuntime.Semantics poster = new ComposeRuntime.Semantics();
-            poster.imageUrl = item.getPosterUrl();
-            ComposeRuntime.emit((ComposerImpl) c, "Image", poster, null, null);
+            CategoryRow.image((ComposerImpl) c, item.getPosterUrl(), null, d92.Companion);
             text((Composer) c, item.title != null ? item.title : item.name);
             text((Composer) c, item.infoLine());
             return cc4.a;
