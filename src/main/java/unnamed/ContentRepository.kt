@@ -192,9 +192,9 @@ class ContentRepository(private val api: AppApiService) {
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             LogHolder.d()
-            null
+            throw e
         }
-        // Both a failed request and a missing results field give an empty list.
+        // A failed request reaches the search screen as an error; a missing results field gives an empty list.
         return response?.results ?: emptyList()
     }
 }

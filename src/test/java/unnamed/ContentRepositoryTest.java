@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -127,7 +128,7 @@ public class ContentRepositoryTest {
     }
 
     @Test
-    public void failedRequestsGiveNullOrEmpty() throws Exception {
+    public void failedRequestsGiveNullAndAFailedSearchThrows() throws Exception {
         // Unknown item: the server answers 404.
         assertNull(await(c -> repository.loadMediaDetails(999, "movie", c)));
         assertNull(await(c -> repository.loadMediaDetails(999, "movie", c)));
@@ -136,8 +137,7 @@ public class ContentRepositoryTest {
         System.setProperty("secret.key", "not-the-key");
         assertNull(await(c -> repository.loadHomeFeed(c)));
         assertNull(await(c -> repository.loadTvFeed(c)));
-        List<MediaItem> refused = await(c -> repository.searchMedia("star", c));
-        assertTrue(refused.isEmpty());
+        assertThrows(Exception.class, () -> await(c -> repository.searchMedia("star", c)));
         assertNull(await(c -> api.fetchUpdateConfig(c)));
     }
 

@@ -99,6 +99,15 @@ public class SearchScreenTest {
     }
 
     @Test
+    public void aFailedSearchShowsTheNetworkError() throws Exception {
+        act("tap", "Search");
+        backend.stop();
+        act("type", "harbour");
+        String screen = screenWhen(s -> s.contains("Network error."));
+        assertTrue(screen, screen.contains("Network error. Try again!"));
+    }
+
+    @Test
     public void theCatalogTabShowsTheCategoriesAndATapOpensDetails() throws Exception {
         act("tap", "Catalog");
         String screen = screenWhen(s -> s.contains("Northern Lines"));
