@@ -43,6 +43,7 @@ public class SearchScreenTest {
     public void stop() {
         KoinGlobals.koin = null;
         backend.stop();
+        System.clearProperty("secret.key");
     }
 
     private String screen() {
@@ -101,7 +102,8 @@ public class SearchScreenTest {
     @Test
     public void aFailedSearchShowsTheNetworkError() throws Exception {
         act("tap", "Search");
-        backend.stop();
+        // A wrong signing key: the server refuses the search.
+        System.setProperty("secret.key", "not-the-key");
         act("type", "harbour");
         String screen = screenWhen(s -> s.contains("Network error."));
         assertTrue(screen, screen.contains("Network error. Try again!"));
