@@ -24,8 +24,8 @@ import server.Backend;
 
 /**
  * Starts the backend stand-in on 127.0.0.1, boots the Application and MainActivity, prints the
- * screen, then reads one command a line: tap TEXT, longtap TEXT, type TEXT, back, screen, wait MS,
- * quit. The screen is printed after each command.
+ * screen, then reads one command a line: tap TEXT, longtap TEXT, scroll TEXT, type TEXT, back,
+ * screen, wait MS, quit. The screen is printed after each command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSession {
@@ -67,6 +67,7 @@ public class DeviceSession {
                         break;
                     case "tap":
                     case "longtap":
+                    case "scroll":
                     case "type":
                         Dialog dialog = ShadowDialog.getLatestDialog();
                         View target = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
@@ -75,7 +76,7 @@ public class DeviceSession {
                         }
                         break;
                     default:
-                        System.out.println("(commands: tap TEXT, longtap TEXT, type TEXT, back, screen, wait MS, quit)");
+                        System.out.println("(commands: tap TEXT, longtap TEXT, scroll TEXT, type TEXT, back, screen, wait MS, quit)");
                 }
                 settle(300);
                 print(activity);

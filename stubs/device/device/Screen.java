@@ -29,7 +29,7 @@ import unnamed.d92;
  * text, content description, image URL and field value in reading order; what can be tapped is
  * marked [tap] / [tap, longtap] with its content indented below; dialogs and sheets follow the rest,
  * as they are drawn above it. A tap reaches the innermost click, long click or pointer input around
- * the text.
+ * the text; a scroll brings the item that shows the text to the top of its list or grid.
  */
 public final class Screen {
     private Screen() {
@@ -116,7 +116,7 @@ public final class Screen {
         }
     }
 
-    /** Taps, long-taps or types into the first thing on the screen that shows the text; false when none does. */
+    /** Taps, long-taps, scrolls to or types into the first thing on the screen that shows the text; false when none does. */
     public static boolean act(View view, String command, String argument) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
@@ -167,7 +167,7 @@ public final class Screen {
             }
             boolean shows = s.text != null && s.text.contains(argument) || s.description != null && s.description.contains(argument)
                     || s.imageUrl != null && s.imageUrl.contains(argument);
-            if (!command.equals("type") && shows && answer(path, command.equals("longtap"))) {
+            if (!command.equals("type") && shows && (command.equals("scroll") ? scroll(path) : answer(path, command.equals("longtap")))) {
                 return true;
             }
         }
@@ -177,6 +177,19 @@ public final class Screen {
             }
         }
         path.remove(path.size() - 1);
+        return false;
+    }
+
+    /** The innermost list or grid on the path scrolls its item on the path to the top. */
+    private static boolean scroll(List<bt1> path) {
+        for (int i = path.size() - 2; i >= 0; i--) {
+            for (ComposeRuntime.Semantics s : semantics(path.get(i))) {
+                if (s.onScroll != null) {
+                    s.onScroll.accept(path.get(i).children.indexOf(path.get(i + 1)));
+                    return true;
+                }
+            }
+        }
         return false;
     }
 

@@ -335,11 +335,20 @@ public final class ComposeRuntime {
         public Object onLongClick;
         public Object onValueChange;
         public boolean overlay;
+        /** A lazy list's or grid's scroll: brings the item of the given index to the top. */
+        public java.util.function.IntConsumer onScroll;
 
         public static Semantics text(String text) {
             Semantics s = new Semantics();
             s.text = text;
             return s;
+        }
+
+        /** The modifier of a lazy list or grid with its scroll (the device's scroll command). */
+        static d92 scroll(d92 modifier, java.util.function.IntConsumer onScroll) {
+            Semantics s = new Semantics();
+            s.onScroll = onScroll;
+            return (modifier != null ? modifier : d92.Companion).c(s);
         }
 
         public static Semantics clicks(Object onClick, Object onLongClick) {

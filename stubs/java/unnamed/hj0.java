@@ -24,7 +24,8 @@ public final class hj0 {
             }
         });
         ComposerImpl c = (ComposerImpl) composer;
-        ComposeRuntime.emit(c, new d62("LazyVerticalGrid", verticalArrangement, null), modifier, (n31) (composerArg, changedArg) -> {
+        d92 scrollable = state instanceof vu1 ? ComposeRuntime.Semantics.scroll(modifier, index -> ((vu1) state).scrollPosition.place(index, 0)) : modifier;
+        ComposeRuntime.emit(c, new d62("LazyVerticalGrid", verticalArrangement, null), scrollable, (n31) (composerArg, changedArg) -> {
             ActionQueue queue = scope.getQueue();
             for (int interval = 0; interval < queue.counts.size(); interval++) {
                 ScheduledAction action = queue.values.get(interval);

@@ -21,13 +21,15 @@ public class vh0 {
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, fling, userScroll, overscroll, content): composed at once. */
     public static void c(d92 modifier, yw1 state, jp2 contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, j31 content, l30 composer, int changed, int defaults) {
-        mw1.compose("LazyColumn", modifier, verticalArrangement, content, composer);
+        mw1.compose("LazyColumn", state != null ? ComposeRuntime.Semantics.scroll(modifier, index -> state.scrollPosition.place(index, 0)) : modifier,
+                verticalArrangement, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, fling, userScroll, overscroll, content): composed at once. */
     public static void d(d92 modifier, yw1 state, jp2 contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, j31 content, l30 composer, int changed, int defaults) {
-        mw1.compose("LazyRow", modifier, horizontalArrangement, content, composer);
+        mw1.compose("LazyRow", state != null ? ComposeRuntime.Semantics.scroll(modifier, index -> state.scrollPosition.place(index, 0)) : modifier,
+                horizontalArrangement, content, composer);
     }
 
     // appu: navigation's navOptions(builder) (C).

@@ -1,13 +1,15 @@
 // Stand-in for Compose foundation's LazyGridState(firstVisibleItemIndex, offset): every item is
-// composed, the first one is at the top.
+// composed; its scroll position is an IntervalSampler, as LazyListState's (yw1).
 package unnamed;
 
 public class vu1 {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
+    public final IntervalSampler scrollPosition;
 
     public vu1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        scrollPosition = new IntervalSampler(firstVisibleItemIndex, firstVisibleItemScrollOffset, 1);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return scrollPosition.firstBuffer.getIntValue();
     }
 }

@@ -14,6 +14,6 @@ public final class ScrollStateLambdas implements y21 {
 
     @Override
     public Object invoke() {
-        return gridState.firstVisibleItemIndex > 0;
+        return gridState.getFirstVisibleItemIndex() > 0;
     }
 }

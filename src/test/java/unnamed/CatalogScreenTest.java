@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -30,6 +31,7 @@ public class CatalogScreenTest {
     private Backend backend;
     private ComposeView view;
     private final List<Object> opened = new ArrayList<>();
+    private final List<Object> actions = new ArrayList<>();
 
     @Before
     public void start() throws Exception {
@@ -37,7 +39,7 @@ public class CatalogScreenTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CatalogScreenState catalog = KoinGlobals.koin.get(CatalogScreenState.class);
         view = new ComposeView(activity);
-        j31 onAction = value -> cc4.a;
+        j31 onAction = value -> actions.add(value);
         j31 onOpen = series -> opened.add(series);
         view.setContent(new StateFactory(1, (n31) (composer, changed) -> {
             UiHelpers2.SeriesDetailContent(catalog, new eh3(), onAction, onOpen, d92.Companion, (l30) composer, 0);
@@ -84,6 +86,17 @@ public class CatalogScreenTest {
         assertTrue(Screen.act(view, "tap", "Star Wardens"));
         assertEquals(1, opened.size());
         assertEquals("Star Wardens", ((SeriesItem) opened.get(0)).originalName);
+    }
+
+    @Test
+    public void theSearchButtonShowsOnceTheGridIsScrolledDown() throws Exception {
+        String screen = screenWhen(s -> s.contains("Garden of Clocks"));
+        assertFalse(screen, screen.contains("(image: Search)"));
+        assertTrue(Screen.act(view, "scroll", "Garden of Clocks"));
+        screen = screenWhen(s -> s.contains("(image: Search)"));
+        assertTrue(screen, screen.contains("[tap]\n  (image: Search)\n"));
+        assertTrue(Screen.act(view, "tap", "Search"));
+        assertEquals(1, actions.size());
     }
 
     @Test

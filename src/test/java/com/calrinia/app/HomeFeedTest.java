@@ -102,6 +102,21 @@ public class HomeFeedTest {
     }
 
     @Test
+    public void scrollingDownShowsTheSearchButtonWhichOpensSearch() {
+        start();
+        closeDialogs();
+        String top = screen();
+        act("scroll", "Netflix Originals");
+        String scrolled = screen();
+        assertEquals(top.split("Search\n", -1).length + 1, scrolled.split("Search\n", -1).length);
+        act("scroll", "The Quiet Harbour");
+        assertEquals(top, screen());
+        act("scroll", "Netflix Originals");
+        act("tap", "Search");
+        assertTrue(screen(), screen().contains("[field Search]"));
+    }
+
+    @Test
     public void aCardTapOpensItsDetailsRouteAndBackReturnsHome() throws Exception {
         start();
         closeDialogs();
