@@ -99,18 +99,6 @@ public final class ComposeRuntime {
     }
 
     /**
-     * A text field node: shows its value (and label), and `type TEXT` on the screen hands the new text to
-     * onValueChange (a Function1 of the String), as the keyboard does.
-     */
-    public static void textField(ComposerImpl composer, d92 modifier, String value, Object onValueChange, String label) {
-        Semantics field = new Semantics();
-        field.fieldValue = value;
-        field.onValueChange = onValueChange;
-        field.description = label;
-        emit(composer, "TextField", (modifier == null ? d92.Companion : modifier).c(field), null, null);
-    }
-
-    /**
      * A dialog or sheet: its content in a node above the rest, and while it is shown the activity's back
      * press calls onDismiss (a Function0), as a platform dialog does.
      */

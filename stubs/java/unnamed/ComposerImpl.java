@@ -210,14 +210,6 @@ public class ComposerImpl implements l30 {
         startGroup(key, null, false);
     }
 
-    public void startReplaceableGroup(int key) {
-        startGroup(key, null, false);
-    }
-
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey, false);
     }
@@ -321,10 +313,6 @@ public class ComposerImpl implements l30 {
     // Nodes
 
     public void startReusableNode() {
-        startGroup(125, null, true);
-    }
-
-    public void startNode() {
         startGroup(125, null, true);
     }
 

@@ -186,7 +186,7 @@ public final class AppComposeUtils {
                 return cc4.a;
             }, null);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
     }
 
     /** kotlinx's JobSupport unboxState. */
