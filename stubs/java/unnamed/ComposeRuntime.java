@@ -110,6 +110,7 @@ public final class ComposeRuntime {
             composer.updateRememberedValue(remembered);
         }
         ((BackRegistration) remembered).onDismiss = onDismiss;
+        ((BackRegistration) remembered).raise();
         Semantics above = new Semantics();
         above.overlay = true;
         emit(composer, "Dialog", d92.Companion.c(above), content, null);
@@ -137,11 +138,16 @@ public final class ComposeRuntime {
             return activity instanceof BaseActivity ? (BaseActivity) activity : null;
         }
 
-        @Override
-        public void onRemembered() {
+        /** Registered at each composition, newest last: back goes to the dialog drawn on top, the one composed last. */
+        void raise() {
             if (activity() != null) {
+                activity().backCallbacks.remove(callback);
                 activity().backCallbacks.add(callback);
             }
+        }
+
+        @Override
+        public void onRemembered() {
         }
 
         @Override

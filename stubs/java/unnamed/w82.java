@@ -29,8 +29,10 @@ public final class w82 {
         android.content.Context context = (android.content.Context) c.consume(p7.b);
         Object remembered = c.rememberedValue();
         if (c.changed(onDismiss) || remembered == j30.b) {
-            c.updateRememberedValue(new BackDismiss(context, onDismiss));
+            remembered = new BackDismiss(context, onDismiss);
+            c.updateRememberedValue(remembered);
         }
+        ((BackDismiss) remembered).raise();
         ComposeRuntime.Semantics overlay = new ComposeRuntime.Semantics();
         overlay.overlay = true;
         d92 base = modifier == null ? d92.Companion : modifier;
@@ -56,9 +58,14 @@ public final class w82 {
             onDismiss.invoke();
         }
 
+        /** Registered at each composition, newest last: back goes to the sheet or dialog drawn on top, the one composed last. */
+        void raise() {
+            callbacks.remove(this);
+            callbacks.add(this);
+        }
+
         @Override
         public void onRemembered() {
-            callbacks.add(this);
         }
 
         @Override
