@@ -1,5 +1,5 @@
 // Stand-in for the Ktor client names AppApiService calls (scrambled): each hands on to the real
-// Ktor client with the OkHttp engine.
+// Ktor client with the OkHttp engine; also the app's update dialog "Update via Browser" (merged lambdas j, kind 20).
 package unnamed
 
 import io.ktor.client.HttpClient

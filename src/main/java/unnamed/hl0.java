@@ -1,4 +1,5 @@
-// Stand-in for merged Compose statics: collectAsState (q, o) and Spacer (h); My Space's Discord dialog (c).
+// Stand-in for merged statics: Compose's collectAsState (q, o), Spacer (h) and invalidateMeasurement (F),
+// Continuation.intercepted (E), Throwable.addSuppressed (i); also the app's My Space Discord dialog (c).
 package unnamed;
 
 public final class hl0 {

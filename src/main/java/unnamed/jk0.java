@@ -1,4 +1,5 @@
-// Stand-in for kotlin.LazyKt.lazy(mode, initializer) (scrambled name).
+// Stand-in for kotlin.LazyKt.lazy(mode, initializer) (w) and koin-compose resolveViewModel (x) (scrambled names); also the
+// app's details sheet of feed items, saved downloads and the catalogue (e).
 package unnamed;
 
 public class jk0 {
