@@ -1,6 +1,6 @@
 // Stand-in for merged kotlinx statics: BuildersKt.launch$default (launch), async$default (async)
-// and kotlin.io.CloseableKt.closeFinally; a composable singleton of the app (label). The mask's bit 1 takes the default context, bit 2 the
-// default start.
+// and kotlin.io.CloseableKt.closeFinally; a composable singleton of the app that nothing composes (label, left empty). The mask's bit 1
+// takes the default context, bit 2 the default start.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,11 +10,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public class ButtonTextStyle {
-    /** A composable singleton (Compose's ComposableSingletons): the list's outlined button label (RowScope content). */
-    public static final TriFunction label = new StateFactory(0, (TriFunction) (scope, composer, changed) -> {
-        Label.show("Load more", null, ColorValues.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) composer, 6, 0, 131070);
-        return cc4.a;
-    }, false);
+    /** A composable singleton of the app: the outlined button's label in ExpandableSectionContent's default kind, which no app code composes (its text is unknown). */
+    public static final TriFunction label = null;
 
     public static JobView launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Function2 block, int mask) {
         return new JobView(BuildersKt.launch(scope, contextOf(context, mask), startOf(start, mask), block));

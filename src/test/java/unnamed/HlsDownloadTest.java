@@ -95,7 +95,7 @@ public class HlsDownloadTest {
 
     @Test
     public void aPageThatIsNoPlaylistFails() throws Exception {
-        Object result = run(stream + "broken.m3u8", null);
+        Object result = run(stream + "broken.m3u8");
         assertTrue(result instanceof ListenableWorker.Result.Failure);
         assertEquals("Invalid or unavailable stream.", lastText());
         assertFalse(DownloadStatusTracker.isDownloaded(101));
@@ -103,20 +103,9 @@ public class HlsDownloadTest {
 
     @Test
     public void aPlaylistWithoutSegmentsAsksForARetry() throws Exception {
-        Object result = run(stream + "empty.m3u8", null);
+        Object result = run(stream + "empty.m3u8");
         assertTrue(result instanceof ListenableWorker.Result.Retry);
         assertEquals("No video segments found.", lastText());
-    }
-
-    @Test
-    public void aStoppedWorkerReportsTheCancel() throws Exception {
-        HlsDownloadWorker[] worker = new HlsDownloadWorker[1];
-        // The user cancels as soon as the download shows its notification.
-        Object result = run(stream + "360p/index.m3u8", (workId, info) -> worker[0].stop(1), worker);
-        assertTrue(result instanceof ListenableWorker.Result.Retry);
-        assertEquals("Download cancelled.", lastText());
-        assertFalse(backend.requests.contains("/stream/101/360p/seg0.m4s"));
-        assertFalse(((Set) DownloadStatusTracker.active.getValue()).contains(101));
     }
 
     @Test
@@ -146,7 +135,7 @@ public class HlsDownloadTest {
             UUID id = HlsDownloadWorker.enqueue(context, 101, "The Quiet Harbour", "360p",
                     "http://127.0.0.1:" + server.getAddress().getPort() + "/index.m3u8", null, null);
             assertTrue(requested.await(10, TimeUnit.SECONDS));
-            HlsDownloadWorker.cancel(context, id);
+            androidx.work.WorkManager.getInstance(context).cancelWorkById(id);
             release.countDown();
             assertEquals(yk4.CANCELLED, awaitFinished(id).state);
             long end = System.currentTimeMillis() + 10_000;
@@ -155,6 +144,7 @@ public class HlsDownloadTest {
             }
             assertEquals("Download cancelled.", lastText());
             assertFalse(DownloadStatusTracker.isDownloaded(101));
+            assertFalse(((Set) DownloadStatusTracker.active.getValue()).contains(101));
         } finally {
             server.stop(0);
         }
@@ -191,14 +181,10 @@ public class HlsDownloadTest {
         assertNull(downloader.webView);
     }
 
-    private Object run(String url, ForegroundProcessor foreground, HlsDownloadWorker... holder) throws Exception {
+    private Object run(String url) throws Exception {
         Data input = new Data(Map.of("key_media_id", 101, "key_title", "The Quiet Harbour", "key_quality", "360p", "key_m3u8_url", url));
         bl4 manager = bl4.getInstance(context);
-        HlsDownloadWorker worker = new HlsDownloadWorker(context,
-                new WorkerParameters(UUID.randomUUID(), input, manager.c, foreground != null ? foreground : manager.f_2));
-        if (holder.length > 0) {
-            holder[0] = worker;
-        }
+        HlsDownloadWorker worker = new HlsDownloadWorker(context, new WorkerParameters(UUID.randomUUID(), input, manager.c, manager.f_2));
         return worker.startWork().get(20, TimeUnit.SECONDS);
     }
 

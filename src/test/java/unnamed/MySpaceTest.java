@@ -88,16 +88,6 @@ public class MySpaceTest {
         assertTrue(screen(), screen().contains("Checking..."));
     }
 
-    @Test
-    public void listButtonFlipsItsFlag() {
-        ResultHolder flag = new mr2(false, null);
-        show(flag, 7);
-        assertTrue(Screen.act(view, "tap", "Load more"));
-        assertEquals(Boolean.TRUE, flag.getValue());
-        assertTrue(Screen.act(view, "tap", "Load more"));
-        assertEquals(Boolean.FALSE, flag.getValue());
-    }
-
     /** A dialog's view parent gives its window (DialogWindowProvider). */
     static final class DialogParent extends android.widget.FrameLayout implements WindowProvider {
         final android.view.Window window;

@@ -50,7 +50,7 @@ class HlsDownloadWorker(context: Context, params: WorkerParameters) : CoroutineW
     companion object {
         const val CHANNEL_ID = "calrinia_download_channel"
 
-        /** Enqueues the download of one stream; the returned id cancels it (cancel). */
+        /** Enqueues the download of one stream; WorkManager cancels the work by the returned id. */
         @JvmStatic
         fun enqueue(
             context: Context, mediaId: Int, title: String, quality: String,
@@ -65,11 +65,6 @@ class HlsDownloadWorker(context: Context, params: WorkerParameters) : CoroutineW
             val request = OneTimeWorkRequest.Builder(HlsDownloadWorker::class.java).setInputData(input).build()
             WorkManager.getInstance(context).enqueue(request)
             return request.id
-        }
-
-        @JvmStatic
-        fun cancel(context: Context, workId: UUID) {
-            WorkManager.getInstance(context).cancelWorkById(workId)
         }
     }
 }
