@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -72,7 +73,9 @@ public final class WatchHistoryItem extends WatchlistEntry {
             int[] ints = {0, 1, 1, 0, 0, 0, 0, 0, 0};
             long value = 0, updatedAt = 0;
             String title = null, posterPath = null;
+            int seen = 0;
             for (int index; (index = in.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
+                seen |= 1 << index;
                 if (index == 3) {
                     value = in.decodeLongElement(descriptor, 3);
                 } else if (index == 8) {
@@ -86,6 +89,9 @@ public final class WatchHistoryItem extends WatchlistEntry {
                 }
             }
             in.endStructure(descriptor);
+            if ((seen & 1) != 1) {
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
+            }
             return new WatchHistoryItem(ints[0], ints[1], ints[2], value, title, posterPath, ints[6], ints[7], updatedAt);
         }
 

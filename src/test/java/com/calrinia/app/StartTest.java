@@ -75,7 +75,7 @@ public class StartTest {
     @Test
     public void anEmptyOrUnreadableLegacyHistoryOnlyRemovesTheKey() {
         int rows = KoinGlobals.koin.get(WatchHistoryRepository.class).list().size();
-        for (String json : new String[] {"[]", "not json"}) {
+        for (String json : new String[] {"[]", "not json", "[{\"kind\":1}]"}) {
             SharedPreferences prefs = restartWithLegacyHistory(json);
             assertFalse(prefs.contains("watch_history_json"));
             assertEquals(rows, KoinGlobals.koin.get(WatchHistoryRepository.class).list().size());
