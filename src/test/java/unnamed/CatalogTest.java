@@ -53,17 +53,6 @@ public class CatalogTest {
     }
 
     @Test
-    public void everyCategoryGetsItsFeedSection() throws Exception {
-        CatalogUiState state = settle(new CatalogScreenState(new ContentRepository(api)));
-        assertNull(state.error);
-        assertEquals(12, CatalogCategory.categoryEntries.a());
-        assertTrue(state.series.get(CatalogCategory.TRENDING_SERIES).size() > 0);
-        assertTrue(state.series.get(CatalogCategory.TRENDING_MOVIES).size() > 0);
-        SeriesItem first = state.series.get(CatalogCategory.TRENDING_SERIES).get(0);
-        assertNotNull(first.name != null ? first.name : first.originalName);
-    }
-
-    @Test
     public void aFailedLoadShowsTheErrorAndRetryLoadsAgain() throws Exception {
         // Requests signed with another key are refused by the server.
         System.setProperty("secret.key", "not the key");

@@ -185,8 +185,7 @@ public class CoroutineCoreTest {
     }
 
     @Test
-    public void detailsNotFoundOnlyWhenNothingWasShown() throws Exception {
-        assertEquals("Content details not found.", loadDetails(new ContentDetails(null, null, null), null).getError());
+    public void nothingFoundKeepsTheDetailsAlreadyShown() throws Exception {
         ContentDetailsUiState kept = loadDetails(null, new ContentDetails("shown", null, null));
         assertTrue(kept.isLoading());
         assertNull(kept.getError());

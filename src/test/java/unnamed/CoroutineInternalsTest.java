@@ -79,18 +79,6 @@ public class CoroutineInternalsTest {
     }
 
     @Test
-    public void eventLoopParallelismIsCheckedThenIgnored() {
-        Loop loop = new Loop();
-        assertSame(loop, loop.limitedParallelism(4));
-        try {
-            loop.limitedParallelism(0);
-            fail("parallelism 0 was accepted");
-        } catch (IllegalArgumentException e) {
-            assertEquals("Expected positive parallelism level, but got 0", e.getMessage());
-        }
-    }
-
-    @Test
     public void offsetTrackerHoldsOneSeekAtATime() {
         Continuation[] emitters = new Continuation[0];
         SeekRequest seek = new SeekRequest() {

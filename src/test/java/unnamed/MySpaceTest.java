@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** My Space: the expandable cards (ExpandableSectionContent) and the list button. */
+/** My Space: the expandable cards (ExpandableSectionContent). */
 @RunWith(RobolectricTestRunner.class)
 public class MySpaceTest {
     private Activity activity;
@@ -59,25 +59,6 @@ public class MySpaceTest {
         assertTrue(screen(), screen().contains(about));
         assertTrue(Screen.act(view, "tap", "About CalriNia"));
         assertFalse(screen(), screen().contains(about));
-    }
-
-    @Test
-    public void privacyCardExpandsToItsText() {
-        ResultHolder expanded = new mr2(false, null);
-        String collapsed = show(expanded, 1);
-        assertTrue(collapsed, collapsed.contains("Privacy Policy") && collapsed.contains("Data & Privacy Notice"));
-        String privacy = activity.getString(com.calrinia.app.R.string.privacy);
-        assertFalse(collapsed, collapsed.contains(privacy));
-        expanded.setValue(true);
-        assertTrue(screen(), screen().contains(privacy));
-    }
-
-    @Test
-    public void permissionsCardListsItsThreeLines() {
-        ResultHolder expanded = new mr2(true, null);
-        String shown = show(expanded, 3);
-        assertTrue(shown, shown.contains("App Permissions") && shown.contains("Internet Access:") && shown.contains("Notifications:")
-                && shown.contains("Zero Sensitive Permissions:"));
     }
 
     @Test

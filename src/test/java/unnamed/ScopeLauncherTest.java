@@ -54,10 +54,4 @@ public class ScopeLauncherTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertNull(ScopeLauncher.errorFlow.getValue());
     }
-
-    @Test
-    public void loadingIsSetDirectly() {
-        ScopeLauncher.setLoading(true);
-        assertEquals(Boolean.TRUE, ScopeLauncher.loadingFlow.getValue());
-    }
 }

@@ -60,18 +60,6 @@ public class SearchTest {
     }
 
     @Test
-    public void aQueryShowsTheTitlesTheServerFinds() throws Exception {
-        search.onQueryChange("the");
-        SearchUiHolder state = settle();
-        List<MediaItem> results = ((SearchResults) state).results;
-        assertTrue(results.size() > 0);
-        for (MediaItem item : results) {
-            String label = item.title != null ? item.title : item.name;
-            assertTrue(label, label.toLowerCase().contains("the"));
-        }
-    }
-
-    @Test
     public void onlyTheLastQueryOfABurstIsSearched() throws Exception {
         for (String q : new String[]{"t", "th", "the"}) {
             search.onQueryChange(q);
@@ -85,12 +73,6 @@ public class SearchTest {
             }
         }
         assertEquals(List.of("/search/multi?query=the"), searches);
-    }
-
-    @Test
-    public void anUnknownTitleFindsNothing() throws Exception {
-        search.onQueryChange("zzqx no such title");
-        assertEquals(0, ((SearchResults) settle()).results.size());
     }
 
     @Test

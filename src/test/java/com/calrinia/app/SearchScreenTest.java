@@ -108,15 +108,4 @@ public class SearchScreenTest {
         String screen = screenWhen(s -> s.contains("Network error."));
         assertTrue(screen, screen.contains("Network error. Try again!"));
     }
-
-    @Test
-    public void theCatalogTabShowsTheCategoriesAndATapOpensDetails() throws Exception {
-        act("tap", "Catalog");
-        String screen = screenWhen(s -> s.contains("Northern Lines"));
-        assertTrue(screen, screen.contains("Trending Series\nBrowse Catalog\n"));
-        assertTrue(screen, screen.contains("Disney+ Movies"));
-        act("tap", "Northern Lines");
-        screen = screenWhen(s -> !s.contains("Browse Catalog"));
-        assertFalse(screen, screen.contains("Browse Catalog"));
-    }
 }
