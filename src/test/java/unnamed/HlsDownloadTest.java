@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -27,9 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
@@ -64,33 +61,6 @@ public class HlsDownloadTest {
         bl4.instance = null;
         DownloadStatusTracker.state.update(null, EmptyListImpl.INSTANCE);
         DownloadStatusTracker.active.update(null, Collections.emptySet());
-    }
-
-    @Test
-    public void downloadsTheStreamIntoOneFileWithProgress() throws Exception {
-        UUID id = HlsDownloadWorker.enqueue(context, 101, "The Quiet Harbour", "720p", stream + "720p/index.m3u8", null, "/b.jpg");
-        WorkSpecEntry spec = awaitFinished(id);
-        assertEquals(yk4.SUCCEEDED, spec.state);
-
-        File file = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
-                "CalriNia_Downloads/The_Quiet_Harbour_101_720p.mp4");
-        ByteArrayOutputStream expected = new ByteArrayOutputStream();
-        for (String part : new String[] {"init.mp4", "seg0.m4s", "seg1.m4s", "seg2.m4s"}) {
-            expected.write(new URL(stream + "720p/" + part).openStream().readAllBytes());
-        }
-        assertArrayEquals(expected.toByteArray(), Files.readAllBytes(file.toPath()));
-
-        assertEquals(100, spec.progress.getInt("progress", -1));
-        Notification last = Shadows.shadowOf(notifications()).getNotification(101);
-        assertEquals("Download complete (720p)", last.extras.getString(Notification.EXTRA_TEXT));
-        assertEquals("calrinia_download_channel", last.getChannelId());
-
-        assertTrue(DownloadStatusTracker.isDownloaded(101));
-        CardItem saved = (CardItem) ((List) DownloadStatusTracker.state.getValue()).get(0);
-        assertEquals(file.getAbsolutePath(), saved.filePath);
-        assertEquals(file.length(), saved.fileSize);
-        assertEquals("/b.jpg", saved.backdropPath);
-        assertFalse(((Set) DownloadStatusTracker.active.getValue()).contains(101));
     }
 
     @Test

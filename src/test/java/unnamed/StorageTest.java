@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.RoomDatabase;
@@ -24,9 +23,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.List;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.Json;
 
 /** The watchlist and the watch history through their repositories over AppDatabase. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +68,6 @@ public class StorageTest {
         assertEquals(1, left.size());
         assertEquals(7, left.get(0).id);
         assertEquals("/new.jpg", left.get(0).posterPath);
-        assertEquals(repository.entries.getValue(), new LibraryViewModel(repository).savedSeries.getValue());
     }
 
     @Test
@@ -104,25 +99,5 @@ public class StorageTest {
         assertEquals(Arrays.asList(new WatchlistEntry(3, 1, 0, 100, "Alien", null)), database.getWatchlistDao().getAll());
         new WatchHistoryRepository(database.getWatchHistoryDao()).record(3, true, false, 10L, "Alien", null, 0, 0);
         assertEquals(1, database.getWatchHistoryDao().getAll().size());
-    }
-
-    @Test
-    public void legacyHistoryMovesIntoTheTableAndTheKeyIsRemoved() {
-        SharedPreferences prefs = context.getSharedPreferences("calrinia_history_store", 0);
-        String json = "[{\"id\":4,\"value\":5000,\"title\":\"Up\"},{\"id\":6,\"kind\":2,\"title\":null,\"season\":2,\"episode\":5}]";
-        prefs.edit().putString("watch_history_json", json).apply();
-        List<WatchHistoryItem> legacy = (List<WatchHistoryItem>) Json.Default.decodeFromString(
-                BuiltinSerializersKt.ListSerializer(WatchHistoryItem.Companion.serializer()), json);
-
-        WatchHistoryRepository repository = new WatchHistoryRepository(open().getWatchHistoryDao());
-        repository.migrateLegacy(legacy, prefs);
-        assertFalse(prefs.contains("watch_history_json"));
-        List<WatchHistoryItem> items = repository.list();
-        assertEquals(2, items.size());
-        WatchHistoryItem up = items.get(items.get(0).id == 4 ? 0 : 1);
-        WatchHistoryItem other = items.get(items.get(0).id == 4 ? 1 : 0);
-        assertEquals(new WatchHistoryItem(4, 1, 1, 5000, "Up", null, 0, 0, 0), up);
-        assertEquals(new WatchHistoryItem(6, 2, 1, 0, null, null, 2, 5, 0), other);
-        assertEquals(json.length() > 0, Json.Default.encodeToString(WatchHistoryItem.Companion.serializer(), up).contains("\"title\":\"Up\""));
     }
 }

@@ -48,6 +48,7 @@ public class HomeFeedTest {
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> screen().contains("Top Rated Movies") || screen().contains("Retry"));
+        assertTrue(screen(), screen().contains("Top Rated Movies") || screen().contains("Retry"));
     }
 
     private String screen() {
@@ -215,7 +216,9 @@ public class HomeFeedTest {
     public void theProbeReachingItsAddressShowsNoDialog() {
         start();
         settle(() -> false, 50);
-        assertFalse(screen().contains("Retry Connection"));
+        String screen = screen();
+        assertFalse(screen, screen.contains("Retry Connection"));
+        assertTrue(screen, screen.contains("Top Rated Movies") && screen.contains("New Update Is Available") && screen.contains("Welcome to CalriNia"));
     }
 
     @Test
