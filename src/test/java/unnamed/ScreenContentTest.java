@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenContentTest {
     private final List<Object> calls = new ArrayList<>();
+
+    @After
+    public void stop() {
+        KoinGlobals.koin = null;
+    }
 
     @Test
     public void openPlayerBuildsTheRouteWithTheEncodedTitle() {
