@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The catalogue's library: series saved to the watchlist (SavedSeries.seriesId is the entry id). */
+/** The catalogue's library: series and movies saved to the watchlist (SavedSeries.seriesId is the entry id). */
 public final class LibraryViewModel {
     public final ExportState savedSeries;
     private final WatchlistRepository repository;
@@ -10,8 +10,8 @@ public final class LibraryViewModel {
         this.savedSeries = repository.entries;
     }
 
-    public void save(int seriesId, String name, String posterPath) {
-        repository.add(seriesId, false, name, posterPath);
+    public void save(int seriesId, boolean isMovie, String name, String posterPath) {
+        repository.add(seriesId, isMovie, name, posterPath);
     }
 
     public void remove(int seriesId) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-/** The catalogue sheet's save toggle: saves the series to the library, or removes it when saved. */
+/** The catalogue sheet's save toggle: saves the series or movie to the library, or removes it when saved. */
 public final class SaveToggleLambdas implements y21 {
     private final wa0 scope;
     private final md2 selectedSeries;
@@ -31,7 +31,7 @@ public final class SaveToggleLambdas implements y21 {
             if (isSaved) {
                 viewModel.remove(series.id);
             } else {
-                viewModel.save(series.id, title, series.media.posterPath);
+                viewModel.save(series.id, "movie".equals(AppUtils.mediaTypeOf(series.media)), title, series.media.posterPath);
             }
             return cc4.a;
         });

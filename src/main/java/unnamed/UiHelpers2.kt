@@ -523,9 +523,9 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
                     // Falls back to the original name, then to "Unknown", when names are null.
                     val title = series.name ?: series.originalName ?: "Unknown"
                     val subtitle = if (series.subtitle().length > 0) {
-                        "TV Series \u2022 " + series.subtitle()
+                        series.media.getTypeLabel() + " \u2022 " + series.subtitle()
                     } else {
-                        "TV Series"
+                        series.media.getTypeLabel()
                     }
                     val posterUrl = series.posterUrl
                     var dismissValue = composer.K()

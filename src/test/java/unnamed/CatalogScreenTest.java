@@ -122,4 +122,31 @@ public class CatalogScreenTest {
         assertEquals("Northern Lines", ((SeriesItem) opened.get(0)).name);
         assertTrue(!screenWhen(s -> !s.contains("---- above ----")).contains("---- above ----"));
     }
+
+    @Test
+    public void aMovieSavedFromItsPageOpensAsAMovieFromTheLibrary() throws Exception {
+        screenWhen(s -> s.contains("(image"));
+        Screen.act(view, "tap", "Trending Movies");
+        screenWhen(s -> s.contains("Paper Satellites"));
+        assertTrue(Screen.act(view, "longtap", "Paper Satellites"));
+        String sheet = screenWhen(s -> s.contains("---- above ----"));
+        assertTrue(sheet, sheet.contains("Paper Satellites\nMovie \u2022 2019\n"));
+        Screen.act(view, "tap", "Add to Watchlist");
+        screenWhen(s -> s.contains("  Remove from Watchlist\n"));
+
+        NavHandle nav = new NavHandle();
+        ComposeView library = new ComposeView(view.getContext());
+        BackStackEntry entry = new BackStackEntry(new BackStackEntry.Node(0), new android.os.Bundle());
+        library.setContent((n31) (composer, changed) -> {
+            ((ComposerImpl) composer).provide(new Object[] {a12.LOCAL.a(entry)},
+                    (n31) (c, ch) -> new ScreenStateLambda(nav, 0).call(new TransitionScope(), entry, c, 0));
+            return cc4.a;
+        });
+        ((Activity) view.getContext()).setContentView(library);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        boolean tapped = Screen.act(library, "tap", "Paper Satellites");
+        KoinGlobals.koin.get(WatchlistRepository.class).remove(102);
+        assertTrue(Screen.text(library), tapped);
+        assertEquals(List.of("details/movie/102"), nav.backStack);
+    }
 }
