@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: its destination (parent) and that
 // destination's id (registry.source), which NavArgsWrapper saves; its arguments and view-model store;
-// (appu) the route it was opened with and its destination in the graph.
+// (appu) the route it was opened with and its destination in the graph; the saved state of its screen
+// (navigation-compose's SaveableStateHolder keeps one SaveableStateRegistry per entry).
 package unnamed;
 
 public class BackStackEntry implements StoreOwner, eg4 {
@@ -10,6 +11,10 @@ public class BackStackEntry implements StoreOwner, eg4 {
     public String route;
     /** NavBackStackEntry.destination: the parent node, or the graph's destination when the nav host made the entry. */
     public Object destination;
+    /** What the entry's rememberSaveable values were when it last left the screen, by key, in call order. */
+    final java.util.HashMap<String, java.util.ArrayDeque<Object>> restored = new java.util.HashMap<>();
+    /** The rememberSaveable values of the entry while it is on the screen. */
+    final java.util.List<Saved> registered = new java.util.ArrayList<>();
 
     public BackStackEntry(Node parent) {
         this(parent, null);
@@ -34,6 +39,48 @@ public class BackStackEntry implements StoreOwner, eg4 {
     @Override
     public java.util.Map<String, Object> e() {
         return viewModels;
+    }
+
+    /** SaveableStateRegistry.consumeRestored, else init: the value a rememberSaveable at key starts with. */
+    Saved provide(String key, y21 init) {
+        java.util.ArrayDeque<Object> values = restored.get(key);
+        return new Saved(this, key, values == null || values.isEmpty() ? init.invoke() : values.poll());
+    }
+
+    /** performSave, as the entry leaves the screen: the values registered now are found again when it comes back. */
+    void saveState() {
+        java.util.HashMap<String, java.util.ArrayDeque<Object>> saved = new java.util.HashMap<>();
+        for (Saved s : registered) {
+            saved.computeIfAbsent(s.key, k -> new java.util.ArrayDeque<>()).add(s.value);
+        }
+        restored.putAll(saved);
+    }
+
+    /** A rememberSaveable value: registered with its entry while it is in the composition. */
+    static final class Saved implements ComposeRuntime.Remembered {
+        final BackStackEntry entry;
+        final String key;
+        final Object value;
+
+        Saved(BackStackEntry entry, String key, Object value) {
+            this.entry = entry;
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (entry != null) {
+                entry.registered.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (entry != null) {
+                entry.registered.remove(this);
+            }
+        }
     }
 
     /** NavDestination: its impl (registry) holds the id. */

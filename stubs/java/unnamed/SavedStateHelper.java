@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable(inputs, init): remembered in the slot table (nothing is saved across process death).
+// Stand-in for Compose's rememberSaveable(inputs, init): sg0.d0 under this file's names.
 package unnamed;
 
 public final class SavedStateHelper {
@@ -6,12 +6,6 @@ public final class SavedStateHelper {
     }
 
     public static Object rememberSaved(Object[] inputs, BlockingAction init, Composer composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Object value = c.rememberedValue();
-        if (value == j30.b) {
-            value = init.invoke();
-            c.updateRememberedValue(value);
-        }
-        return value;
+        return sg0.d0(inputs, init, (l30) composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's NavHost (e): builds the graph once, opens the start route,
-// shows the top back-stack entry with its own view-model store, and pops on back.
+// shows the top back-stack entry with its own view-model store and saved state, and pops on back.
 package unnamed;
 
 import android.app.Activity;
@@ -46,6 +46,14 @@ public final class an3 {
             });
         }
         BackStackEntry entry = (BackStackEntry) graph.current.getValue();
+        // The entry leaving the screen saves its rememberSaveable values (SaveableStateHolder).
+        Object shown = comp.rememberedValue();
+        if (shown != entry) {
+            if (shown instanceof BackStackEntry) {
+                ((BackStackEntry) shown).saveState();
+            }
+            comp.updateRememberedValue(entry);
+        }
         ComposeRuntime.emit(comp, ro.c(t4.b, false), modifier, (n31) (inner, ch) -> {
             comp.startMovableGroup(-1, entry);
             comp.provide(new Object[] {a12.LOCAL.a(entry)}, (n31) (c2, ch2) -> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberPagerState(initialPage, pageCount) (b).
+// Stand-in for Compose foundation's rememberPagerState(initialPage, pageCount) (b), saveable.
 package unnamed;
 
 public final class jq2 {
@@ -6,12 +6,6 @@ public final class jq2 {
     }
 
     public static PagerState b(int initialPage, y21 pageCount, l30 composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Object remembered = c.rememberedValue();
-        if (remembered == j30.b) {
-            remembered = new PagerState((defaults & 1) != 0 ? 0 : initialPage, pageCount);
-            c.updateRememberedValue(remembered);
-        }
-        return (PagerState) remembered;
+        return (PagerState) sg0.d0(new Object[0], () -> new PagerState((defaults & 1) != 0 ? 0 : initialPage, pageCount), composer);
     }
 }

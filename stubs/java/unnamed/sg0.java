@@ -25,15 +25,21 @@ public final class sg0 {
         connection.db.execSQL(sql);
     }
 
-    /** rememberSaveable(inputs) { init }: remembered in the composition (nothing to restore from). */
+    /**
+     * rememberSaveable(inputs) { init }: remembered in the composition and, inside a back-stack entry,
+     * saved with it by the composite key hash, so the screen finds it again when it comes back
+     * (nothing is saved across process death).
+     */
     public static Object d0(Object[] inputs, y21 init, l30 composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (remembered == j30.b) {
-            remembered = init.invoke();
+            Object owner = c.consume(a12.LOCAL);
+            String key = Long.toString(c.compositeKeyHashCode, 36);
+            remembered = owner instanceof BackStackEntry ? ((BackStackEntry) owner).provide(key, init) : new BackStackEntry.Saved(null, key, init.invoke());
             c.updateRememberedValue(remembered);
         }
-        return remembered;
+        return ((BackStackEntry.Saved) remembered).value;
     }
 
     /** LifecycleEventEffect(event, owner = the activity): onEvent runs each time the activity reaches event. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberLazyListState.
+// Stand-in for Compose foundation's rememberLazyListState (saveable).
 package unnamed;
 
 public final class zw1 {
@@ -6,12 +6,6 @@ public final class zw1 {
     }
 
     public static yw1 a(l30 composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Object remembered = c.rememberedValue();
-        if (remembered == j30.b) {
-            remembered = new yw1();
-            c.updateRememberedValue(remembered);
-        }
-        return (yw1) remembered;
+        return (yw1) sg0.d0(new Object[0], yw1::new, composer);
     }
 }

@@ -85,7 +85,7 @@ public class DownloadFromHomeTest {
     @Test
     public void aMoviesDownloadActionDownloadsItAndItShowsAsDownloaded() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(() -> screen().contains("Top Rated Movies"), 200);
+        settle(() -> screen().contains("Top Rated Movies") && screen().contains("Got it"), 200);
         act("tap", "Got it");
         back();
         act("longtap", "Star Wardens");
