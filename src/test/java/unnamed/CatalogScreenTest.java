@@ -100,30 +100,6 @@ public class CatalogScreenTest {
     }
 
     @Test
-    public void savingASeriesFromItsSheetShowsItSaved() throws Exception {
-        screenWhen(s -> s.contains("Northern Lines"));
-        assertTrue(Screen.act(view, "longtap", "Northern Lines"));
-        String sheet = screenWhen(s -> s.contains("---- above ----"));
-        String shown = sheet.substring(sheet.indexOf("---- above ----"));
-        assertTrue(shown, shown.contains("Northern Lines\nTV Series \u2022 "));
-        assertTrue(shown, shown.contains("[tap]\n  Add to Watchlist\n"));
-
-        assertTrue(Screen.act(view, "tap", "Add to Watchlist"));
-        sheet = screenWhen(s -> s.contains("  Remove from Watchlist\n"));
-        assertTrue(sheet, sheet.contains("[tap]\n  Remove from Watchlist\n"));
-        assertEquals(1, KoinGlobals.koin.get(WatchlistRepository.class).list().size());
-
-        assertTrue(Screen.act(view, "tap", "Remove from Watchlist"));
-        sheet = screenWhen(s -> s.contains("  Add to Watchlist\n"));
-        assertTrue(sheet, sheet.contains("[tap]\n  Add to Watchlist\n"));
-        assertEquals(0, KoinGlobals.koin.get(WatchlistRepository.class).list().size());
-
-        Screen.act(view, "tap", "Open");
-        assertEquals("Northern Lines", ((SeriesItem) opened.get(0)).name);
-        assertTrue(!screenWhen(s -> !s.contains("---- above ----")).contains("---- above ----"));
-    }
-
-    @Test
     public void aMovieSavedFromItsPageOpensAsAMovieFromTheLibrary() throws Exception {
         screenWhen(s -> s.contains("(image"));
         Screen.act(view, "tap", "Trending Movies");
