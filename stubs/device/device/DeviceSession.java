@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
@@ -25,7 +26,8 @@ import server.Backend;
 /**
  * Starts the backend stand-in on 127.0.0.1, boots the Application and MainActivity, prints the
  * screen, then reads one command a line: tap TEXT, longtap TEXT, scroll TEXT, type TEXT, back,
- * screen, wait MS, quit. The screen is printed after each command.
+ * privatedns on|off, screen, wait MS, quit. The screen is printed after each command. An activity the
+ * app starts (browser, settings) takes the app to the background, and back returns to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSession {
@@ -35,7 +37,9 @@ public class DeviceSession {
         Backend backend = Backend.startForDevice();
         try {
             Class<? extends Activity> main = Class.forName("com.calrinia.app.MainActivity").asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(main).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+            Activity activity = controller.get();
+            boolean away = false;
             settle(300);
             print(activity);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -53,6 +57,11 @@ public class DeviceSession {
                 }
                 switch (command) {
                     case "back":
+                        if (away) {
+                            controller.restart().resume();
+                            away = false;
+                            break;
+                        }
                         Dialog shown = ShadowDialog.getLatestDialog();
                         if (shown != null && shown.isShowing()) {
                             shown.onBackPressed();
@@ -65,6 +74,9 @@ public class DeviceSession {
                         break;
                     case "screen":
                         break;
+                    case "privatedns":
+                        privateDns(activity, argument.equals("on"));
+                        break;
                     case "tap":
                     case "longtap":
                     case "scroll":
@@ -76,10 +88,14 @@ public class DeviceSession {
                         }
                         break;
                     default:
-                        System.out.println("(commands: tap TEXT, longtap TEXT, scroll TEXT, type TEXT, back, screen, wait MS, quit)");
+                        System.out.println("(commands: tap TEXT, longtap TEXT, scroll TEXT, type TEXT, back, privatedns on|off, screen, wait MS, quit)");
                 }
                 settle(300);
-                print(activity);
+                if (print(activity) && !away) {
+                    controller.pause().stop();
+                    away = true;
+                    System.out.println("(the app is in the background: back returns to it)");
+                }
             }
         } finally {
             backend.stop();
@@ -97,7 +113,17 @@ public class DeviceSession {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void print(Activity activity) {
+    /** The device's Private DNS setting, as the system settings set it. */
+    static void privateDns(Activity activity, boolean on) {
+        android.net.ConnectivityManager cm = activity.getSystemService(android.net.ConnectivityManager.class);
+        android.net.LinkProperties lp = new android.net.LinkProperties();
+        lp.setUsePrivateDns(on);
+        lp.setPrivateDnsServerName(on ? "dns.example" : null);
+        Shadows.shadowOf(cm).setLinkProperties(cm.getActiveNetwork(), lp);
+    }
+
+    /** Prints the screen and what shows outside the app; answers whether the app started an activity. */
+    static boolean print(Activity activity) {
         System.out.println("==== screen ====");
         System.out.print(Screen.text(activity.getWindow().getDecorView()));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -106,6 +132,6 @@ public class DeviceSession {
             System.out.print(Screen.text(dialog.getWindow().getDecorView()));
         }
         System.out.println("================");
-        Outside.print(activity.getApplication());
+        return Outside.print(activity.getApplication());
     }
 }

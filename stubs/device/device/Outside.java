@@ -23,9 +23,12 @@ final class Outside {
     private Outside() {
     }
 
-    static void print(Application app) {
+    /** Answers whether an activity was started. */
+    static boolean print(Application app) {
         Intent started;
+        boolean any = false;
         while ((started = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+            any = true;
             System.out.println("[started] " + started.getAction() + (started.getData() != null ? " " + started.getData() : "")
                     + (started.getComponent() != null ? " " + started.getComponent().getShortClassName() : ""));
         }
@@ -39,6 +42,7 @@ final class Outside {
             System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
         }
         files(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS));
+        return any;
     }
 
     private static void files(File dir) {

@@ -15,6 +15,10 @@ public final class DetailsListContent implements Function1 {
     public final ResultHolder dialogShown;
     public final Function1 onCollectionClick;
     public final ExtraFieldParser onNavigate;
+    /** The episodes' plays wait as the Play button's do: behind the Private DNS dialogs, then the prompt. */
+    private final ResultHolder pending = StateHelpers.mutableStateOf(null);
+    private final ResultHolder firstDialog = StateHelpers.mutableStateOf(Boolean.FALSE);
+    private final ResultHolder secondDialog = StateHelpers.mutableStateOf(Boolean.FALSE);
 
     public DetailsListContent(java.util.List seasons, java.util.List episodes, MediaItem mediaItem, boolean inWatchlist, DetailsViewModel viewModel,
             String mediaType, MediaAction onPlayMedia, ResultHolder dialogShown, Function1 onCollectionClick, ExtraFieldParser onNavigate) {
@@ -57,19 +61,30 @@ public final class DetailsListContent implements Function1 {
                     dialogShown.setValue(Boolean.TRUE);
                     return cc4.a;
                 });
-                button((Composer) c, 27, () -> onPlayMedia.invoke(item.id, true, 1, 1, 0L));
+                button((Composer) c, 27, play(c, 1, 1));
+                android.app.Activity activity = (android.app.Activity) ((ComposerImpl) c).consume(LocalActivity.LOCAL);
+                ChildJobRegistrar.onLifecycleEvent(ResumeEvent.ON_RESUME, null, new ResumeCheckAction(activity, pending, secondDialog, 2), (Composer) c, 6);
+                ToggleHelpers.renderDialogs((Boolean) firstDialog.getValue(), (Boolean) secondDialog.getValue(), new StateResetAction(firstDialog, pending, 12),
+                        new ActivityStateAction(activity, firstDialog, 3), new StateResetAction(secondDialog, pending, 13), (Composer) c, 24960);
                 return cc4.a;
             });
             for (Object e : episodes) {
                 Episode episode = (Episode) e;
                 scope.item("episode" + episode.seasonNumber + "_" + episode.episodeNumber, (TriFunction) (s, c, f) -> {
-                    clickable((Composer) c, episode.episodeNumber + ". " + episode.name,
-                            () -> onPlayMedia.invoke(item.id, true, episode.seasonNumber, episode.episodeNumber, 0L));
+                    clickable((Composer) c, episode.episodeNumber + ". " + episode.name, play(c, episode.seasonNumber, episode.episodeNumber));
                     return cc4.a;
                 });
             }
         }
         return cc4.a;
+    }
+
+    private BlockingAction play(Object composer, int season, int episode) {
+        android.app.Activity activity = (android.app.Activity) ((ComposerImpl) composer).consume(LocalActivity.LOCAL);
+        return () -> {
+            PlayButtonAction.start(activity, () -> onPlayMedia.invoke(mediaItem.id, true, season, episode, 0L), pending, firstDialog);
+            return cc4.a;
+        };
     }
 
     private static void text(Composer composer, String text) {

@@ -8,8 +8,8 @@ import com.calrinia.app.MainActivity;
 /**
  * The app's root composable (kind 1), set as the activity's content: the app's dark theme, the
  * navigation host (AppUtils.HomeRoute from Route.Home) above the bottom navigation of the tabs,
- * the app's current message, and the start-up checks' dialogs: the server's notification, and no
- * network when the connectivity probe fails.
+ * the app's current message, the start-up checks' dialogs (the server's notification, and no
+ * network when the connectivity probe fails) and the prompt before a play.
  */
 public final class MainContent implements ExtraFieldParser {
     public final MainActivity activity;
@@ -100,6 +100,7 @@ public final class MainContent implements ExtraFieldParser {
             });
         }
         c.end(false);
+        ToggleHelpers.renderPrompt(activity, c, 0);
         return cc4.a;
     }
 }

@@ -14,6 +14,10 @@ public final class MainViewModel {
     public final ExportState notification = new ExportState(null);
     /** True when the connectivity probe (SwitchCallable kind 11) failed: the no-network dialog shows. */
     public final ExportState offline = new ExportState(Boolean.FALSE);
+    /** The play waiting behind the prompt (ToggleHelpers.renderPrompt), whether the prompt shows, and the ActivityCallback variant that guards the play. */
+    public final ResultHolder promptPending = StateHelpers.mutableStateOf(null);
+    public final ResultHolder promptShown = StateHelpers.mutableStateOf(Boolean.FALSE);
+    public int promptVariant;
 
     /** Runs the connectivity probe over the active network on a background thread. */
     public void checkConnection(Context context) {

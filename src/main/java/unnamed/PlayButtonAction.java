@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The Play button: plays the item from its resume position (a series from its first season's
- * first episode). With Private DNS on, the play waits behind the first dialog; otherwise it goes
- * through the prompt gate when that is enabled, else straight away.
+ * first episode). With Private DNS on, the play waits behind the first dialog; otherwise behind the
+ * prompt when that is enabled, else it plays straight away.
  */
 public final class PlayButtonAction implements BlockingAction {
     public final android.app.Activity activity;
@@ -41,14 +41,26 @@ public final class PlayButtonAction implements BlockingAction {
         return cc4.a;
     }
 
-    /** Plays now, or leaves the play pending behind the first dialog or the prompt. */
+    /** Leaves the play pending behind the first dialog (Private DNS on), else behind the prompt. */
     static void start(android.app.Activity activity, BlockingAction play, ResultHolder pending, ResultHolder firstDialog) {
         if (PrivateDns.active(activity)) {
             pending.setValue(play);
             firstDialog.setValue(Boolean.TRUE);
-        } else if (activity != null && PromptManager.enabled) {
-            pending.setValue(play);
-            new ActivityCallback(activity, pending, firstDialog, 1).invoke();
+        } else {
+            prompt(activity, play, 1);
+        }
+    }
+
+    /**
+     * Leaves the play behind the prompt (ToggleHelpers.renderPrompt), whose "Open Ad" goes on through
+     * ActivityCallback variant; plays now only when there is no prompt to show.
+     */
+    static void prompt(android.app.Activity activity, BlockingAction play, int variant) {
+        if (activity != null && PromptManager.enabled) {
+            MainViewModel viewModel = ((com.calrinia.app.MainActivity) activity).getViewModel();
+            viewModel.promptPending.setValue(play);
+            viewModel.promptVariant = variant;
+            viewModel.promptShown.setValue(Boolean.TRUE);
         } else {
             play.invoke();
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The prompt's "Cancel" (ids 2, 11, 14): the pending action is dropped and the listener's flag cleared. */
+/** No ad page could be opened (ids 2, 11, 14): the pending action is dropped and the listener's flag (the prompt) cleared. */
 public final class PromptCallback implements BlockingAction {
     public final ResultHolder listener;
     public final ResultHolder state;

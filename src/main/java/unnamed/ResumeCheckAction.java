@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Back in the activity with a play pending: plays it once Private DNS is off, else shows the second dialog. */
+/**
+ * Back in the activity with a play pending: once Private DNS is off the play goes on behind the prompt
+ * (kind is the ActivityCallback variant that guards it: the same shape, activity, pending and flag),
+ * else the second dialog shows.
+ */
 public final class ResumeCheckAction implements BlockingAction {
     public final android.app.Activity activity;
     public final ResultHolder pending;
@@ -24,7 +28,7 @@ public final class ResumeCheckAction implements BlockingAction {
             secondDialog.setValue(Boolean.TRUE);
         } else {
             pending.setValue(null);
-            play.invoke();
+            PlayButtonAction.prompt(activity, play, kind);
         }
         return cc4.a;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The two dialogs of the Play button (Private DNS on; still on after coming back). */
+/**
+ * The two dialogs of the Play button (Private DNS on; still on after coming back, the resume sheet),
+ * and the prompt before a play.
+ */
 public final class ToggleHelpers {
     private ToggleHelpers() {
     }
@@ -16,8 +19,31 @@ public final class ToggleHelpers {
         c.end(false);
         c.startReplaceGroup(showSecond ? 1 : 0);
         if (showSecond) {
-            dialog(c, "Private DNS is still on", "Turn it off, then press Play again.", null, null, new ScreenContentLambda(23),
-                    onSecondDismiss);
+            // Re-checks on every resume and by its button; goes once Private DNS is off.
+            UiHelpers2.ObserveLifecycleResume("Private DNS", onSecondDismiss, onSecondDismiss, c, 0);
+        }
+        c.end(false);
+    }
+
+    /** The prompt before a play: "Open Ad" goes on through ActivityCallback, "Cancel" drops the play. */
+    public static void renderPrompt(com.calrinia.app.MainActivity activity, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        MainViewModel viewModel = activity.getViewModel();
+        boolean shown = (Boolean) viewModel.promptShown.getValue();
+        c.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            BlockingAction cancel = () -> {
+                viewModel.promptShown.setValue(Boolean.FALSE);
+                viewModel.promptPending.setValue(null);
+                return cc4.a;
+            };
+            CategoryRow.dialog(c, cancel, () -> {
+                sz3.button(c, new ScreenContentLambda(3), () -> {
+                    viewModel.promptShown.setValue(Boolean.FALSE);
+                    return new ActivityCallback(activity, viewModel.promptPending, viewModel.promptShown, viewModel.promptVariant).invoke();
+                });
+                sz3.button(c, new ScreenContentLambda(4), cancel);
+            });
         }
         c.end(false);
     }
@@ -29,9 +55,7 @@ public final class ToggleHelpers {
         ComposeRuntime.emit(composer, "AlertDialog", overlay, (n31) (c, f) -> {
             Text.render(title, null, 0L, 0L, null, TextDefaults.HEADING_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             Text.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
-            if (confirm != null) {
-                sz3.button((ComposerImpl) c, confirm, onConfirm);
-            }
+            sz3.button((ComposerImpl) c, confirm, onConfirm);
             sz3.button((ComposerImpl) c, dismiss, onDismiss);
             return cc4.a;
         }, null);

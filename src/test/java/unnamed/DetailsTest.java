@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -26,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import server.Backend;
 
@@ -62,10 +59,14 @@ public class DetailsTest {
         backend.stop();
     }
 
-    /** Shows destination caseId of the nav graph for a back stack entry with these arguments. */
+    /** Shows destination caseId of the nav graph for a back stack entry with these arguments, and the prompt as the app's root does. */
     private void show(int caseId, Bundle args) {
         BackStackEntry entry = new BackStackEntry(new BackStackEntry.Node(caseId), args);
-        view.setContent((n31) (composer, changed) -> new ScreenStateLambda(nav, caseId).call(new TransitionScope(), entry, composer, 0));
+        view.setContent((n31) (composer, changed) -> {
+            new ScreenStateLambda(nav, caseId).call(new TransitionScope(), entry, composer, 0);
+            ToggleHelpers.renderPrompt(activity, (Composer) composer, 0);
+            return cc4.a;
+        });
     }
 
     private void details(int mediaId, String mediaType) {
@@ -158,6 +159,7 @@ public class DetailsTest {
         details(201, "tv");
         waitForText("Play S1 E1");
         tap("Play S1 E1");
+        tap("Open Ad");
         String route = nav.backStack.get(nav.backStack.size() - 1);
         assertEquals("player/201/true?title=Northern+Lines&posterPath=/p201.jpg&backdropPath=/b201.jpg&startTime=0&seasonNum=1&episodeNum=1",
                 route.replaceAll("posterPath=[^&]*", "posterPath=/p201.jpg").replaceAll("backdropPath=[^&]*", "backdropPath=/b201.jpg"));
@@ -191,10 +193,8 @@ public class DetailsTest {
         details(101, "movie");
         waitForText("The Quiet Harbour");
         tap("Play");
-        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(prompt.isShowing());
-        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen().contains("Cancel"));
+        tap("Open Ad");
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(com.calrinia.app.utils.Keys.getAdUrl(), opened.getDataString());
         String route = nav.backStack.get(nav.backStack.size() - 1);
@@ -207,8 +207,8 @@ public class DetailsTest {
         details(101, "movie");
         waitForText("The Quiet Harbour");
         tap("Play");
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap("Cancel");
+        assertFalse(screen().contains("Open Ad"));
         assertEquals(1, nav.backStack.size());
     }
 
@@ -230,18 +230,37 @@ public class DetailsTest {
         tap("Open Settings");
         assertEquals(android.provider.Settings.ACTION_WIRELESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         controller.pause().resume();
-        waitForText("Private DNS is still on");
+        waitForText("I've disabled it, check again");
         assertEquals(1, nav.backStack.size());
-        tap("Dismiss");
-        assertFalse(screen().contains("Private DNS"));
+        tap("I've disabled it, check again");
+        assertTrue("still on: the sheet stays", screen().contains("disabled it"));
+        privateDns(false);
+        tap("I've disabled it, check again");
+        assertFalse(screen().contains("disabled it"));
+        assertEquals(1, nav.backStack.size());
 
+        privateDns(true);
         tap("Play");
         tap("Open Settings");
         privateDns(false);
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, nav.backStack.size());
+        tap("Open Ad");
         String route = nav.backStack.get(nav.backStack.size() - 1);
         assertTrue(route, route.startsWith("player/101/false?"));
+    }
+
+    @Test
+    public void anEpisodesPlayWaitsBehindThePrompt() throws Exception {
+        details(201, "tv");
+        waitForText("2. Signals");
+        tap("2. Signals");
+        assertTrue(screen(), screen().contains("Open Ad"));
+        assertEquals(1, nav.backStack.size());
+        tap("Open Ad");
+        String route = nav.backStack.get(nav.backStack.size() - 1);
+        assertTrue(route, route.startsWith("player/201/true?") && route.endsWith("&seasonNum=1&episodeNum=2"));
     }
 
     @Test

@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -129,7 +128,7 @@ public class HomeFeedTest {
         assertTrue(screen().contains("Home"));
         // Play passes the prompt ("Open Ad") and opens the player with the item's title; the history records it.
         act("tap", "Play");
-        assertTrue(Screen.act(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tap", "Open Ad"));
+        act("tap", "Open Ad");
         waitFor(() -> screen().contains("media/103"));
         assertTrue(screen(), screen().contains("(image: Star Wardens " + "http://127.0.0.1:" + backend.port() + "/media/103#t=0)"));
         WatchHistoryRepository history = KoinGlobals.koin.get(WatchHistoryRepository.class);
