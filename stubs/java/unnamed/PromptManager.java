@@ -3,16 +3,19 @@ package unnamed;
 
 /** The ad before an action: the ad page (the ad.url setting) opens, then onOpen runs; onCancel runs when no ad page can be opened. */
 public final class PromptManager {
-    /** On when an ad page is set. */
-    public static boolean enabled = !StringSearch.isBlankText(com.calrinia.app.utils.Keys.getAdUrl());
+    /** The ad service is on: every gated action waits behind it. */
+    public static boolean enabled = true;
 
     private PromptManager() {
     }
 
     public static void show(android.app.Activity activity, ClickAction onOpen, PromptCallback onCancel) {
+        String url = com.calrinia.app.utils.Keys.getAdUrl();
         try {
-            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                    android.net.Uri.parse(com.calrinia.app.utils.Keys.getAdUrl())));
+            if (StringSearch.isBlankText(url)) {
+                throw new android.content.ActivityNotFoundException("no ad page");
+            }
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
         } catch (android.content.ActivityNotFoundException e) {
             onCancel.invoke();
             return;
