@@ -5,11 +5,13 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -26,10 +28,11 @@ import unnamed.d92;
 
 /**
  * The screen as text, from the activity's view tree. A ComposeView shows its node tree: every
- * text, content description, image URL and field value in reading order; what can be tapped is
- * marked [tap] / [tap, longtap] with its content indented below; dialogs and sheets follow the rest,
- * as they are drawn above it. A tap reaches the innermost click, long click or pointer input around
- * the text; a scroll brings the item that shows the text to the top of its list or grid.
+ * text, content description, image URL, field value, web page and loading placeholder in reading
+ * order; what can be tapped is marked [tap] / [tap, longtap] with its content indented below;
+ * dialogs and sheets follow the rest, as they are drawn above it. A tap reaches the innermost
+ * click, long click or pointer input around the text; a scroll brings the item that shows the text
+ * to the top of its list or grid.
  */
 public final class Screen {
     private Screen() {
@@ -48,6 +51,9 @@ public final class Screen {
         if (view instanceof TextView) {
             out.append(((TextView) view).getText()).append('\n');
         }
+        if (view instanceof WebView) {
+            out.append(((WebEngine) Shadow.extract(view)).shown());
+        }
         if (view instanceof ComposeView) {
             List<bt1> overlays = new ArrayList<>();
             print(((ComposeView) view).getRootNode(), "", out, overlays);
@@ -55,6 +61,8 @@ public final class Screen {
                 out.append("---- above ----\n");
                 print(overlays.get(i), "", out, overlays);
             }
+            // Its views are those of AndroidView nodes, shown in their place.
+            return;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -94,6 +102,12 @@ public final class Screen {
             out.append(indent).append(tap && longTap ? "[tap, longtap]" : tap ? "[tap]" : "[longtap]").append('\n');
             indent += "  ";
         }
+        String placeholder = indent + "(placeholder)\n";
+        // A skeleton's boxes one after another show as one placeholder.
+        if (ComposeRuntime.elements(node.modifier).contains(new ComposeRuntime.Plain("shimmer"))
+                && !out.substring(Math.max(0, out.length() - placeholder.length())).equals(placeholder)) {
+            out.append(placeholder);
+        }
         for (ComposeRuntime.Semantics s : semantics(node)) {
             if (s.text != null) {
                 out.append(indent).append(s.text).append('\n');
@@ -106,6 +120,9 @@ public final class Screen {
                 out.append(indent).append("[field").append(s.description != null ? " " + s.description : "").append("] ")
                         .append(s.fieldValue == null ? "" : s.fieldValue).append('\n');
             }
+        }
+        if (node.interopViewFactoryHolder != null) {
+            out.append(text(node.interopViewFactoryHolder).replaceAll("(?m)^", indent));
         }
         for (bt1 child : node.children) {
             if (isOverlay(child)) {

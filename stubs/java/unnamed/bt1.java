@@ -23,6 +23,8 @@ public class bt1 {
     /** Density 1 (DensityScale): nothing is measured in pixels here. */
     public final DensityContext density = new DensityScale(0);
     public final List<bt1> children = new ArrayList<>();
+    /** The view of an AndroidView node. */
+    public androidx.compose.ui.viewinterop.ViewFactoryHolder interopViewFactoryHolder;
 
     /** The node chain (L) and its inner coordinator (L.c). */
     public static final class NodeChain {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
 /**
  * The build merged app screens and Compose helpers into this class; here so far: Compose UI's
  * ContentType(hint) factory.
@@ -60,9 +66,9 @@ public final class AppComposeUtils {
     }
 
     /**
-     * The player: plays the item's stream page (Keys.getMediaUrl() + id, the season and episode of a
-     * series as query, the start as a media fragment), with "Close" and back returning. Playing
-     * records the watch history at the start position, and the position reached when it leaves.
+     * The player: shows the item's stream page (Keys.getMediaUrl() + id, the season and episode of a
+     * series as query, the start as a media fragment) in a WebView, with "Close" and back returning.
+     * Playing records the watch history at the start position, and the position reached when it leaves.
      */
     public static void MediaDetailsScreen(String id, boolean isTv, Integer seasonNum, Integer episodeNum, String title, String posterPath,
             String backdropPath, long startTime, Callback0 onBack, j41 composer, int changed) {
@@ -73,17 +79,19 @@ public final class AppComposeUtils {
             remembered = new PlaybackSession(id, isTv, seasonNum, episodeNum, title, posterPath, startTime);
             composer.updateRememberedValue(remembered);
         }
-        PlaybackSession session = (PlaybackSession) remembered;
         StringBuilder url = new StringBuilder(com.calrinia.app.utils.Keys.getMediaUrl()).append(id);
         if (seasonNum != null && episodeNum != null) {
             url.append("?season=").append(seasonNum).append("&episode=").append(episodeNum);
         }
         url.append("#t=").append(startTime / 1000L);
-        ComposeRuntime.Semantics video = new ComposeRuntime.Semantics();
-        video.imageUrl = url.toString();
-        video.description = title;
-        session.url = video.imageUrl;
-        ComposeRuntime.emit(composer, "Player", SizeModifiers.FILL_MAX_SIZE.c(video), null, null);
+        AndroidView_androidKt.AndroidView((j31) context -> {
+            WebView page = new WebView((Context) context);
+            page.getSettings().setJavaScriptEnabled(true);
+            page.getSettings().setMediaPlaybackRequiresUserGesture(false);
+            page.setWebViewClient(new WebViewClient());
+            page.loadUrl(url.toString());
+            return page;
+        }, SizeModifiers.FILL_MAX_SIZE, composer, 0);
         ComposeHelpers.renderCloseIcon(() -> onBack.invoke(), composer, 0);
         composer.endRestartGroup();
     }
@@ -98,7 +106,6 @@ public final class AppComposeUtils {
         final String posterPath;
         final long startTime;
         long startedAt;
-        String url;
 
         PlaybackSession(String id, boolean isTv, Integer seasonNum, Integer episodeNum, String title, String posterPath, long startTime) {
             this.id = id;

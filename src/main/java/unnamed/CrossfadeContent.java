@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The TV details crossfade's content for the current screen: the details panel once loaded (nothing while loading or on error). */
+/** The TV details crossfade's content for the current screen: the skeleton while loading, the details panel once loaded (nothing on error). */
 public final class CrossfadeContent implements TriFunction {
     public final DetailsViewModel viewModel;
     public final MediaItem mediaItem;
@@ -30,6 +30,8 @@ public final class CrossfadeContent implements TriFunction {
         if ("content".equals(screen) && state.mediaItem != null) {
             ComposeHelpers.renderDetailsPanel(state.mediaItem, mediaType, state.episodes, state.episodes, state.seasonLoading, state.inWatchlist,
                     viewModel, onNavigate, onPlayMedia, null, composer, 0);
+        } else if ("loading".equals(screen)) {
+            AppUtils.LoadingPlaceholder(0, composer);
         }
         return cc4.a;
     }

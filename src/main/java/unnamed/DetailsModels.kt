@@ -31,9 +31,13 @@ open class DetailsViewModel(private val repository: ContentRepository, private v
 
     private val state: MediaState get() = uiState.value as MediaState
 
-    /** Loads the details; the bundled episodes are those of the first season. */
+    /**
+     * Loads the details; the bundled episodes are those of the first season. An item already loaded
+     * keeps its state (the chosen season's episodes) while the screen stays on the back stack.
+     */
     fun load(mediaId: Int, mediaType: String) {
-        if (state.mediaItem?.id != mediaId) uiState.value = MediaState()
+        if (state.mediaItem?.id == mediaId) return
+        uiState.value = MediaState()
         scope.launch {
             val bundle = repository.loadMediaDetails(mediaId, mediaType)
             val item = bundle?.mediaItem

@@ -12,9 +12,9 @@ public final class ScreenHelpers {
 
     /**
      * Movie details: the details load through ContentDetailsViewModel (CoroutineTaskRunner kind 2);
-     * while loading nothing is shown, then its error, or the title, Play and Watchlist, the
+     * while loading the skeleton is shown, then its error, or the title, Play and Watchlist, the
      * storyline; "Close" and back return. The destination's model holds the item for Play and the
-     * watchlist.
+     * watchlist: it loads once the details are there, from the repository's cache.
      */
     public static void DetailsScreen(int mediaId, String mediaType, MediaViewModel model, Callback2 onNavigate, Callback0 onClose, Callback3 onPlay,
             Object modifier, j41 composer, int changed) {
@@ -27,10 +27,15 @@ public final class ScreenHelpers {
         ContentDetailsViewModel details = (ContentDetailsViewModel) remembered;
         dl4.J(composer, (n31) (scope, continuation) -> {
             details.load(mediaId, mediaType);
-            model.load(mediaId, mediaType);
             return cc4.a;
         }, java.util.Arrays.asList(mediaId, mediaType));
         ContentDetailsUiState state = (ContentDetailsUiState) SpacerHelper.collectAsState(details.uiState, composer).getValue();
+        dl4.J(composer, (n31) (scope, continuation) -> {
+            if (state.getDetails() != null) {
+                model.load(mediaId, mediaType);
+            }
+            return cc4.a;
+        }, state.getDetails());
         MediaState media = (MediaState) SpacerHelper.collectAsState(model.uiState, composer).getValue();
         ComposeRuntime.emit(composer, PainterHelper.boxPolicy(Alignments.SECTION_ALIGNMENT, false), SizeModifiers.FILL_MAX_SIZE, (n31) (c, f) -> {
             if (state.getError() != null) {
@@ -45,6 +50,8 @@ public final class ScreenHelpers {
                     return cc4.a;
                 }, (id, isTv, season, episode, start) -> onPlay.invoke(id, isTv, start), (Composer) c, 0);
                 ComposeHelpers.renderStorylineText(item.overview, (Composer) c, 0);
+            } else {
+                AppUtils.LoadingPlaceholder(0, (l30) c);
             }
             ComposeHelpers.renderCloseIcon(() -> onClose.invoke(), (Composer) c, 0);
             return cc4.a;

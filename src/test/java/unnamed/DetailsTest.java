@@ -115,6 +115,15 @@ public class DetailsTest {
     }
 
     @Test
+    public void movieDetailsShowTheSkeletonWhileLoadingAndRequestTheDetailsOnce() throws Exception {
+        details(101, "movie");
+        assertTrue(screen(), screen().contains("(placeholder)"));
+        waitForText("The Quiet Harbour");
+        assertFalse(screen(), screen().contains("(placeholder)"));
+        assertEquals(1, backend.requests.stream().filter("/media-details/movie/101"::equals).count());
+    }
+
+    @Test
     public void closeAndBackLeaveTheDetails() throws Exception {
         nav.backStack.add(0, "home");
         details(201, "tv");
@@ -155,7 +164,7 @@ public class DetailsTest {
     }
 
     @Test
-    public void playOpensThePlayerRouteWhichRecordsTheHistory() throws Exception {
+    public void playOpensThePlayerWhichLoadsTheStreamPageAndRecordsTheHistory() throws Exception {
         details(201, "tv");
         waitForText("Play S1 E1");
         tap("Play S1 E1");
@@ -173,7 +182,10 @@ public class DetailsTest {
         args.putInt("seasonNum", Integer.parseInt(uri.getQueryParameter("seasonNum")));
         args.putInt("episodeNum", Integer.parseInt(uri.getQueryParameter("episodeNum")));
         show(1, args);
-        waitForText("(image: Northern Lines " + com.calrinia.app.utils.Keys.getMediaUrl() + "201?season=1&episode=1#t=0)");
+        // The player's WebView fetches the episode's stream page from the server and shows what it holds.
+        waitForText("(video http://127.0.0.1:" + backend.port() + "/stream/201/master.m3u8)");
+        assertTrue(screen(), screen().contains("(web page " + com.calrinia.app.utils.Keys.getMediaUrl() + "201?season=1&episode=1#t=0)"));
+        assertTrue(backend.requests.contains("/media/201?season=1&episode=1"));
         WatchHistoryItem item = null;
         for (WatchHistoryItem row : KoinGlobals.koin.get(WatchHistoryRepository.class).list()) {
             item = row.id == 201 ? row : item;

@@ -144,7 +144,7 @@ public class HlsDownloadTest {
     public void anItemWithoutAStreamCannotBePrepared() throws Exception {
         String[] failure = new String[1];
         Downloader downloader = new Downloader();
-        downloader.prepare(context, 201, (url, referer) -> null, message -> failure[0] = (String) message);
+        downloader.prepare(context, 203, (url, referer) -> null, message -> failure[0] = (String) message);
         Thread.sleep(500);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertEquals("Unable to prepare downloadable file.", failure[0]);

@@ -126,11 +126,11 @@ public class HomeFeedTest {
         assertTrue(screen(), screen().contains("Star Wardens"));
         assertFalse(screen().contains("Top Rated Movies"));
         assertTrue(screen().contains("Home"));
-        // Play passes the prompt ("Open Ad") and opens the player with the item's title; the history records it.
+        // Play passes the prompt ("Open Ad") and opens the player on the item's stream page; the history records it.
         act("tap", "Play");
         act("tap", "Open Ad");
         waitFor(() -> screen().contains("media/103"));
-        assertTrue(screen(), screen().contains("(image: Star Wardens " + "http://127.0.0.1:" + backend.port() + "/media/103#t=0)"));
+        assertTrue(screen(), screen().contains("(web page " + "http://127.0.0.1:" + backend.port() + "/media/103#t=0)"));
         WatchHistoryRepository history = KoinGlobals.koin.get(WatchHistoryRepository.class);
         assertEquals("Star Wardens", history.list().get(0).title);
         history.remove(103);
