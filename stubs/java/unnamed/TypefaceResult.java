@@ -7,4 +7,11 @@ public class TypefaceResult implements ca4 {
     public TypefaceResult(Object value) {
         this.value = value;
     }
+
+    /** A result that is final (TypefaceResult.Immutable): it never changes, so nothing tracks it. */
+    public static final class Immutable extends TypefaceResult {
+        public Immutable(Object value) {
+            super(value);
+        }
+    }
 }

@@ -140,10 +140,9 @@ class ContentRepository(private val api: AppApiService) {
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             LogHolder.d()
-            emptyList()
+            return emptyList()
         }
-        // Failed or empty fetches are cached as an empty list too, so this season is not requested
-        // again while this instance lives.
+        // An empty fetch is cached as an empty list too; a failed one is not, so it is asked again.
         seasonCache[key] = result
         return result
     }

@@ -22,7 +22,7 @@ public abstract class MainDispatcherHolder {
             DefaultDispatcherImpl defaultDispatcher = DispatcherRegistry.defaultDispatcher;
             MainDispatcherBase main = MainDispatcherLoader.dispatcher;
             delay = main;
-            MainDispatcherBase immediate = main.immediate;
+            MainDispatcherBase immediate = main != null ? main.immediate : null;
             // Uses the fallback when the loader yields no main dispatcher.
             if (delay == null) {
                 delay = FallbackExecutor.instance;

@@ -4,7 +4,7 @@ package unnamed;
  * A pendingOffset of -1 means nothing is pending. Only one seek is held at a time.
  */
 public final class OffsetTracker extends Filter {
-    public long pendingOffset;
+    public long pendingOffset = -1L;
 
     public Block pendingBlock;
 

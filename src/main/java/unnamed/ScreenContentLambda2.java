@@ -481,7 +481,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         TypefaceResolver resolver = (TypefaceResolver) context.resolver;
                         TypefaceResult result = ((FontFamilyResolver) resolver.fontFamilyResolver).resolve(fontFamily, fontWeight, selector, synthesis);
                         Typeface typeface;
-                        if (!(result instanceof TypefaceResult)) {
+                        if (!(result instanceof TypefaceResult.Immutable)) {
                             TypefaceTracker previous = resolver.tracker;
                             Object resolved = (resolver.tracker = new TypefaceTracker(result, previous)).typeface;
                             // getClass() throws NullPointerException on a null typeface before any

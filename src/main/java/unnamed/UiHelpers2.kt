@@ -933,7 +933,7 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
 
         @JvmStatic
         fun appendTwoDigit(builder: StringBuilder, target: StringBuilder, value: Int) {
-            if (value < 10) builder.append('0')
+            if (value < 10) target.append('0')
             target.append(value)
         }
 

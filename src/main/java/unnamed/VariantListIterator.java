@@ -16,13 +16,13 @@ public final class VariantListIterator implements ListIterator, CollectionMarker
     public VariantListIterator(int index, int mode, List list) {
         this.mode = mode;
         switch (mode) {
-            case 1:
+            case 0:
                 this.list = list;
-                this.cursor = index;
+                this.cursor = index - 1;
                 return;
             default:
                 this.list = list;
-                this.cursor = index - 1;
+                this.cursor = index;
                 return;
         }
     }
@@ -153,7 +153,7 @@ public final class VariantListIterator implements ListIterator, CollectionMarker
                 this.list.set(this.cursor, obj);
                 return;
             default:
-                this.list.set(this.cursor, obj);
+                this.list.set(this.cursor - 1, obj);
                 return;
         }
     }

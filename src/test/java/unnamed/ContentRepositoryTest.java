@@ -107,14 +107,16 @@ public class ContentRepositoryTest {
     }
 
     @Test
-    public void seasonLoadsOnceAndAFailedLoadIsCachedAsEmpty() throws Exception {
+    public void seasonLoadsOnceAndAFailedLoadIsAskedAgain() throws Exception {
         List<Episode> season2 = await(c -> repository.loadSeason(201, 2, c));
         assertEquals("Last Stop", season2.get(1).name);
-        List<Episode> failed = await(c -> repository.loadSeason(201, 9, c));
-        assertTrue(failed.isEmpty());
-        assertSame(failed, await(c -> repository.loadSeason(201, 9, c)));
         assertSame(season2, await(c -> repository.loadSeason(201, 2, c)));
-        assertEquals(List.of("/tv/201/season/2", "/tv/201/season/9"), backend.requests);
+        // The server refuses the first request for season 0 once; the next call asks again.
+        System.setProperty("secret.key", "not-the-key");
+        assertTrue(((List<Episode>) await(c -> repository.loadSeason(201, 0, c))).isEmpty());
+        System.clearProperty("secret.key");
+        assertEquals("Behind the Lines", ((List<Episode>) await(c -> repository.loadSeason(201, 0, c))).get(0).name);
+        assertEquals(List.of("/tv/201/season/2", "/tv/201/season/0", "/tv/201/season/0"), backend.requests);
     }
 
     @Test

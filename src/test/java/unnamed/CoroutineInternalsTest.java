@@ -91,7 +91,6 @@ public class CoroutineInternalsTest {
         seek.position = 7;
         seek.minPosition = 9;
         OffsetTracker tracker = new OffsetTracker();
-        tracker.pendingOffset = -1;
         assertTrue(tracker.accept(seek));
         assertEquals(7, seek.minPosition);
         assertFalse(tracker.accept(seek));
