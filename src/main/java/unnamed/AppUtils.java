@@ -470,7 +470,7 @@ public abstract class AppUtils {
         composerImpl.X(1867849114);
         // 0xc00 fills the modifier slot (bits 10-12) with a constant whose bit 10 equals the skip
         // value, so the modifier never prevents skipping.
-        int dirty = changed | (composerImpl.f(items) ? 4 : 2) | (composerImpl.h(onItemClick) ? 32 : 16) | 0xc00;
+        int dirty = changed | (composerImpl.f(items) ? 4 : 2) | (composerImpl.h(onItemClick) ? 32 : 16) | (composerImpl.h(onItemLongClick) ? 256 : 128) | 0xc00;
         m83 restartScope;
         e90 restartBlock;
         d92 usedModifier;
@@ -543,8 +543,8 @@ public abstract class AppUtils {
             vg arrangement = new vg(14.0F, true, new f(2));
             d92 listModifier = vp3.c(modifierCompanion, 1.0F);
             // The gc item lambda is rebuilt when items' slot is 4, when onItemClick's slot is 32,
-            // or when nothing has been stored yet.
-            int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            // when onItemLongClick's slot is 256, or when nothing has been stored yet.
+            int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composerImpl.K();
             create: {
                 if (invalid == 0) {

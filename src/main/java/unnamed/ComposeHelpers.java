@@ -593,7 +593,8 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(1613530073);
         int dirty = i | (composer.changed(mediaItem) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(list) ? 256 : 128) | (composer.changed(list2) ? 2048 : 1024)
                 | (composer.changed(seasonFlag) ? 16384 : 8192) | (composer.changed(detailsFlag) ? 131072 : 65536) | (composer.changedInstance(viewModel) ? 1048576 : 524288)
-                | (composer.changedInstance(onSeasonSelected) ? 8388608 : 4194304) | (composer.changedInstance(onPlayMedia) ? 67108864 : 33554432);
+                | (composer.changedInstance(onSeasonSelected) ? 8388608 : 4194304) | (composer.changedInstance(onPlayMedia) ? 67108864 : 33554432)
+                | (composer.changedInstance(onCollectionClick) ? 536870912 : 268435456);
         boolean seasonCallbackFlag = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
             ColorPalette palette = ColorTokens.DEFAULT;
@@ -676,7 +677,7 @@ public abstract class ComposeHelpers {
             // Each term compares one parameter slot with its "changed" value.
             boolean contentChanged = ((dirty & 14) == 4) | ((458752 & dirty) == 131072) | ((dirty & 3670016) == 1048576 || composer.changedInstance(viewModel))
                     | ((dirty & 112) == 32) | ((234881024 & dirty) == 67108864) | composer.changedInstance(visibleSeasons) | ((dirty & 896) == 256)
-                    | ((29360128 & dirty) != 8388608 ? false : seasonCallbackFlag);
+                    | ((29360128 & dirty) != 8388608 ? false : seasonCallbackFlag) | ((dirty & 1879048192) == 536870912);
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
                 DetailsListContent listContent = new DetailsListContent(visibleSeasons, list, mediaItem, detailsFlag, viewModel, str, onPlayMedia, dialogShown, onCollectionClick, onSeasonSelected);
