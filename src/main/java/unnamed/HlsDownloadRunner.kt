@@ -9,6 +9,7 @@ import com.calrinia.app.data.download.HlsDownloadWorker
 import com.calrinia.app.utils.Keys
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
@@ -155,14 +156,17 @@ internal suspend fun HlsDownloadWorker.runDownload(): ListenableWorker.Result {
                     if (isStopped) {
                         DownloadStatusTracker.setActive(mediaId, false)
                         reportFailure(title, "Download cancelled.")
-                        // This return leaves the whole function; the enclosing use block still
-                        // closes the output stream.
+                        // The partial file is removed; this return leaves the whole function and
+                        // the enclosing use block still closes the output stream.
+                        finalMp4File.delete()
                         return ListenableWorker.Result.retry()
                     }
 
                     var success = false
                     var attempt = 0
                     val maxRetries = 3
+                    // An attempt that throws cuts the file back to this size, dropping its partly copied bytes
+                    val segmentStart = out.channel.size()
 
                     // Only a thrown exception pauses 500 ms before the next try; an unsuccessful
                     // status throws nothing, so the next attempt starts at once.
@@ -184,9 +188,12 @@ internal suspend fun HlsDownloadWorker.runDownload(): ListenableWorker.Result {
                         } catch (e: Exception) {
                             // The last failed attempt aborts the whole download
                             if (attempt >= maxRetries) throw e
+                            out.channel.truncate(segmentStart)
                             delay(500.milliseconds)
                         }
                     }
+                    // A segment still unsuccessful after every attempt fails the whole download
+                    if (!success) throw IOException("Segment ${index + 1} of $totalSegments could not be downloaded")
 
                     // Integer division: segment index 9 of 40 gives (10 * 100) / 40 = 25, and the
                     // last segment always gives 100.

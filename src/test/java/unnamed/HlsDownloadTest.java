@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -121,6 +122,55 @@ public class HlsDownloadTest {
     }
 
     @Test
+    public void aSegmentThatNeverLoadsFailsTheDownload() throws Exception {
+        HttpServer server = serve(exchange -> {
+            boolean segment = exchange.getRequestURI().getPath().endsWith(".ts");
+            byte[] body = segment ? new byte[0] : "#EXTM3U\nseg0.ts\n".getBytes();
+            exchange.sendResponseHeaders(segment ? 500 : 200, segment ? -1 : body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        try {
+            Object result = run("http://127.0.0.1:" + server.getAddress().getPort() + "/index.m3u8");
+            assertTrue(result instanceof ListenableWorker.Result.Failure);
+            assertEquals("Download failed. Please try again.", lastText());
+            assertFalse(DownloadStatusTracker.isDownloaded(101));
+            assertFalse(downloadedFile().exists());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aSegmentBrokenOffMidwayIsWrittenOnceOnRetry() throws Exception {
+        // The segment's first answer promises 10 bytes, sends 3 and drops the connection.
+        java.util.concurrent.atomic.AtomicInteger segmentCalls = new java.util.concurrent.atomic.AtomicInteger();
+        HttpServer server = serve(exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = path.endsWith("init.mp4") ? new byte[] {1, 2}
+                    : path.endsWith(".ts") ? new byte[] {10, 11, 12, 13, 14, 15, 16, 17, 18, 19}
+                    : "#EXTM3U\n#EXT-X-MAP:URI=\"init.mp4\"\nseg0.ts\n".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            if (path.endsWith(".ts") && segmentCalls.incrementAndGet() == 1) {
+                exchange.getResponseBody().write(body, 0, 3);
+                exchange.getResponseBody().flush();
+            } else {
+                exchange.getResponseBody().write(body);
+            }
+            exchange.close();
+        });
+        try {
+            Object result = run("http://127.0.0.1:" + server.getAddress().getPort() + "/index.m3u8");
+            assertTrue(result instanceof ListenableWorker.Result.Success);
+            assertEquals(2, segmentCalls.get());
+            assertArrayEquals(new byte[] {1, 2, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19},
+                    Files.readAllBytes(downloadedFile().toPath()));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void theMediaPageLeadsToTheStream() throws Exception {
         String[] found = new String[2];
         Downloader downloader = new Downloader();
@@ -156,6 +206,18 @@ public class HlsDownloadTest {
         bl4 manager = bl4.getInstance(context);
         HlsDownloadWorker worker = new HlsDownloadWorker(context, new WorkerParameters(UUID.randomUUID(), input, manager.c, manager.f_2));
         return worker.startWork().get(20, TimeUnit.SECONDS);
+    }
+
+    private HttpServer serve(com.sun.net.httpserver.HttpHandler handler) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", handler);
+        server.start();
+        return server;
+    }
+
+    private File downloadedFile() {
+        File downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+        return new File(new File(downloads, "CalriNia_Downloads"), "The_Quiet_Harbour_101_360p.mp4");
     }
 
     private WorkSpecEntry awaitFinished(UUID id) throws InterruptedException {
