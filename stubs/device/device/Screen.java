@@ -23,8 +23,8 @@ import unnamed.PointerChange;
 import unnamed.PointerEventBatch;
 import unnamed.PointerEventPass;
 import unnamed.PointerInputReceiver;
-import unnamed.bt1;
-import unnamed.d92;
+import unnamed.ComposeLayoutNode;
+import unnamed.ComposeModifier;
 
 /**
  * The screen as text, from the activity's view tree. A ComposeView shows its node tree: every
@@ -55,7 +55,7 @@ public final class Screen {
             out.append(((WebEngine) Shadow.extract(view)).shown());
         }
         if (view instanceof ComposeView) {
-            List<bt1> overlays = new ArrayList<>();
+            List<ComposeLayoutNode> overlays = new ArrayList<>();
             print(((ComposeView) view).getRootNode(), "", out, overlays);
             for (int i = 0; i < overlays.size(); i++) {
                 out.append("---- above ----\n");
@@ -72,9 +72,9 @@ public final class Screen {
         }
     }
 
-    private static List<ComposeRuntime.Semantics> semantics(bt1 node) {
+    private static List<ComposeRuntime.Semantics> semantics(ComposeLayoutNode node) {
         List<ComposeRuntime.Semantics> all = new ArrayList<>();
-        for (d92 element : ComposeRuntime.elements(node.modifier)) {
+        for (ComposeModifier element : ComposeRuntime.elements(node.modifier)) {
             if (element instanceof ComposeRuntime.Semantics) {
                 all.add((ComposeRuntime.Semantics) element);
             }
@@ -82,7 +82,7 @@ public final class Screen {
         return all;
     }
 
-    private static boolean isOverlay(bt1 node) {
+    private static boolean isOverlay(ComposeLayoutNode node) {
         for (ComposeRuntime.Semantics s : semantics(node)) {
             if (s.overlay) {
                 return true;
@@ -91,7 +91,7 @@ public final class Screen {
         return false;
     }
 
-    private static void print(bt1 node, String indent, StringBuilder out, List<bt1> overlays) {
+    private static void print(ComposeLayoutNode node, String indent, StringBuilder out, List<ComposeLayoutNode> overlays) {
         boolean tap = false;
         boolean longTap = false;
         for (ComposeRuntime.Semantics s : semantics(node)) {
@@ -124,7 +124,7 @@ public final class Screen {
         if (node.interopViewFactoryHolder != null) {
             out.append(text(node.interopViewFactoryHolder).replaceAll("(?m)^", indent));
         }
-        for (bt1 child : node.children) {
+        for (ComposeLayoutNode child : node.children) {
             if (isOverlay(child)) {
                 overlays.add(child);
             } else {
@@ -156,18 +156,18 @@ public final class Screen {
     }
 
     /** Dialogs and sheets take the input while they are shown, the top one first. */
-    private static boolean actOnNodes(bt1 root, String command, String argument) {
-        List<bt1> overlays = new ArrayList<>();
+    private static boolean actOnNodes(ComposeLayoutNode root, String command, String argument) {
+        List<ComposeLayoutNode> overlays = new ArrayList<>();
         collectOverlays(root, overlays);
-        List<bt1> path = new ArrayList<>();
+        List<ComposeLayoutNode> path = new ArrayList<>();
         if (!overlays.isEmpty()) {
             return find(overlays.get(overlays.size() - 1), command, argument, path);
         }
         return find(root, command, argument, path);
     }
 
-    private static void collectOverlays(bt1 node, List<bt1> overlays) {
-        for (bt1 child : node.children) {
+    private static void collectOverlays(ComposeLayoutNode node, List<ComposeLayoutNode> overlays) {
+        for (ComposeLayoutNode child : node.children) {
             if (isOverlay(child)) {
                 overlays.add(child);
             }
@@ -175,7 +175,7 @@ public final class Screen {
         }
     }
 
-    private static boolean find(bt1 node, String command, String argument, List<bt1> path) {
+    private static boolean find(ComposeLayoutNode node, String command, String argument, List<ComposeLayoutNode> path) {
         path.add(node);
         for (ComposeRuntime.Semantics s : semantics(node)) {
             if (command.equals("type") && s.onValueChange != null) {
@@ -188,7 +188,7 @@ public final class Screen {
                 return true;
             }
         }
-        for (bt1 child : node.children) {
+        for (ComposeLayoutNode child : node.children) {
             if (find(child, command, argument, path)) {
                 return true;
             }
@@ -198,7 +198,7 @@ public final class Screen {
     }
 
     /** The innermost list or grid on the path scrolls its item on the path to the top. */
-    private static boolean scroll(List<bt1> path) {
+    private static boolean scroll(List<ComposeLayoutNode> path) {
         for (int i = path.size() - 2; i >= 0; i--) {
             for (ComposeRuntime.Semantics s : semantics(path.get(i))) {
                 if (s.onScroll != null) {
@@ -211,7 +211,7 @@ public final class Screen {
     }
 
     /** The innermost node on the path that takes the tap (or long tap) gets it. */
-    private static boolean answer(List<bt1> path, boolean longTap) {
+    private static boolean answer(List<ComposeLayoutNode> path, boolean longTap) {
         for (int i = path.size() - 1; i >= 0; i--) {
             for (ComposeRuntime.Semantics s : semantics(path.get(i))) {
                 Object callback = longTap ? s.onLongClick : s.onClick;

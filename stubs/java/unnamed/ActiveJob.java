@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Job under the name MultiTaskContinuation and ItemHolder use.
 package unnamed;
 
-public interface ActiveJob extends xl1 {
+public interface ActiveJob extends KotlinxJob {
 }

@@ -6,12 +6,12 @@ public final class Alignments {
     public static final Object CLOSE_ICON_ALIGNMENT = "Center";
     public static final Object SECTION_ALIGNMENT = "TopStart";
     public static final SystemTextStyle COLUMN_ALIGNMENT = new SystemTextStyle("Start");
-    public static final qm centerVertically = t4.l;
-    public static final t4.Bias topStart = t4.b;
-    public static final t4.Bias center = t4.f;
-    public static final t4.Bias bottomCenter = t4.i;
-    public static final pm centerHorizontally = t4.o;
-    public static final pm start = t4.n;
+    public static final BiasVertical centerVertically = AlignmentConstants.l;
+    public static final AlignmentConstants.Bias topStart = AlignmentConstants.b;
+    public static final AlignmentConstants.Bias center = AlignmentConstants.f;
+    public static final AlignmentConstants.Bias bottomCenter = AlignmentConstants.i;
+    public static final BiasHorizontal centerHorizontally = AlignmentConstants.o;
+    public static final BiasHorizontal start = AlignmentConstants.n;
 
     private Alignments() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement type (rg is one).
+// Stand-in for Compose foundation's Arrangement type (NamedArrangement is one).
 package unnamed;
 
 public interface Arrangement {

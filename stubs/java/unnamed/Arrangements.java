@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final HorizontalAlignment columnDefault = xg.b;
-    public static final rg TOP = xg.b;
-    public static final rg top = xg.b;
-    public static final rg rowDefault = xg.a;
-    public static final rg spaceBetween = new rg("SpaceBetween");
+    public static final HorizontalAlignment columnDefault = ComposeArrangement.b;
+    public static final NamedArrangement TOP = ComposeArrangement.b;
+    public static final NamedArrangement top = ComposeArrangement.b;
+    public static final NamedArrangement rowDefault = ComposeArrangement.a;
+    public static final NamedArrangement spaceBetween = new NamedArrangement("SpaceBetween");
 
     private Arrangements() {
     }

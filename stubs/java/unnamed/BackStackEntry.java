@@ -4,7 +4,7 @@
 // (navigation-compose's SaveableStateHolder keeps one SaveableStateRegistry per entry).
 package unnamed;
 
-public class BackStackEntry implements StoreOwner, eg4 {
+public class BackStackEntry implements StoreOwner, ViewModelStoreOwner {
     public final Node parent;
     public final android.os.Bundle args;
     public final java.util.HashMap<String, Object> viewModels = new java.util.HashMap<>();
@@ -35,14 +35,14 @@ public class BackStackEntry implements StoreOwner, eg4 {
         return viewModels;
     }
 
-    /** viewModelStore (eg4). */
+    /** viewModelStore (ViewModelStoreOwner). */
     @Override
     public java.util.Map<String, Object> e() {
         return viewModels;
     }
 
     /** SaveableStateRegistry.consumeRestored, else init: the value a rememberSaveable at key starts with. */
-    Saved provide(String key, y21 init) {
+    Saved provide(String key, KotlinFunction0 init) {
         java.util.ArrayDeque<Object> values = restored.get(key);
         return new Saved(this, key, values == null || values.isEmpty() ? init.invoke() : values.poll());
     }

@@ -13,7 +13,7 @@ import java.util.List;
 public class BaseActivity extends ResultRegistryOwner {
     public final HashMap<String, Object> viewModelStore = new HashMap<>();
     /** The back callbacks, newest last: back goes to the newest enabled one. */
-    public final List<xl2> backCallbacks = new ArrayList<>();
+    public final List<OnBackPressedCallback> backCallbacks = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public class BaseActivity extends ResultRegistryOwner {
     @Override
     public void onBackPressed() {
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
-            xl2 callback = backCallbacks.get(i);
+            OnBackPressedCallback callback = backCallbacks.get(i);
             if (callback.enabled) {
                 callback.b();
                 return;

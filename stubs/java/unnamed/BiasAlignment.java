@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's BiasAlignment (t4.Bias is one).
+// Stand-in for Compose UI's BiasAlignment (AlignmentConstants.Bias is one).
 package unnamed;
 
 public interface BiasAlignment {

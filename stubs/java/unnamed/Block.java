@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl (third name; also a
-// CancellableContinuation and an lu).
+// CancellableContinuation and a CancellableContinuationImpl).
 package unnamed;
 
 public class Block extends CancellableContinuation {

@@ -6,7 +6,7 @@ public final class BoxLayout {
     }
 
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return ro.c(alignment, propagateMinConstraints);
+        return BoxHelpers.c(alignment, propagateMinConstraints);
     }
 
     public static void box(Modifier modifier, ComposerImpl composer, int changed) {

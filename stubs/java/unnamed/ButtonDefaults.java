@@ -13,6 +13,6 @@ public final class ButtonDefaults {
     }
 
     public static ButtonColors buttonColors(long containerColor, long contentColor, ComposerImpl composer, int defaults) {
-        return new ButtonColors(containerColor, (defaults & 2) != 0 ? jz.e : contentColor);
+        return new ButtonColors(containerColor, (defaults & 2) != 0 ? Color.e : contentColor);
     }
 }

@@ -37,7 +37,7 @@ public class ButtonTextStyle {
     static CoroutineStart startOf(Object start, int mask) {
         if ((mask & 2) != 0 || start == null) return CoroutineStart.DEFAULT;
         if (start instanceof StartMode) return ((StartMode) start).real;
-        if (start instanceof za0) return ((za0) start).real;
+        if (start instanceof KotlinxCoroutineStart) return ((KotlinxCoroutineStart) start).real;
         return (CoroutineStart) start;
     }
 }

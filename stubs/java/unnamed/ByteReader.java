@@ -12,7 +12,7 @@ public final class ByteReader {
         try {
             return source.readLong();
         } catch (java.io.IOException e) {
-            throw Log2.rethrow(e);
+            throw ThrowHelpers.rethrow(e);
         }
     }
 
@@ -20,7 +20,7 @@ public final class ByteReader {
         try {
             return source.readLongLe();
         } catch (java.io.IOException e) {
-            throw Log2.rethrow(e);
+            throw ThrowHelpers.rethrow(e);
         }
     }
 
@@ -28,7 +28,7 @@ public final class ByteReader {
         try {
             return source.readShortLe();
         } catch (java.io.IOException e) {
-            throw Log2.rethrow(e);
+            throw ThrowHelpers.rethrow(e);
         }
     }
 
@@ -36,7 +36,7 @@ public final class ByteReader {
         try {
             source.skip(byteCount);
         } catch (java.io.IOException e) {
-            throw Log2.rethrow(e);
+            throw ThrowHelpers.rethrow(e);
         }
     }
 
@@ -44,7 +44,7 @@ public final class ByteReader {
         try {
             source.require(byteCount);
         } catch (java.io.IOException e) {
-            throw Log2.rethrow(e);
+            throw ThrowHelpers.rethrow(e);
         }
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (readable name; also an lu).
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (readable name; also a CancellableContinuationImpl).
 package unnamed;
 
-public class CancellableContinuation extends lu {
+public class CancellableContinuation extends CancellableContinuationImpl {
     public CancellableContinuation(int resumeMode, kotlin.coroutines.Continuation delegate) {
         super(resumeMode, delegate);
     }

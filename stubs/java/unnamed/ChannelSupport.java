@@ -9,7 +9,7 @@ public final class ChannelSupport {
         try {
             onUndelivered.invoke(element);
         } catch (Throwable e) {
-            si2.p(ContextView.unwrap(context), new RuntimeException("Exception in undelivered element handler for " + element, e));
+            FlowSymbols.p(ContextView.unwrap(context), new RuntimeException("Exception in undelivered element handler for " + element, e));
         }
     }
 }

@@ -16,18 +16,18 @@ public class ChildJobRegistrar {
         IconHelper.show("Image:" + painter.name, description, modifier, composer);
     }
 
-    /** Compose's rememberSaveable(inputs) { init }: sg0.d0 under this file's names. */
+    /** Compose's rememberSaveable(inputs) { init }: SaveableEffectHelpers.d0 under this file's names. */
     public static Object rememberSaveable(Object[] inputs, BlockingAction init, Composer composer) {
-        return sg0.d0(inputs, init, (l30) composer);
+        return SaveableEffectHelpers.d0(inputs, init, (RuntimeComposer) composer);
     }
 
-    /** lifecycle-compose's LifecycleEventEffect(event): the same effect as sg0.e, under this file's names. */
+    /** lifecycle-compose's LifecycleEventEffect(event): the same effect as SaveableEffectHelpers.e, under this file's names. */
     public static void onLifecycleEvent(ResumeEvent event, Object owner, BlockingAction action, Composer composer, int changed) {
-        sg0.e(vx1.valueOf(event.name()), owner, action, (l30) composer, changed);
+        SaveableEffectHelpers.e(LifecycleEvent.valueOf(event.name()), owner, action, (RuntimeComposer) composer, changed);
     }
 
     /** kotlinx's CoroutineContext.job. */
-    public static kotlinx.coroutines.Job getJob(ma0 context) {
+    public static kotlinx.coroutines.Job getJob(KotlinCoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(ContextView.unwrap(context));
     }
 

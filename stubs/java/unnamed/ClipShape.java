@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public class ClipShape {
     /** The undispatched coroutine among the callers of continuation, made to restore oldValue; else null. */
-    public static ThreadLocalContextHolder updateCompletion(c90 continuation, ExecutionContext context, Object oldValue) {
+    public static ThreadLocalContextHolder updateCompletion(KotlinContinuation continuation, ExecutionContext context, Object oldValue) {
         if (!(continuation instanceof CoroutineStackFrame) || context.find(DispatchMarker.instance) == null) return null;
         for (CoroutineStackFrame frame = (CoroutineStackFrame) continuation; frame != null; frame = frame.getCallerFrame()) {
             if (frame instanceof ThreadLocalContextHolder) {
@@ -23,7 +23,7 @@ public class ClipShape {
     }
 
     /** Compose UI's RectangleShape. */
-    public static final jn3 rectangleShape = w52.q;
+    public static final UiShape rectangleShape = ModifierHelpers.q;
 
     /** Compose foundation's clickable(enabled, label, role, onClick) with the masked ones defaulted. */
     public static Modifier clickable(Modifier modifier, boolean enabled, Object label, BlockingAction onClick, int defaults) {
@@ -53,11 +53,11 @@ public class ClipShape {
     }
 
     /** activity-compose's BackHandler(enabled = true (mask 1), onBack): a back callback of the activity while composed. */
-    public static void backHandler(boolean enabled, Callback0 onBack, j41 composer, int changed, int mask) {
+    public static void backHandler(boolean enabled, Callback0 onBack, RuntimeComposerImpl composer, int changed, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         android.app.Activity activity = (android.app.Activity) composer.consume(LocalActivity.LOCAL);
         Object remembered = composer.rememberedValue();
-        if (remembered == j30.b) {
+        if (remembered == RuntimeComposerCompanion.b) {
             remembered = new BackRegistration(activity);
             composer.updateRememberedValue(remembered);
         }
@@ -66,7 +66,7 @@ public class ClipShape {
         registration.onBack = onBack;
     }
 
-    static final class BackRegistration extends xl2 implements ComposeRuntime.Remembered {
+    static final class BackRegistration extends OnBackPressedCallback implements ComposeRuntime.Remembered {
         final android.app.Activity activity;
         Callback0 onBack;
 
@@ -111,7 +111,7 @@ public class ClipShape {
     }
 
     /** Ktor's ByteReadChannel line reader (ResumableCall is its frame); nothing calls it. */
-    public static Object transfer(ContentSource source, Appendable out, long limit, boolean first, boolean second, c90 continuation) {
+    public static Object transfer(ContentSource source, Appendable out, long limit, boolean first, boolean second, KotlinContinuation continuation) {
         throw new UnsupportedOperationException("transfer");
     }
 }

@@ -1,18 +1,18 @@
-// Stand-in helper: a real kotlinx FlowCollector under the app's collector name ay0.
+// Stand-in helper: a real kotlinx FlowCollector under the app's collector name KotlinxFlowCollector.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CollectorView implements ay0 {
+public final class CollectorView implements KotlinxFlowCollector {
     public final FlowCollector real;
 
     private CollectorView(FlowCollector real) {
         this.real = real;
     }
 
-    public static ay0 of(FlowCollector collector) {
-        return collector instanceof ay0 ? (ay0) collector : new CollectorView(collector);
+    public static KotlinxFlowCollector of(FlowCollector collector) {
+        return collector instanceof KotlinxFlowCollector ? (KotlinxFlowCollector) collector : new CollectorView(collector);
     }
 
     @Override

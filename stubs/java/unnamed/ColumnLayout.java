@@ -6,6 +6,6 @@ public final class ColumnLayout {
     }
 
     public static ColumnMeasurePolicy measurePolicy(Arrangement arrangement, Object alignment, ComposerImpl composer, int changed) {
-        return new g00(arrangement, alignment);
+        return new ComposeColumnMeasurePolicy(arrangement, alignment);
     }
 }

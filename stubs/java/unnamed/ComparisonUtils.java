@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComparisonUtils {
-    public static final LocalKey localColorScheme = wz.a;
+    public static final LocalKey localColorScheme = LocalColorScheme.a;
 
     private ComparisonUtils() {
     }

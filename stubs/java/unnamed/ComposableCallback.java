@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's PersistentCompositionLocalMap (ut2 is the map).
+// Stand-in for Compose runtime's PersistentCompositionLocalMap (PersistentCompositionLocalMap is the map).
 package unnamed;
 
 public interface ComposableCallback {
-    ComposableCallback EMPTY = new ut2(new java.util.HashMap<>());
+    ComposableCallback EMPTY = new PersistentCompositionLocalMap(new java.util.HashMap<>());
 
     Object get(Object key);
 

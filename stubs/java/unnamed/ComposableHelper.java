@@ -16,7 +16,7 @@ public final class ComposableHelper {
             boolean enabled, Object fling, Function1 content, Composer composer, int changed, int mask) {
         LazyScope scope = new LazyScope();
         content.invoke(scope);
-        ComposeRuntime.emit((ComposerImpl) composer, "LazyColumn", modifier, (n31) (c, f) -> {
+        ComposeRuntime.emit((ComposerImpl) composer, "LazyColumn", modifier, (KotlinFunction2) (c, f) -> {
             ComposerImpl ci = (ComposerImpl) c;
             for (int i = 0; i < scope.items.size(); i++) {
                 ci.startMovableGroup(-1, scope.keys.get(i) != null ? scope.keys.get(i) : i);

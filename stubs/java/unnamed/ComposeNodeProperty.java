@@ -3,7 +3,7 @@
 // kind 22 is a lazy grid's default span (one cell).
 package unnamed;
 
-public class ComposeNodeProperty implements n31, NodeSetter {
+public class ComposeNodeProperty implements KotlinFunction2, NodeSetter {
     public final int kind;
 
     public ComposeNodeProperty(int kind) {
@@ -16,13 +16,13 @@ public class ComposeNodeProperty implements n31, NodeSetter {
             // LazyGridIntervalContent's DefaultSpan: GridItemSpan(1).
             return 1L;
         }
-        bt1 layoutNode = (bt1) node;
+        ComposeLayoutNode layoutNode = (ComposeLayoutNode) node;
         switch (kind) {
             case -1:
-                layoutNode.setModifier((d92) value);
+                layoutNode.setModifier((ComposeModifier) value);
                 break;
             case -2:
-                layoutNode.locals = (ut2) value;
+                layoutNode.locals = (PersistentCompositionLocalMap) value;
                 break;
             case -3:
                 layoutNode.measurePolicy = value;

@@ -72,15 +72,15 @@ public final class ComposeRuntime {
      * composing content inside it: content takes (composer, changed), or (scope, composer, changed)
      * when a scope is given.
      */
-    public static void emit(ComposerImpl composer, Object policy, d92 modifier, Object content, Object scope) {
+    public static void emit(ComposerImpl composer, Object policy, ComposeModifier modifier, Object content, Object scope) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(bt1.Y);
+            composer.createNode(ComposeLayoutNode.Y);
         }
-        bt1 node = composer.currentNode();
+        ComposeLayoutNode node = composer.currentNode();
         node.measurePolicy = policy;
         node.locals = composer.currentCompositionLocalMap();
-        node.setModifier(modifier == null ? d92.Companion : modifier);
+        node.setModifier(modifier == null ? ComposeModifier.Companion : modifier);
         if (content != null) {
             if (scope != null) {
                 call(content, scope, composer, 0);
@@ -94,7 +94,7 @@ public final class ComposeRuntime {
     /** The locals a ComposeView starts with: only itself, from which the platform locals follow. */
     public static java.util.Map<Object, Object> rootLocals(android.view.View view) {
         java.util.Map<Object, Object> map = new java.util.HashMap<>();
-        map.put(oo0.ROOT_VIEW, view);
+        map.put(CompositionLocal.ROOT_VIEW, view);
         return map;
     }
 
@@ -105,24 +105,24 @@ public final class ComposeRuntime {
     public static void dialog(ComposerImpl composer, Object onDismiss, Object content) {
         composer.startReplaceGroup(202);
         Object remembered = composer.rememberedValue();
-        if (remembered == j30.b) {
-            remembered = new BackRegistration((android.view.View) composer.currentCompositionLocalMap().values.get(oo0.ROOT_VIEW));
+        if (remembered == RuntimeComposerCompanion.b) {
+            remembered = new BackRegistration((android.view.View) composer.currentCompositionLocalMap().values.get(CompositionLocal.ROOT_VIEW));
             composer.updateRememberedValue(remembered);
         }
         ((BackRegistration) remembered).onDismiss = onDismiss;
         ((BackRegistration) remembered).raise();
         Semantics above = new Semantics();
         above.overlay = true;
-        emit(composer, "Dialog", d92.Companion.c(above), content, null);
+        emit(composer, "Dialog", ComposeModifier.Companion.c(above), content, null);
         composer.endGroup();
     }
 
     /** The back callback of a shown dialog or sheet (with its predictive-back progress), registered with the activity while it is in the composition. */
-    static final class BackRegistration implements Remembered, ox1 {
+    static final class BackRegistration implements Remembered, DismissRequestCallback {
         final android.view.View view;
         Object onDismiss;
         final ScopeView scope = ComposeEffects.scope();
-        final PredictiveBackCallback callback = new PredictiveBackCallback(scope, new wc(0f), this);
+        final PredictiveBackCallback callback = new PredictiveBackCallback(scope, new Animatable(0f), this);
 
         BackRegistration(android.view.View view) {
             this.view = view;
@@ -187,7 +187,7 @@ public final class ComposeRuntime {
         collect(group, group.node);
     }
 
-    private static void collect(ComposerImpl.Group group, bt1 parent) {
+    private static void collect(ComposerImpl.Group group, ComposeLayoutNode parent) {
         for (ComposerImpl.Group child : group.children) {
             if (child.isNode && child.node != null) {
                 parent.children.add(child.node);
@@ -238,38 +238,38 @@ public final class ComposeRuntime {
     // Modifiers
 
     /** Modifier.then: a chain of the elements of both sides. */
-    static d92 then(d92 first, d92 second) {
-        if (first instanceof a92) {
+    static ComposeModifier then(ComposeModifier first, ComposeModifier second) {
+        if (first instanceof EmptyModifier) {
             return second;
         }
-        if (second instanceof a92) {
+        if (second instanceof EmptyModifier) {
             return first;
         }
-        List<d92> all = new ArrayList<>(elements(first));
+        List<ComposeModifier> all = new ArrayList<>(elements(first));
         all.addAll(elements(second));
         return new Chain(all);
     }
 
     /** A modifier under its readable name (the empty one is Modifier.Companion). */
-    public static unnamed.Modifier modifier(d92 modifier) {
+    public static unnamed.Modifier modifier(ComposeModifier modifier) {
         if (modifier instanceof unnamed.Modifier) {
             return (unnamed.Modifier) modifier;
         }
-        return modifier instanceof a92 ? unnamed.Modifier.Companion : new Chain(elements(modifier));
+        return modifier instanceof EmptyModifier ? unnamed.Modifier.Companion : new Chain(elements(modifier));
     }
 
     /** The elements of a modifier, outermost first. */
-    public static List<d92> elements(d92 modifier) {
-        if (modifier == null || modifier instanceof a92) {
+    public static List<ComposeModifier> elements(ComposeModifier modifier) {
+        if (modifier == null || modifier instanceof EmptyModifier) {
             return List.of();
         }
         return modifier instanceof Chain ? ((Chain) modifier).elements : List.of(modifier);
     }
 
     static final class Chain implements unnamed.Modifier {
-        final List<d92> elements;
+        final List<ComposeModifier> elements;
 
-        Chain(List<d92> elements) {
+        Chain(List<ComposeModifier> elements) {
             this.elements = elements;
         }
 
@@ -339,10 +339,10 @@ public final class ComposeRuntime {
         }
 
         /** The modifier of a lazy list or grid with its scroll (the device's scroll command). */
-        static d92 scroll(d92 modifier, java.util.function.IntConsumer onScroll) {
+        static ComposeModifier scroll(ComposeModifier modifier, java.util.function.IntConsumer onScroll) {
             Semantics s = new Semantics();
             s.onScroll = onScroll;
-            return (modifier != null ? modifier : d92.Companion).c(s);
+            return (modifier != null ? modifier : ComposeModifier.Companion).c(s);
         }
 
         public static Semantics clicks(Object onClick, Object onLongClick) {

@@ -12,7 +12,7 @@ public final class ComposeSupport {
         s.imageUrl = url;
         s.description = description;
         if (url != null) {
-            ImageLoaderHandle.get((android.content.Context) composer.consume(p7.b)).load(url);
+            ImageLoaderHandle.get((android.content.Context) composer.consume(AndroidCompositionLocals.b)).load(url);
         }
         ComposeRuntime.emit(composer, "Image", modifier.c(s), null, null);
     }

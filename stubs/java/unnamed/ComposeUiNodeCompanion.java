@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
-    public static final ComposeNodeProperty setModifier = c30.b;
-    public static final ComposeNodeProperty setCompositionLocalMap = c30.c;
-    public static final ComposeNodeProperty setMeasurePolicy = c30.d;
-    public static final ComposeNodeProperty setCompositeKeyHash = c30.e;
+    public static final ComposeNodeProperty setModifier = UiNodeCompanion.b;
+    public static final ComposeNodeProperty setCompositionLocalMap = UiNodeCompanion.c;
+    public static final ComposeNodeProperty setMeasurePolicy = UiNodeCompanion.d;
+    public static final ComposeNodeProperty setCompositeKeyHash = UiNodeCompanion.e;
 
     private ComposeUiNodeCompanion() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final sg empty = j30.b;
+    public static final ComposerEmpty empty = RuntimeComposerCompanion.b;
 
     private ComposerConstants() {
     }

@@ -12,7 +12,7 @@ import java.util.Objects;
  * across passes, move with keyed items, and are forgotten when their group leaves. Node groups hold
  * the layout nodes the tree is made of.
  */
-public class ComposerImpl implements l30 {
+public class ComposerImpl implements RuntimeComposer {
     /** A group of the slot table: its remembered slots, its child groups and, for a node group, its node. */
     static final class Group {
         final int key;
@@ -20,9 +20,9 @@ public class ComposerImpl implements l30 {
         final boolean isNode;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
-        bt1 node;
-        m83 scope;
-        ut2 locals;
+        ComposeLayoutNode node;
+        RecomposeScopeImpl scope;
+        PersistentCompositionLocalMap locals;
         int slotCursor;
         int childCursor;
         boolean fresh = true;
@@ -44,7 +44,7 @@ public class ComposerImpl implements l30 {
     final List<ComposeRuntime.Remembered> toRemember = new ArrayList<>();
     final List<ComposeRuntime.Remembered> toForget = new ArrayList<>();
 
-    public ComposerImpl(bt1 rootNode, ut2 rootLocals) {
+    public ComposerImpl(ComposeLayoutNode rootNode, PersistentCompositionLocalMap rootLocals) {
         root.node = rootNode;
         root.locals = rootLocals;
         root.fresh = false;
@@ -194,15 +194,15 @@ public class ComposerImpl implements l30 {
 
     // Groups
 
-    public j41 startRestartGroup(int key) {
+    public RuntimeComposerImpl startRestartGroup(int key) {
         Group g = startGroup(key, null, false);
         if (g.scope == null) {
-            g.scope = new m83();
+            g.scope = new RecomposeScopeImpl();
         }
-        return (j41) this;
+        return (RuntimeComposerImpl) this;
     }
 
-    public m83 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         return endGroup().scope;
     }
 
@@ -250,9 +250,9 @@ public class ComposerImpl implements l30 {
             Object value = g.slots.get(g.slotCursor++);
             return value instanceof RememberedSlot ? ((RememberedSlot) value).value : value;
         }
-        g.slots.add(j30.b);
+        g.slots.add(RuntimeComposerCompanion.b);
         g.slotCursor++;
-        return j30.b;
+        return RuntimeComposerCompanion.b;
     }
 
     public void updateRememberedValue(Object value) {
@@ -278,9 +278,9 @@ public class ComposerImpl implements l30 {
      */
     public boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous == j30.b || !Objects.equals(previous, value)) {
+        if (previous == RuntimeComposerCompanion.b || !Objects.equals(previous, value)) {
             forget(current().slots.set(current().slotCursor - 1, value));
-            return previous != j30.b;
+            return previous != RuntimeComposerCompanion.b;
         }
         return false;
     }
@@ -305,7 +305,7 @@ public class ComposerImpl implements l30 {
         Object previous = rememberedValue();
         if (previous != value) {
             forget(current().slots.set(current().slotCursor - 1, value));
-            return previous != j30.b;
+            return previous != RuntimeComposerCompanion.b;
         }
         return false;
     }
@@ -317,7 +317,7 @@ public class ComposerImpl implements l30 {
     }
 
     public void createNode(Object factory) {
-        current().node = (bt1) ComposeRuntime.call(factory);
+        current().node = (ComposeLayoutNode) ComposeRuntime.call(factory);
     }
 
     public void recordUsed(Object factory) {
@@ -328,25 +328,25 @@ public class ComposerImpl implements l30 {
     }
 
     /** The node of the innermost node group. */
-    public bt1 currentNode() {
+    public ComposeLayoutNode currentNode() {
         return current().node;
     }
 
     // Composition locals
 
     public Object consume(Object local) {
-        return ((oo0) local).current(current().locals);
+        return ((CompositionLocal) local).current(current().locals);
     }
 
-    public ut2 currentCompositionLocalMap() {
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return current().locals;
     }
 
-    public ut2 currentCompositionLocalScope() {
+    public PersistentCompositionLocalMap currentCompositionLocalScope() {
         return current().locals;
     }
 
-    public ut2 getCurrentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return current().locals;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerSentinels {
-    public static final sg EMPTY = j30.b;
+    public static final ComposerEmpty EMPTY = RuntimeComposerCompanion.b;
 
     private ComposerSentinels() {
     }

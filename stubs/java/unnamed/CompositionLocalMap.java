@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionLocalMap (ut2 is the map).
+// Stand-in for Compose runtime's CompositionLocalMap (PersistentCompositionLocalMap is the map).
 package unnamed;
 
 public interface CompositionLocalMap extends CompositionLocals {

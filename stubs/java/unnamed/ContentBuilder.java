@@ -14,8 +14,8 @@ public class ContentBuilder {
 
     public void render(RenderParams params, ComposerImpl composer, int changed) {
         for (Object[] item : items) {
-            ComposeRuntime.emit(composer, "MenuItem", ComposeRuntime.Semantics.clicks(item[1], null), (n31) (c, f) -> {
-                h34.text((String) item[0], null, (ComposerImpl) c);
+            ComposeRuntime.emit(composer, "MenuItem", ComposeRuntime.Semantics.clicks(item[1], null), (KotlinFunction2) (c, f) -> {
+                Material3Text.text((String) item[0], null, (ComposerImpl) c);
                 return cc4.a;
             }, null);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.function.Function;
 
-public class ContentColorLocal extends oo0 {
+public class ContentColorLocal extends CompositionLocal {
     public ContentColorLocal(Function<View, Object> fromView) {
         super(fromView);
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element (readable name; a ka0).
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (readable name; a KotlinCoroutineContextElement).
 package unnamed;
 
-public interface ContextElement extends ka0 {
+public interface ContextElement extends KotlinCoroutineContextElement {
 }

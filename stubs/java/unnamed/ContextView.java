@@ -1,5 +1,5 @@
 // Stand-in helper: a real kotlin CoroutineContext seen under the app's context names
-// (ma0/ExecutionContext); every call hands on to the real context.
+// (KotlinCoroutineContext/ExecutionContext); every call hands on to the real context.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,18 +22,18 @@ public final class ContextView implements ExecutionContext {
     }
 
     @Override
-    public ka0 y(la0 key) {
+    public KotlinCoroutineContextElement y(CoroutineContextKey key) {
         Object element = real.get(KeyView.unwrap(key));
-        return element instanceof ka0 ? (ka0) element : null;
+        return element instanceof KotlinCoroutineContextElement ? (KotlinCoroutineContextElement) element : null;
     }
 
     @Override
-    public ma0 r(ma0 context) {
+    public KotlinCoroutineContext r(KotlinCoroutineContext context) {
         return of(real.plus(unwrap(context)));
     }
 
     @Override
-    public ma0 J(la0 key) {
+    public KotlinCoroutineContext J(CoroutineContextKey key) {
         return of(real.minusKey(KeyView.unwrap(key)));
     }
 
@@ -58,7 +58,7 @@ public final class ContextView implements ExecutionContext {
     }
 
     @Override
-    public Object C(n31 operation, Object initial) {
+    public Object C(KotlinFunction2 operation, Object initial) {
         return real.fold(initial, operation);
     }
 

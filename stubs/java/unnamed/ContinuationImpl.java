@@ -1,8 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (readable name).
 package unnamed;
 
-public abstract class ContinuationImpl extends Continuation2 {
-    public ContinuationImpl(c90 completion) {
+public abstract class ContinuationImpl extends SuspendContinuationImpl {
+    public ContinuationImpl(KotlinContinuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under the readable name the code uses (ma0 is the working one).
+// Stand-in for kotlin.coroutines.CoroutineContext under the readable name the code uses (KotlinCoroutineContext is the working one).
 package unnamed;
 
-public interface CoroutineContext extends ma0 {
+public interface CoroutineContext extends KotlinCoroutineContext {
 }

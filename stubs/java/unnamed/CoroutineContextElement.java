@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element (readable name; ka0 is one).
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (readable name; KotlinCoroutineContextElement is one).
 package unnamed;
 
 public interface CoroutineContextElement extends kotlin.coroutines.CoroutineContext.Element {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (readable name; also a wa0).
+// Stand-in for kotlinx.coroutines.CoroutineScope (readable name; also a KotlinxCoroutineScope).
 package unnamed;
 
-public interface CoroutineScope extends wa0 {
+public interface CoroutineScope extends KotlinxCoroutineScope {
 }

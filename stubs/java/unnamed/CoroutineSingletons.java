@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (readable name). The field's type
 // is this class, so it cannot hold the real marker; the marker the code compares with is
-// xa0.COROUTINE_SUSPENDED.
+// CoroutineIntrinsics.COROUTINE_SUSPENDED.
 package unnamed;
 
 public final class CoroutineSingletons {

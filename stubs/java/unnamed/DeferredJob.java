@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Job as launch/async return it (readable name).
 package unnamed;
 
-public interface DeferredJob extends xl1, Cancellable {
+public interface DeferredJob extends KotlinxJob, Cancellable {
 }

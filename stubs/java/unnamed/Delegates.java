@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class Delegates implements ExtraFieldParser {
-    public final mirrorHeads target;
+    public final ReadableState target;
     public final AnimatedValue animated;
     public final int kind;
 
-    public Delegates(mirrorHeads target, AnimatedValue animated, Object continuation, int kind) {
+    public Delegates(ReadableState target, AnimatedValue animated, Object continuation, int kind) {
         this.target = target;
         this.animated = animated;
         this.kind = kind;

@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines.UndispatchedMarker (an element that is its own key).
 package unnamed;
 
-public final class DispatchMarker implements ka0, la0 {
+public final class DispatchMarker implements KotlinCoroutineContextElement, CoroutineContextKey {
     public static final DispatchMarker instance = new DispatchMarker();
 
     @Override
-    public la0 getKey() {
+    public CoroutineContextKey getKey() {
         return this;
     }
 }

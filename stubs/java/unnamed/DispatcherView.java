@@ -1,4 +1,4 @@
-// Stand-in helper: a real kotlinx dispatcher under the app's dispatcher names (uf0,
+// Stand-in helper: a real kotlinx dispatcher under the app's dispatcher names (CoroutineDispatcher,
 // CoroutineDispatcherHolder, TaskDispatcher); dispatching hands on to it.
 package unnamed;
 

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DrawTarget {
-    public final List<writeTypesArray> roundRects = new ArrayList<>();
+    public final List<RoundRect> roundRects = new ArrayList<>();
 
     /** Path.addRoundRect(roundRect). */
-    public static void addRoundRect(DrawTarget target, writeTypesArray roundRect) {
+    public static void addRoundRect(DrawTarget target, RoundRect roundRect) {
         target.roundRects.add(roundRect);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class EmptyRememberSlot {
-    public static final sg EMPTY = j30.b;
-    public static final sg empty = j30.b;
+    public static final ComposerEmpty EMPTY = RuntimeComposerCompanion.b;
+    public static final ComposerEmpty empty = RuntimeComposerCompanion.b;
 
     private EmptyRememberSlot() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope; the fullest of its names (also a CoroutineScope
-// and a wa0): the type of AppGlobals.scope.
+// and a KotlinxCoroutineScope): the type of AppGlobals.scope.
 package unnamed;
 
 public interface ErrorLogger extends CoroutineScope {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ExecutionContext extends ma0 {
+public interface ExecutionContext extends KotlinCoroutineContext {
     default Object find(Object key) {
         return get((CoroutineContext.Key) key);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx MutableStateFlow(initial) (StateFlowImpl); the fullest of its names (also
-// a MutableStateFlow, a StateFlow, and the et3 a UiState's player reads). Every call hands on to the real flow; update is updateState
+// a MutableStateFlow, a StateFlow, and the ComposeState a UiState's player reads). Every call hands on to the real flow; update is updateState
 // under a second name.
 package unnamed;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class ExportState implements MutableStateFlow, et3 {
+public class ExportState implements MutableStateFlow, ComposeState {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public ExportState(Object initial) {

@@ -10,20 +10,20 @@ public final class ExtraFields {
         long remaining = size;
         while (remaining != 0) {
             if (remaining < 4) {
-                Log2.warn("bad zip: truncated header in extra field");
+                ThrowHelpers.warn("bad zip: truncated header in extra field");
             }
             int headerId = in.readShortLe() & 0xffff;
             long dataSize = in.readShortLe() & 0xffffL;
             remaining -= 4;
             if (remaining < dataSize) {
-                Log2.warn("bad zip: truncated value in extra field");
+                ThrowHelpers.warn("bad zip: truncated value in extra field");
             }
             in.require(dataSize);
             long sizeBefore = in.buffered();
             block.invoke(headerId, dataSize);
             long fieldRemaining = dataSize + in.buffered() - sizeBefore;
             if (fieldRemaining < 0) {
-                Log2.warn("unsupported zip: too many bytes processed for " + headerId);
+                ThrowHelpers.warn("unsupported zip: too many bytes processed for " + headerId);
             }
             in.skip(fieldRemaining);
             remaining -= dataSize;

@@ -1,11 +1,11 @@
-// Stand-in helper: a real kotlinx Flow under the app's flow names (zx0, ht3).
+// Stand-in helper: a real kotlinx Flow under the app's flow names (KotlinxFlow, UpstreamFlow).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowView implements ht3 {
+public final class FlowView implements UpstreamFlow {
     public final Flow real;
 
     public FlowView(Flow real) {

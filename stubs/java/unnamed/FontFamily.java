@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontFamily (known by name).
 package unnamed;
 
-public class FontFamily implements z01 {
+public class FontFamily implements ComposeFontFamily {
     public final String name;
 
     public FontFamily(String name) {

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1; the fullest of its names (also a j31). Its three
+// Stand-in for kotlin.jvm.functions.Function1; the fullest of its names (also a KotlinFunction1). Its three
 // method names hand on to each other, so a class overrides any one of them.
 package unnamed;
 
-public interface Function1 extends j31 {
+public interface Function1 extends KotlinFunction1 {
     @Override
     default Object l(Object p1) {
         return invoke(p1);

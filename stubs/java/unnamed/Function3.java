@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 (readable name; also an o31).
+// Stand-in for kotlin.jvm.functions.Function3 (readable name; also an KotlinFunction3).
 package unnamed;
 
-public interface Function3 extends o31 {
+public interface Function3 extends KotlinFunction3 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

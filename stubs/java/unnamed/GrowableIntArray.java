@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's mutableIntStateOf (SnapshotMutableIntState): add sets the value.
 package unnamed;
 
-public class GrowableIntArray extends mr2 {
+public class GrowableIntArray extends SnapshotMutableStateImpl {
     public GrowableIntArray(int value) {
         super(value, null);
     }

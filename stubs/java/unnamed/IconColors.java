@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class IconColors {
-    public static final nl1 NODE_CONSTRUCTOR = bt1.Y;
-    public static final NodeFactory layoutNodeFactory = (NodeFactory) bt1.Y;
+    public static final LayoutNodeConstructor NODE_CONSTRUCTOR = ComposeLayoutNode.Y;
+    public static final NodeFactory layoutNodeFactory = (NodeFactory) ComposeLayoutNode.Y;
 
     private IconColors() {
     }

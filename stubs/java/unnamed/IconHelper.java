@@ -7,26 +7,26 @@ public final class IconHelper {
     }
 
     public static void vectorIcon(ImageVector icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconHelper2.icon(icon, description, modifier, tint, composer, changed, defaults);
+        Icon.icon(icon, description, modifier, tint, composer, changed, defaults);
     }
 
     public static void painterIcon(Object painter, String description, Modifier modifier, long tint, Composer composer, int changed) {
-        IconHelper2.icon(null, description, modifier, tint, composer, changed, 0);
+        Icon.icon(null, description, modifier, tint, composer, changed, 0);
     }
 
     /** A node of the given kind with a content description (Image). */
     static void show(String kind, String description, Modifier modifier, Composer composer) {
         ComposeRuntime.Semantics s = new ComposeRuntime.Semantics();
         s.description = description;
-        d92 base = modifier == null ? d92.Companion : (d92) modifier;
+        ComposeModifier base = modifier == null ? ComposeModifier.Companion : (ComposeModifier) modifier;
         ComposeRuntime.emit((ComposerImpl) composer, kind, base.c(s), null, null);
     }
 
     public static void labeledIconButton(String label, ImageVector icon, BlockingAction onClick, Modifier modifier, boolean enabled, long tint,
             Composer composer, int changed, int mask) {
-        d92 base = modifier == null ? Modifier.Companion : modifier;
-        ComposeRuntime.emit((ComposerImpl) composer, "IconButton", base.c(ComposeRuntime.Semantics.clicks(onClick, null)), (n31) (c, f) -> {
-            IconHelper2.icon(icon, null, null, tint, (Composer) c, 0, 4);
+        ComposeModifier base = modifier == null ? Modifier.Companion : modifier;
+        ComposeRuntime.emit((ComposerImpl) composer, "IconButton", base.c(ComposeRuntime.Semantics.clicks(onClick, null)), (KotlinFunction2) (c, f) -> {
+            Icon.icon(icon, null, null, tint, (Composer) c, 0, 4);
             Text.render(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return cc4.a;
         }, null);

@@ -6,15 +6,15 @@ public final class IconView {
     }
 
     public static void icon(ImageVector icon, String description, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
-        IconHelper2.icon(icon, description, modifier, tint, composer, changed, defaults);
+        Icon.icon(icon, description, modifier, tint, composer, changed, defaults);
     }
 
     public static void showVector(VectorIcon icon, String contentDescription, Modifier modifier, long tint, UiComposerImpl composer, int changed,
             int mask) {
-        IconHelper2.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
+        Icon.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 
     public static void showPainter(Object painter, String contentDescription, Modifier modifier, long tint, UiComposerImpl composer, int changed) {
-        IconHelper2.icon(null, contentDescription, modifier, tint, composer, changed, 0);
+        Icon.icon(null, contentDescription, modifier, tint, composer, changed, 0);
     }
 }

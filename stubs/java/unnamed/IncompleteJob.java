@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Incomplete: the state of a job that has not completed (fm1.O()).
+// Stand-in for kotlinx.coroutines.Incomplete: the state of a job that has not completed (KotlinxJobSupport.O()).
 package unnamed;
 
 public final class IncompleteJob {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class InterceptorKeys {
-    public static final la0 KEY = new KeyView(kotlin.coroutines.ContinuationInterceptor.Key);
-    public static final la0 key = KEY;
+    public static final CoroutineContextKey KEY = new KeyView(kotlin.coroutines.ContinuationInterceptor.Key);
+    public static final CoroutineContextKey key = KEY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyLayoutNearestRangeState: the window of items near the first visible one.
 package unnamed;
 
-public class IntervalWindow extends mr2 {
+public class IntervalWindow extends SnapshotMutableStateImpl {
     private final int slidingWindowSize;
     private final int extraItemCount;
     private int lastFirstVisibleItem;

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy (readable name; also a tt1).
+// Stand-in for kotlin.Lazy (readable name; also a KotlinLazy).
 package unnamed;
 
-public interface KSerializerLike extends tt1 {
+public interface KSerializerLike extends KotlinLazy {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionLocal (oo0 is the working local): its default value
+// Stand-in for Compose runtime's CompositionLocal (CompositionLocal is the working local): its default value
 // holder and updatedStateOf; DispatchRunnable kind 13 only passes it on.
 package unnamed;
 

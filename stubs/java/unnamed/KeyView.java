@@ -1,10 +1,10 @@
-// Stand-in helper: a real kotlin CoroutineContext.Key under the app's key name la0 (ContextView
+// Stand-in helper: a real kotlin CoroutineContext.Key under the app's key name CoroutineContextKey (ContextView
 // looks up the real key).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class KeyView implements la0 {
+public final class KeyView implements CoroutineContextKey {
     public final CoroutineContext.Key real;
 
     public KeyView(CoroutineContext.Key real) {

@@ -8,6 +8,6 @@ public final class Label {
     public static void show(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, TextDefaults fontWeight,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextLook style, UiComposerImpl composer, int changed, int changed1, int defaults) {
-        h34.text(text, (d92) modifier, composer);
+        Material3Text.text(text, (ComposeModifier) modifier, composer);
     }
 }

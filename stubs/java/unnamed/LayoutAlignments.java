@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LayoutAlignments {
-    public static final RowAlignment rowItemAlignment = t4.l;
-    public static final ColumnAlignment columnItemAlignment = t4.n;
-    public static final t4.Bias iconBoxAlignment = t4.f;
-    public static final t4.Bias buttonBoxAlignment = t4.f;
+    public static final RowAlignment rowItemAlignment = AlignmentConstants.l;
+    public static final ColumnAlignment columnItemAlignment = AlignmentConstants.n;
+    public static final AlignmentConstants.Bias iconBoxAlignment = AlignmentConstants.f;
+    public static final AlignmentConstants.Bias buttonBoxAlignment = AlignmentConstants.f;
 
     private LayoutAlignments() {
     }

@@ -6,7 +6,7 @@ public final class LayoutHelper {
     }
 
     public static RowPolicy columnMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, UiComposerImpl composer, int changed) {
-        return new ge3(horizontalArrangement, verticalAlignment);
+        return new FoundationRowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 
     public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, UiComposerImpl composer, int changed) {
@@ -14,6 +14,6 @@ public final class LayoutHelper {
     }
 
     public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
-        return new ge3(horizontalArrangement, verticalAlignment);
+        return new FoundationRowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

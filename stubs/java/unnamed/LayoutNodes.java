@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutNodes {
-    public static final nl1 nodeConstructor = bt1.Y;
+    public static final LayoutNodeConstructor nodeConstructor = ComposeLayoutNode.Y;
 
     private LayoutNodes() {
     }

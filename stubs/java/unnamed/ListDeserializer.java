@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.serialization.internal.ArrayListSerializer (merged name; kind 0 = list):
-// the real list serializer, also an fp1.
+// the real list serializer, also an KotlinxKSerializer.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class ListDeserializer implements fp1 {
+public final class ListDeserializer implements KotlinxKSerializer {
     private final KSerializer real;
     private final TypeDescriptor descriptor;
 
@@ -15,12 +15,12 @@ public final class ListDeserializer implements fp1 {
     }
 
     @Override
-    public Object deserialize(jd0 decoder) {
+    public Object deserialize(KotlinxDecoder decoder) {
         return real.deserialize(decoder.real);
     }
 
     @Override
-    public void serialize(tq0 encoder, Object value) {
+    public void serialize(EncoderWrapper encoder, Object value) {
         real.serialize(encoder.real, value);
     }
 

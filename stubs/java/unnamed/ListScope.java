@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's LazyListScope under its readable name (mw1 is the scope the lazy lists build).
+// Stand-in for Compose foundation's LazyListScope under its readable name (LazyListScope is the scope the lazy lists build).
 package unnamed;
 
 public abstract class ListScope {
     /** item$default(content): an item with no key. */
     public static void item(ListScope scope, Object content, int defaults) {
-        ((mw1) scope).items.add(new mw1.Item(null, content));
+        ((LazyListScope) scope).items.add(new LazyListScope.Item(null, content));
     }
 
     /** items$default(count, key, itemContent): itemContent takes (LazyItemScope, index, composer, changed). */
@@ -12,8 +12,8 @@ public abstract class ListScope {
         Object block = itemContent instanceof StateFactory ? ((StateFactory) itemContent).block : itemContent;
         for (int i = 0; i < count; i++) {
             int index = i;
-            ((mw1) scope).items.add(new mw1.Item(key == null ? null : key.invoke(index),
-                    (o31) (s, composer, changed) -> ComposeRuntime.call(block, s, index, composer, changed)));
+            ((LazyListScope) scope).items.add(new LazyListScope.Item(key == null ? null : key.invoke(index),
+                    (KotlinFunction3) (s, composer, changed) -> ComposeRuntime.call(block, s, index, composer, changed)));
         }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalActivity {
-    public static final oo0 LOCAL = new oo0(view -> activity(view.getContext()));
+    public static final CompositionLocal LOCAL = new CompositionLocal(view -> activity(view.getContext()));
 
     private LocalActivity() {
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LocalComposableReturnHelper {
-    public static final oo0 LOCAL_VIEW = new oo0(view -> view);
-    public static final oo0 LOCAL_CONTEXT = new oo0(view -> view.getContext());
+    public static final CompositionLocal LOCAL_VIEW = new CompositionLocal(view -> view);
+    public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal(view -> view.getContext());
 
     private LocalComposableReturnHelper() {
     }

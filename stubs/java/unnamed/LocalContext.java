@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LocalContext {
-    public static final oo0 LOCAL_DENSITY = new oo0(view -> new LocalDensity(view.getResources().getDisplayMetrics().density));
-    public static final oo0 LOCAL_LAYOUT_DIRECTION = new oo0(view -> InputStreamHolder.Ltr);
+    public static final CompositionLocal LOCAL_DENSITY = new CompositionLocal(view -> new LocalDensity(view.getResources().getDisplayMetrics().density));
+    public static final CompositionLocal LOCAL_LAYOUT_DIRECTION = new CompositionLocal(view -> InputStreamHolder.Ltr);
 
     private LocalContext() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalResultRegistryOwner {
-    public static final oo0 LOCAL = oo0.of(null);
+    public static final CompositionLocal LOCAL = CompositionLocal.of(null);
 
     private LocalResultRegistryOwner() {
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LocalSecondaryText {
-    public static final LocalKey key = wz.a;
-    public static final LocalKey local = wz.a;
-    public static final LocalKey LOCAL_COLOR_SCHEME = wz.a;
+    public static final LocalKey key = LocalColorScheme.a;
+    public static final LocalKey local = LocalColorScheme.a;
+    public static final LocalKey LOCAL_COLOR_SCHEME = LocalColorScheme.a;
 
     private LocalSecondaryText() {
     }

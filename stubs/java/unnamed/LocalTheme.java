@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalTheme {
-    public static final LocalKey key = ga4.a;
+    public static final LocalKey key = LocalTypography.a;
 
     private LocalTheme() {
     }

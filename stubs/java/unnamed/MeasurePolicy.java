@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy (readable name; d62 is the policy).
+// Stand-in for Compose UI's MeasurePolicy (readable name; ComposeMeasurePolicy is the policy).
 package unnamed;
 
 public interface MeasurePolicy extends PainterResource {

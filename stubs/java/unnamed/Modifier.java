@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Modifier under its readable name (the same chain as d92).
+// Stand-in for Compose UI's Modifier under its readable name (the same chain as ComposeModifier).
 package unnamed;
 
-public interface Modifier extends d92 {
+public interface Modifier extends ComposeModifier {
     ModifierCompanion Companion = ModifierCompanion.get();
 
     default Modifier then(Modifier other) {

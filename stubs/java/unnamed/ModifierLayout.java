@@ -32,14 +32,14 @@ public class ModifierLayout {
     /** Material3's Button: a tappable node composing its content (a RowScope content). */
     public static void button(BlockingAction onClick, Modifier modifier, boolean enabled, OutlineShape shape, Object colors, Object elevation, Object border,
             Object padding, StateFactory content, Composer composer, int changed, int mask) {
-        d92 base = modifier == null ? Modifier.Companion : modifier;
+        ComposeModifier base = modifier == null ? Modifier.Companion : modifier;
         ComposeRuntime.emit((ComposerImpl) composer, "Button", base.c(ComposeRuntime.Semantics.clicks(onClick, null)), content, ComposeRuntime.SCOPE);
     }
 
     /** Material3's OutlinedButton: a tappable node composing its content (a RowScope content); enabled by default. */
     public static void Button(BlockingAction onClick, UiModifier modifier, boolean enabled, CornerShape shape, ButtonLayout colors, OutlineStroke border,
             Object padding, TriFunction content, UiComposerImpl composer, int changed) {
-        d92 base = modifier == null ? Modifier.Companion : (d92) modifier;
+        ComposeModifier base = modifier == null ? Modifier.Companion : (ComposeModifier) modifier;
         ComposeRuntime.emit(composer, "OutlinedButton", base.c(ComposeRuntime.Semantics.clicks(onClick, null)), content, ComposeRuntime.SCOPE);
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 public abstract class ModifierNode {
     private ScopeView scope;
     /** The layout node whose modifier holds this node. */
-    public bt1 layoutNode;
+    public ComposeLayoutNode layoutNode;
     /** Whether the node is attached (SwitchCallable kind 4 dispatches only to attached nodes). */
     public boolean isAttached;
 
     /** The node's coroutine scope, cancelled when the node is detached. */
-    public wa0 coroutineScope() {
+    public KotlinxCoroutineScope coroutineScope() {
         if (scope == null) {
             scope = ComposeEffects.scope();
         }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class ModifierSupport {
-    public static final jn3 rectangleShape = w52.q;
+    public static final UiShape rectangleShape = ModifierHelpers.q;
 
     private ModifierSupport() {
     }
 
     /** clickable(enabled, label, role, onClick) with the masked ones defaulted (enabled true). */
     public static Modifier clickable(Modifier modifier, boolean enabled, Object label, BlockingAction onClick, int defaults) {
-        return (Modifier) ((d92) modifier).c(ComposeRuntime.Semantics.clicks(onClick, null));
+        return (Modifier) ((ComposeModifier) modifier).c(ComposeRuntime.Semantics.clicks(onClick, null));
     }
 }

@@ -5,7 +5,7 @@ public final class MutableContext {
     private final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
 
     public MutableContext(ComposableCallback map) {
-        values.putAll(((ut2) map).values);
+        values.putAll(((PersistentCompositionLocalMap) map).values);
     }
 
     public void put(Key key, Object value) {
@@ -13,6 +13,6 @@ public final class MutableContext {
     }
 
     public ComposableCallback build() {
-        return new ut2(values);
+        return new PersistentCompositionLocalMap(values);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's MutableState.
 package unnamed;
 
-public interface MutableState extends et3 {
+public interface MutableState extends ComposeState {
     void setValue(Object value);
 }

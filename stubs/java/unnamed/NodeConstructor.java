@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor type (readable name; nl1 is one).
+// Stand-in for Compose UI's ComposeUiNode.Constructor type (readable name; LayoutNodeConstructor is one).
 package unnamed;
 
 public interface NodeConstructor {

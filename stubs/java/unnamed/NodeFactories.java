@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeFactories {
-    public static final nl1 layoutNode = bt1.Y;
+    public static final LayoutNodeConstructor layoutNode = ComposeLayoutNode.Y;
 
     private NodeFactories() {
     }

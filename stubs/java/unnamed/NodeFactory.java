@@ -2,7 +2,7 @@
 // Function0 making a layout node) and IndicationNodeFactory (createEffect, making a ripple node).
 package unnamed;
 
-public interface NodeFactory extends nl1 {
+public interface NodeFactory extends LayoutNodeConstructor {
     @Override
     default Object invoke() {
         throw new UnsupportedOperationException("not a node constructor");

@@ -5,7 +5,7 @@ public final class NodeLookup {
     private NodeLookup() {
     }
 
-    public static bt1 requireLayoutNode(ModifierNode node) {
+    public static ComposeLayoutNode requireLayoutNode(ModifierNode node) {
         return node.layoutNode;
     }
 }

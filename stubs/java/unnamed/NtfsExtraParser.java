@@ -19,10 +19,10 @@ public final class NtfsExtraParser implements ExtraFieldParser {
     public Object invoke(Object attributeId, Object attributeSize) {
         if ((Integer) attributeId == 1) {
             if (mtime.value != null) {
-                Log2.warn("bad zip: NTFS extra attribute tag 0x0001 repeated");
+                ThrowHelpers.warn("bad zip: NTFS extra attribute tag 0x0001 repeated");
             }
             if ((Long) attributeSize != 24L) {
-                Log2.warn("bad zip: NTFS extra attribute tag 0x0001 size != 24");
+                ThrowHelpers.warn("bad zip: NTFS extra attribute tag 0x0001 size != 24");
             }
             mtime.value = in.readLongLe();
             atime.value = in.readLongLe();

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's State under a readable name.
 package unnamed;
 
-public interface ObservableState extends et3 {
+public interface ObservableState extends ComposeState {
 }

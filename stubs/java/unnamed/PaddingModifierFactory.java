@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding with defaults (readable name; hands on to o7).
+// Stand-in for Compose foundation's padding with defaults (readable name; hands on to PaddingHelpers).
 package unnamed;
 
 public final class PaddingModifierFactory {
@@ -6,10 +6,10 @@ public final class PaddingModifierFactory {
     }
 
     public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return (Modifier) o7.Z((d92) modifier, horizontal, vertical, defaults);
+        return (Modifier) PaddingHelpers.Z((ComposeModifier) modifier, horizontal, vertical, defaults);
     }
 
     public static Modifier edgePadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return (Modifier) o7.b0((d92) modifier, start, top, end, bottom, defaults);
+        return (Modifier) PaddingHelpers.b0((ComposeModifier) modifier, start, top, end, bottom, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding with defaults (readable name; hands on to o7).
+// Stand-in for Compose foundation's padding with defaults (readable name; hands on to PaddingHelpers).
 package unnamed;
 
 public final class Paddings {

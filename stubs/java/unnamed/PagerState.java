@@ -3,11 +3,11 @@
 package unnamed;
 
 public class PagerState {
-    private final md2 currentPage;
-    public final y21 pageCount;
+    private final RuntimeMutableState currentPage;
+    public final KotlinFunction0 pageCount;
 
-    public PagerState(int initialPage, y21 pageCount) {
-        this.currentPage = hj0.F(initialPage);
+    public PagerState(int initialPage, KotlinFunction0 pageCount) {
+        this.currentPage = ComposeStatics.F(initialPage);
         this.pageCount = pageCount;
     }
 

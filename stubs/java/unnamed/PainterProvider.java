@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PainterProvider {
-    public static final MeasurePolicy measurePolicy = new d62("Popup", null, null);
+    public static final MeasurePolicy measurePolicy = new ComposeMeasurePolicy("Popup", null, null);
 
     private PainterProvider() {
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ProvidedValue {
-    public final oo0 key;
+    public final CompositionLocal key;
     public final Object value;
     public final boolean canOverride = true;
 
-    public ProvidedValue(oo0 key, Object value) {
+    public ProvidedValue(CompositionLocal key, Object value) {
         this.key = key;
         this.value = value;
     }

@@ -6,7 +6,7 @@ public final class RememberHelper {
     }
 
     public static VerticalPolicy verticalPolicy(Object verticalArrangement, Object horizontalAlignment, UiComposerImpl composer, int changed) {
-        return new g00(verticalArrangement, horizontalAlignment);
+        return new ComposeColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 
     public static VerticalPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, UiComposerImpl composer, int changed) {

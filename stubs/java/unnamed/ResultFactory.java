@@ -34,5 +34,5 @@ public class ResultFactory {
     }
 
     /** The update dialog's button label ("Update via Browser"), a composable lambda. */
-    public static final w10 updateButtonContent = new w10(-1, new ScreenContentLambda(28), false);
+    public static final ComposableLambdaImpl updateButtonContent = new ComposableLambdaImpl(-1, new ScreenContentLambda(28), false);
 }

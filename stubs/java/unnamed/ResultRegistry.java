@@ -13,14 +13,14 @@ public class ResultRegistry {
         registered.remove(key);
     }
 
-    private final java.util.Map<Integer, j31> pending = new java.util.HashMap<>();
+    private final java.util.Map<Integer, KotlinFunction1> pending = new java.util.HashMap<>();
     private int nextRequestCode = 0x10000;
 
     /** Starts the intent for a result; the result (the returned data's Uri, null when cancelled) goes to onResult. */
-    public void launch(android.app.Activity activity, android.content.Intent intent, j31 onResult) {
+    public void launch(android.app.Activity activity, android.content.Intent intent, KotlinFunction1 onResult) {
         int requestCode = nextRequestCode++;
         pending.put(requestCode, onResult);
-        String[] permissions = intent.getStringArrayExtra(x2.PERMISSIONS);
+        String[] permissions = intent.getStringArrayExtra(ActivityResultContracts.PERMISSIONS);
         if (permissions != null) {
             activity.requestPermissions(permissions, requestCode);
         } else {
@@ -30,7 +30,7 @@ public class ResultRegistry {
 
     /** Hands a result to the launcher that asked for it; false when the request code is not this registry's. */
     public boolean dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
-        j31 onResult = pending.remove(requestCode);
+        KotlinFunction1 onResult = pending.remove(requestCode);
         if (onResult == null) {
             return false;
         }

@@ -12,7 +12,7 @@ public final class RoundedCorners {
         return new CornerShape(radius);
     }
 
-    public static td3 shape(float radius) {
-        return ud3.a(radius);
+    public static RoundedCornerShape shape(float radius) {
+        return RoundedCornerShapes.a(radius);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the save/restore lambdas of a Compose Saver (jh2); their bodies are not visible.
+// Stand-in for the save/restore lambdas of a Compose Saver (SaverOrChannelJob); their bodies are not visible.
 package unnamed;
 
 public final class SaveLambdas {

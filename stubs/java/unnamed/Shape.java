@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Shape (readable name; every jn3 is one).
+// Stand-in for Compose UI's Shape (readable name; every UiShape is one).
 package unnamed;
 
 public interface Shape {

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class Shapes {
-    public static final td3 circle = ud3.a;
+    public static final RoundedCornerShape circle = RoundedCornerShapes.a;
 
     private Shapes() {
     }
 
-    public static td3 rounded(float radius) {
-        return ud3.a(radius);
+    public static RoundedCornerShape rounded(float radius) {
+        return RoundedCornerShapes.a(radius);
     }
 }

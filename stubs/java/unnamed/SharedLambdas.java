@@ -1,8 +1,8 @@
 // Stand-in for merged statics: kotlin's error helpers (throwIllegalState, throwNothingValue); the
-// Compose stand-in adds the lambda form (SharedLambdas(int), spacedBy's alignment lambda: an f).
+// Compose stand-in adds the lambda form (SharedLambdas(int), spacedBy's alignment lambda: a SpacedByAlignLambdas).
 package unnamed;
 
-public class SharedLambdas extends f {
+public class SharedLambdas extends SpacedByAlignLambdas {
     public SharedLambdas(int kind) {
         super(kind);
     }

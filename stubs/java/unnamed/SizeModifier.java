@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (readable name; hands on to vp3).
+// Stand-in for Compose foundation's size modifiers (readable name; hands on to SizeKt).
 package unnamed;
 
 public final class SizeModifier {
@@ -6,18 +6,18 @@ public final class SizeModifier {
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return (Modifier) vp3.c((d92) modifier, fraction);
+        return (Modifier) SizeKt.c((ComposeModifier) modifier, fraction);
     }
 
     public static Modifier height(Modifier modifier, float height) {
-        return (Modifier) vp3.d((d92) modifier, height);
+        return (Modifier) SizeKt.d((ComposeModifier) modifier, height);
     }
 
     public static Modifier width(Modifier modifier, float width) {
-        return (Modifier) vp3.l((d92) modifier, width);
+        return (Modifier) SizeKt.l((ComposeModifier) modifier, width);
     }
 
     public static Modifier size(Modifier modifier, float size) {
-        return (Modifier) vp3.h((d92) modifier, size);
+        return (Modifier) SizeKt.h((ComposeModifier) modifier, size);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final ColorTokens2 FILL_MAX_SIZE = new ColorTokens2(1.0f);
+    public static final FillFractionElement FILL_MAX_SIZE = new FillFractionElement(1.0f);
 
     private SizeModifiers() {
     }

@@ -6,6 +6,6 @@ public final class SnapshotStates {
     }
 
     public static Object derivedStateOf(BlockingAction calculation) {
-        return (mirrorHeads) calculation::invoke;
+        return (ReadableState) calculation::invoke;
     }
 }

@@ -24,7 +24,7 @@ public class SpacerHelper {
 
     /** Spacer(modifier). */
     public static void spacer(Composer composer, Modifier modifier) {
-        hl0.h((l30) composer, (d92) modifier);
+        hl0.h((RuntimeComposer) composer, (ComposeModifier) modifier);
     }
 
     /** painterResource(id). */
@@ -34,11 +34,11 @@ public class SpacerHelper {
 
     /** Compose's StateFlow.collectAsState() (hl0.q). */
     public static ResultHolder collectAsState(Object stateFlow, Composer composer) {
-        return (ResultHolder) hl0.q(stateFlow, (l30) composer);
+        return (ResultHolder) hl0.q(stateFlow, (RuntimeComposer) composer);
     }
 
     public static ResultHolder collectState(Object stateFlow, UiComposer composer) {
-        return (ResultHolder) hl0.q(stateFlow, (l30) composer);
+        return (ResultHolder) hl0.q(stateFlow, (RuntimeComposer) composer);
     }
 
     public static void addSuppressed(Throwable target, Throwable suppressed) {

@@ -6,7 +6,7 @@ public final class SpinnerHelper {
     }
 
     public static void draw(Object modifier, Composer composer, int changed) {
-        d92 base = modifier == null ? d92.Companion : (d92) modifier;
+        ComposeModifier base = modifier == null ? ComposeModifier.Companion : (ComposeModifier) modifier;
         ComposeRuntime.Semantics s = new ComposeRuntime.Semantics();
         s.description = "Loading";
         ComposeRuntime.emit((ComposerImpl) composer, "Progress", base.c(s), null, null);

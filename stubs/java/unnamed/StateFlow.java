@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlow (readable name).
 package unnamed;
 
-public interface StateFlow extends ft3 {
+public interface StateFlow extends KotlinxStateFlow {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

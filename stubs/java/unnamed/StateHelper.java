@@ -6,13 +6,13 @@ public final class StateHelper {
     }
 
     public static Object mutableStateOf(Object value) {
-        return new mr2(value, null);
+        return new SnapshotMutableStateImpl(value, null);
     }
 
     /** rememberUpdatedState(value): one remembered state, set to the newest value on every pass. */
     public static ResultHolder rememberUpdatedState(Object value, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == j30.b) {
+        if (remembered == RuntimeComposerCompanion.b) {
             remembered = mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }

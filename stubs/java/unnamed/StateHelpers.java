@@ -6,13 +6,13 @@ public final class StateHelpers {
     }
 
     public static ResultHolder mutableStateOf(Object value) {
-        return (ResultHolder) hj0.F(value);
+        return (ResultHolder) ComposeStatics.F(value);
     }
 
     public static ResultHolder rememberUpdatedState(Object value, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
-        if (remembered == j30.b) {
+        if (remembered == RuntimeComposerCompanion.b) {
             remembered = mutableStateOf(value);
             c.updateRememberedValue(remembered);
         }

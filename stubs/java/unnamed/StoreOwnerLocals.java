@@ -6,8 +6,8 @@ public final class StoreOwnerLocals {
     }
 
     public static StoreOwner current(UiComposer composer) {
-        // (appu) Inside a nav destination the owner is its back-stack entry (a12.LOCAL), else the activity.
-        eg4 owner = a12.a((l30) composer);
+        // (appu) Inside a nav destination the owner is its back-stack entry (LocalViewModelStoreOwner.LOCAL), else the activity.
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a((RuntimeComposer) composer);
         if (owner != null) {
             return owner::e;
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StringResources {
-    public static final oo0 LOCAL_CONTEXT = new oo0(view -> view.getContext());
+    public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal(view -> view.getContext());
 
     private StringResources() {
     }

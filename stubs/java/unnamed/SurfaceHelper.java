@@ -6,12 +6,12 @@ public final class SurfaceHelper {
     }
 
     public static Modifier background(Modifier modifier, long color, Object shape) {
-        return (Modifier) ((d92) modifier).c(new ComposeRuntime.Plain("background", color, shape));
+        return (Modifier) ((ComposeModifier) modifier).c(new ComposeRuntime.Plain("background", color, shape));
     }
 
     /** Card(modifier, shape, colors, elevation) { content }: a column-like surface. */
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed) {
-        ComposeRuntime.emit((ComposerImpl) composer, new g00(xg.b, t4.n), ((d92) modifier).c(new ComposeRuntime.Plain("card", shape)), content,
+        ComposeRuntime.emit((ComposerImpl) composer, new ComposeColumnMeasurePolicy(ComposeArrangement.b, AlignmentConstants.n), ((ComposeModifier) modifier).c(new ComposeRuntime.Plain("card", shape)), content,
                 ComposeRuntime.SCOPE);
     }
 }

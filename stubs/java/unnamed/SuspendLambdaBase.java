@@ -1,8 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (readable name).
 package unnamed;
 
-public abstract class SuspendLambdaBase extends ix3 {
-    public SuspendLambdaBase(int arity, c90 completion) {
+public abstract class SuspendLambdaBase extends KotlinSuspendLambda {
+    public SuspendLambdaBase(int arity, KotlinContinuation completion) {
         super(arity, completion);
     }
 }

@@ -8,13 +8,13 @@ public final class Text {
     public static void label(String text, Modifier modifier, long color, long fontSize, Object fontStyle, TextDefaults fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int mask) {
-        h34.text(text, (d92) modifier, (ComposerImpl) composer);
+        Material3Text.text(text, (ComposeModifier) modifier, (ComposerImpl) composer);
     }
 
     public static void render(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer,
             int changed, int changed1, int mask) {
-        d92 base = modifier == null ? Modifier.Companion : modifier;
+        ComposeModifier base = modifier == null ? Modifier.Companion : modifier;
         ComposeRuntime.emit((ComposerImpl) composer, "Text", base.c(ComposeRuntime.Semantics.text(text)), null, null);
     }
 }

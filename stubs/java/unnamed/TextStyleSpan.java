@@ -7,8 +7,8 @@ public class TextStyleSpan {
     public FontStyle fontStyle;
     public FontSynthesis fontSynthesis;
     /** The same parts under the names StyledLayoutNode reads. */
-    public z01 f;
-    public u11 c;
-    public q11 d;
-    public s11 e;
+    public ComposeFontFamily f;
+    public ComposeFontWeight c;
+    public ComposeFontStyle d;
+    public ComposeFontSynthesis e;
 }

@@ -6,6 +6,6 @@ public final class TextUnits {
     }
 
     public static long sp(int value) {
-        return dv3.r(value);
+        return SpUnits.r(value);
     }
 }

@@ -8,6 +8,6 @@ public final class Texts {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerImpl composer,
             int changed, int changed1, int defaults) {
-        h34.text(text, (d92) modifier, composer);
+        Material3Text.text(text, (ComposeModifier) modifier, composer);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Room's withTransaction transactionBlock (kind 10): runs the caller's block inside the transaction jd3 opened.
+// Stand-in for Room's withTransaction transactionBlock (kind 10): runs the caller's block inside the transaction TransactionRunnable opened.
 package unnamed;
 
 public final class TransactionLambdas extends SuspendLambdaBase implements ExtraFieldParser {
-    private final j31 block;
+    private final KotlinFunction1 block;
     private final int kind;
     private int label;
 
-    public TransactionLambdas(j31 block, c90 completion, int kind) {
+    public TransactionLambdas(KotlinFunction1 block, KotlinContinuation completion, int kind) {
         super(2, completion);
         this.block = block;
         this.kind = kind;
@@ -14,11 +14,11 @@ public final class TransactionLambdas extends SuspendLambdaBase implements Extra
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((TransactionLambdas) create(c90.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(cc4.a);
+        return ((TransactionLambdas) create(KotlinContinuation.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(cc4.a);
     }
 
     @Override
-    public c90 create(c90 continuation, Object value) {
+    public KotlinContinuation create(KotlinContinuation continuation, Object value) {
         return new TransactionLambdas(block, continuation, kind);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3; the fullest of its names (also a Function3, an o31
+// Stand-in for kotlin.jvm.functions.Function3; the fullest of its names (also a Function3, an KotlinFunction3
 // and a Callback3), so new Function3 lambda classes implement this one.
 package unnamed;
 

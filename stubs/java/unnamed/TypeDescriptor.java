@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (readable name; also an hm3).
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (readable name; also an KotlinxSerialDescriptor).
 package unnamed;
 
-public interface TypeDescriptor extends hm3 {
+public interface TypeDescriptor extends KotlinxSerialDescriptor {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.KSerializer (readable name; also an fp1).
+// Stand-in for kotlinx.serialization.KSerializer (readable name; also an KotlinxKSerializer).
 package unnamed;
 
-public interface TypeSerializer extends fp1 {
+public interface TypeSerializer extends KotlinxKSerializer {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's resolved typeface State.
 package unnamed;
 
-public class TypefaceResult implements ca4 {
+public class TypefaceResult implements TypefaceState {
     public final Object value;
 
     public TypefaceResult(Object value) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UiComposerImpl extends ComposerImpl implements UiComposer {
-    public UiComposerImpl(bt1 rootNode, ut2 rootLocals) {
+    public UiComposerImpl(ComposeLayoutNode rootNode, PersistentCompositionLocalMap rootLocals) {
         super(rootNode, rootLocals);
     }
 }

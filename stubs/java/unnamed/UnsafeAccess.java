@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UnsafeAccess {
-    public static final sun.misc.Unsafe UNSAFE = mh.a;
+    public static final sun.misc.Unsafe UNSAFE = UnsafeHolder.a;
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder (readable name; also a tq0).
+// Stand-in for kotlinx.serialization.encoding.Encoder (readable name; also a EncoderWrapper).
 package unnamed;
 
-public final class ValueEncoder extends tq0 {
+public final class ValueEncoder extends EncoderWrapper {
     public ValueEncoder(kotlinx.serialization.encoding.Encoder real) {
         super(real);
     }

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization.KSerializer (readable name; also an fp1).
+// Stand-in for kotlinx.serialization.KSerializer (readable name; also an KotlinxKSerializer).
 package unnamed;
 
-public interface ValueSerializer extends fp1 {
+public interface ValueSerializer extends KotlinxKSerializer {
     Object deserialize(ValueDecoder decoder);
 
     void serialize(ValueEncoder encoder, Object value);
@@ -10,12 +10,12 @@ public interface ValueSerializer extends fp1 {
     TypeDescriptor getDescriptor();
 
     @Override
-    default Object deserialize(jd0 decoder) {
+    default Object deserialize(KotlinxDecoder decoder) {
         return deserialize((ValueDecoder) decoder);
     }
 
     @Override
-    default void serialize(tq0 encoder, Object value) {
+    default void serialize(EncoderWrapper encoder, Object value) {
         serialize((ValueEncoder) encoder, value);
     }
 }

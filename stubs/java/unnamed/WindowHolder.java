@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class WindowHolder {
-    public final MutableState content = new mr2(null, null);
+    public final MutableState content = new SnapshotMutableStateImpl(null, null);
     public boolean createOnAttach;
     public ViewHolder parent;
 

@@ -4,6 +4,6 @@ package unnamed;
 
 public final class WorkHelper {
     public static void markCancelled(WorkStore store, String workId) {
-        AppUtils.cancelWork((bl4) store, workId);
+        AppUtils.cancelWork((WorkManagerImpl) store, workId);
     }
 }

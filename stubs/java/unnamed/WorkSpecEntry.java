@@ -8,7 +8,7 @@ public final class WorkSpecEntry {
     public final String id;
     public final String workerClassName;
     public final Data input;
-    public volatile yk4 state = yk4.ENQUEUED;
+    public volatile WorkInfoState state = WorkInfoState.ENQUEUED;
     public volatile Data progress = Data.EMPTY;
     public int runAttemptCount;
 

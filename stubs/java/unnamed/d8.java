@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class d8 {
-    public static void b(d92 modifier, j41 composer, int changed, int defaults) {
+    public static void b(ComposeModifier modifier, RuntimeComposerImpl composer, int changed, int defaults) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose text-selection type (third argument of the hx1 modifier element; unidentified).
+// Stand-in for a Compose text-selection type (third argument of the ChainPainterElement modifier element; unidentified).
 package unnamed;
 
 public class g24 {

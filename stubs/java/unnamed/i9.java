@@ -1,4 +1,4 @@
-// Stand-in for a Compose text-input type (first argument of the hx1 modifier element; unidentified).
+// Stand-in for a Compose text-input type (first argument of the ChainPainterElement modifier element; unidentified).
 package unnamed;
 
 public class i9 {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class iw3 {
-    public static void c(long size, n31 content, l30 composer, int changed) {
+    public static void c(long size, KotlinFunction2 content, RuntimeComposer composer, int changed) {
     }
 }

@@ -22,7 +22,7 @@ object ComposeEffects {
 
     /** Collects a flow into a state. */
     @JvmStatic
-    fun collect(flow: Any, state: mr2): Job = CoroutineScope(Dispatchers.Main).launch {
+    fun collect(flow: Any, state: SnapshotMutableStateImpl): Job = CoroutineScope(Dispatchers.Main).launch {
         @Suppress("UNCHECKED_CAST")
         (flow as Flow<Any?>).collect { state.setValue(it) }
     }

@@ -24,7 +24,7 @@ class g70(flow: Flow<Any?>, charset: Charset, typeInfo: o94, body: vr) :
     Flow<Any?> by flow.map({ (it as ContentConverter).deserialize(charset, typeInfo.info, body) })
 
 /** The predicate { it != null || body.isClosedForRead }. */
-class ConverterLambdas(@JvmField val body: vr, completion: c90?, @JvmField val kind: Int) : suspend (Any?) -> Boolean {
+class ConverterLambdas(@JvmField val body: vr, completion: KotlinContinuation?, @JvmField val kind: Int) : suspend (Any?) -> Boolean {
     override suspend fun invoke(value: Any?): Boolean = value != null || body.g()
 }
 
@@ -32,7 +32,7 @@ class ConverterLambdas(@JvmField val body: vr, completion: c90?, @JvmField val k
 object mj0 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun C(flow: Any?, predicate: Any?, continuation: c90): Any? {
+    fun C(flow: Any?, predicate: Any?, continuation: KotlinContinuation): Any? {
         val block: suspend () -> Any? = { (flow as Flow<Any?>).firstOrNull { (predicate as suspend (Any?) -> Boolean)(it) } }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }

@@ -23,15 +23,15 @@ import kotlinx.coroutines.selects.select
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** ProducerCoroutine: runs the producer block and closes its channel when the block ends. */
-class r43(context: ma0, channel: Channel<Any?>) :
-    ChannelCoroutine<Any?>(ContextView.unwrap(context), channel, true, true), ProducerScope<Any?>, rv, eq {
+class r43(context: KotlinCoroutineContext, channel: Channel<Any?>) :
+    ChannelCoroutine<Any?>(ContextView.unwrap(context), channel, true, true), ProducerScope<Any?>, CoroutineReceiveChannel, KotlinxBufferedChannel {
 
-    fun l0(start: za0, receiver: Any?, block: Any?) {
+    fun l0(start: KotlinxCoroutineStart, receiver: Any?, block: Any?) {
         @Suppress("UNCHECKED_CAST")
         start(start.real, receiver as ProducerScope<Any?>, block as suspend ProducerScope<Any?>.() -> kotlin.Unit)
     }
 
-    override fun i(): ReceiveClause = ReceiveClause(this, o31 { _, _, _ -> null })
+    override fun i(): ReceiveClause = ReceiveClause(this, KotlinFunction3 { _, _, _ -> null })
 
     override fun onCompleted(value: kotlin.Unit) {
         _channel.close()
@@ -43,25 +43,25 @@ class r43(context: ma0, channel: Channel<Any?>) :
     }
 }
 
-/** The producer block: upstream values go into the channel, a null as si2.X. */
-class k(@JvmField val upstream: ht3, completion: c90?, @JvmField val kind: Int) : suspend (ProducerScope<Any?>) -> kotlin.Unit {
+/** The producer block: upstream values go into the channel, a null as FlowSymbols.X. */
+class k(@JvmField val upstream: UpstreamFlow, completion: KotlinContinuation?, @JvmField val kind: Int) : suspend (ProducerScope<Any?>) -> kotlin.Unit {
     override suspend fun invoke(scope: ProducerScope<Any?>) {
-        (upstream as Flow<Any?>).collect { scope.send(it ?: si2.X) }
+        (upstream as Flow<Any?>).collect { scope.send(it ?: FlowSymbols.X) }
     }
 }
 
 /** onTimeout's block: emits the pending value and clears it. */
-class k5(@JvmField val downstream: ay0?, @JvmField val lastValue: o93, completion: c90?, @JvmField val kind: Int) : suspend () -> Any? {
+class k5(@JvmField val downstream: KotlinxFlowCollector?, @JvmField val lastValue: ObjectRef, completion: KotlinContinuation?, @JvmField val kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val pending = lastValue.g
-        (downstream as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(if (pending === si2.X) null else pending)
+        (downstream as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(if (pending === FlowSymbols.X) null else pending)
         lastValue.g = null
         return kotlin.Unit
     }
 }
 
 /** onReceiveCatching's block: a value becomes pending; the end of upstream emits the pending value and marks DONE. */
-class h9(@JvmField val lastValue: o93, @JvmField val downstream: ay0?, completion: c90?, @JvmField val kind: Int) : suspend (Any?) -> Any? {
+class h9(@JvmField val lastValue: ObjectRef, @JvmField val downstream: KotlinxFlowCollector?, completion: KotlinContinuation?, @JvmField val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(result: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val value = result as ChannelResult<Any?>
@@ -72,14 +72,14 @@ class h9(@JvmField val lastValue: o93, @JvmField val downstream: ay0?, completio
         value.exceptionOrNull()?.let { throw it }
         val pending = lastValue.g
         if (pending != null) {
-            (downstream as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(if (pending === si2.X) null else pending)
+            (downstream as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(if (pending === FlowSymbols.X) null else pending)
         }
-        lastValue.g = si2.Z
+        lastValue.g = FlowSymbols.Z
         return kotlin.Unit
     }
 }
 
-/** SelectImplementation.ClauseData: the clause object (nm2 timeout or a receive channel) and its block. */
+/** SelectImplementation.ClauseData: the clause object (OnTimeout timeout or a receive channel) and its block. */
 class jk3(
     @JvmField val select: lk3,
     @JvmField val clauseObject: Any?,
@@ -90,8 +90,8 @@ class jk3(
     @JvmField val onCancellationConstructor: Any?,
 )
 
-/** SelectImplementation: f registers a clause; c/d run the select over them (kotlinx select). */
-class lk3(@JvmField val context: ma0) {
+/** SelectImplementation: SpacedByAlignLambdas registers a clause; c/d run the select over them (kotlinx select). */
+class lk3(@JvmField val context: KotlinCoroutineContext) {
     @Volatile
     @JvmField
     var state: Any? = null
@@ -101,16 +101,16 @@ class lk3(@JvmField val context: ma0) {
         clauses.add(clause)
     }
 
-    fun c(continuation: c90): Any? = d(continuation)
+    fun c(continuation: KotlinContinuation): Any? = d(continuation)
 
     @Suppress("UNCHECKED_CAST")
-    fun d(continuation: c90): Any? {
+    fun d(continuation: KotlinContinuation): Any? {
         val registered = ArrayList(clauses)
         val body: suspend () -> Any? = {
             select<Any?> {
                 for (clause in registered) {
                     val clauseObject = clause.clauseObject
-                    if (clauseObject is nm2) {
+                    if (clauseObject is OnTimeout) {
                         onTimeout(clauseObject.timeMillis) { (clause.block as suspend () -> Any?).invoke() }
                     } else {
                         (clauseObject as ReceiveChannel<Any?>).onReceiveCatching { (clause.block as suspend (Any?) -> Any?).invoke(it) }
@@ -123,7 +123,7 @@ class lk3(@JvmField val context: ma0) {
 
     companion object {
         @JvmField
-        val l: Long = mh.a.objectFieldOffset(lk3::class.java.getDeclaredField("state"))
+        val l: Long = UnsafeHolder.a.objectFieldOffset(lk3::class.java.getDeclaredField("state"))
     }
 }
 
@@ -135,8 +135,8 @@ object DebounceFlow {
         coroutineScope {
             val scope = ScopeView.of(this)
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                DebounceCollector(b8(timeoutMillis), upstream as? ht3 ?: FlowView(upstream), null)
-                    .i(scope, downstream, c90.of(continuation))
+                DebounceCollector(DebounceTimeoutLambda(timeoutMillis), upstream as? UpstreamFlow ?: FlowView(upstream), null)
+                    .i(scope, downstream, KotlinContinuation.of(continuation))
             }
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in bridge: kotlin.time.Duration's operations on its raw Long value, for the scrambled
-// Java names (jo0, bk0) that hand on to them.
+// Java names (KotlinDuration, bk0) that hand on to them.
 @file:JvmName("DurationRaw")
 
 package unnamed
@@ -14,4 +14,4 @@ fun durationPlus(duration: Duration, other: Duration): Duration = duration + oth
 fun durationMillis(duration: Duration): Long = duration.inWholeMilliseconds
 
 @JvmName("toDuration")
-fun durationOf(value: Long, unit: no0): Duration = value.toDuration(unit.real)
+fun durationOf(value: Long, unit: DurationUnit): Duration = value.toDuration(unit.real)

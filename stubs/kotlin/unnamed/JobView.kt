@@ -3,8 +3,8 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-class JobView(@JvmField val job: Job) : Job by job, LaunchedJob, fm1 {
-    override fun O(): Any? = fm1.stateOf(job)
+class JobView(@JvmField val job: Job) : Job by job, LaunchedJob, KotlinxJobSupport {
+    override fun O(): Any? = KotlinxJobSupport.stateOf(job)
 
     override fun toString(): String = job.toString()
 }

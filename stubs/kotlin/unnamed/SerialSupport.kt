@@ -30,9 +30,9 @@ open class RecordSerializer<T>(
     children: () -> Array<KSerializer<*>>,
     private val build: (Int, Array<Any?>) -> T,
     private val parts: (T) -> Array<Any?>,
-) : q41<T> {
+) : GeneratedSerializerLike<T> {
     private val children by lazy(children)
-    private val desc = mw2(serialName, this, names.size).apply {
+    private val desc = GeneratedSerialDescriptor(serialName, this, names.size).apply {
         names.forEachIndexed { i, name -> l(name, requiredMask and (1 shl i) == 0) }
     }
 
@@ -41,14 +41,14 @@ open class RecordSerializer<T>(
     override fun childSerializers(): Array<KSerializer<*>> = children
 
     @Suppress("UNCHECKED_CAST")
-    override fun deserialize(decoder: jd0): T {
+    override fun deserialize(decoder: KotlinxDecoder): T {
         val input = decoder.real.beginStructure(desc)
         val values = arrayOfNulls<Any?>(names.size)
         var mask = 0
         while (true) {
             val index = input.decodeElementIndex(desc)
             if (index == CompositeDecoder.DECODE_DONE) break
-            if (index !in names.indices) throw ec4(index)
+            if (index !in names.indices) throw UnknownFieldException(index)
             values[index] = input.decodeSerializableElement(desc, index, children[index] as KSerializer<Any?>, values[index])
             mask = mask or (1 shl index)
         }
@@ -57,7 +57,7 @@ open class RecordSerializer<T>(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun serialize(encoder: tq0, value: T) {
+    override fun serialize(encoder: EncoderWrapper, value: T) {
         val output = encoder.real.beginStructure(desc)
         parts(value).forEachIndexed { i, part ->
             if (part != null) output.encodeSerializableElement(desc, i, children[i] as KSerializer<Any?>, part)

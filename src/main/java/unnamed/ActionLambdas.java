@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The catalogue's floating action button (kind 2): a Search button calling onActionClick. */
-public final class ActionLambdas implements o31 {
+public final class ActionLambdas implements KotlinFunction3 {
     private final int kind;
-    private final j31 onActionClick;
+    private final KotlinFunction1 onActionClick;
 
-    public ActionLambdas(int kind, j31 onActionClick) {
+    public ActionLambdas(int kind, KotlinFunction1 onActionClick) {
         this.kind = kind;
         this.onActionClick = onActionClick;
     }
@@ -14,10 +14,10 @@ public final class ActionLambdas implements o31 {
     @Override
     public Object i(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        y21 onClick = () -> onActionClick.l(cc4.a);
+        KotlinFunction0 onClick = () -> onActionClick.l(cc4.a);
         ComposeRuntime.Semantics icon = new ComposeRuntime.Semantics();
         icon.description = "Search";
-        ro.a(d92.Companion.c(ComposeRuntime.Semantics.clicks(onClick, null)).c(icon), c, 0);
+        BoxHelpers.a(ComposeModifier.Companion.c(ComposeRuntime.Semantics.clicks(onClick, null)).c(icon), c, 0);
         return cc4.a;
     }
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
 val AppApiService.client: HttpClient get() = httpClient.client
 
 /** Engine block: an OkHttp client with a small response cache in the app's cache directory. */
-class gv(private val context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) : j31 {
+class gv(private val context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) : KotlinFunction1 {
     override fun l(p1: Any?): Any? {
         (p1 as il2).b = OkHttpClient.Builder().cache(Cache(File(context.cacheDir, "http_cache"), 10L * 1024 * 1024)).build()
         return Unit
@@ -25,7 +25,7 @@ class gv(private val context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) 
 }
 
 /** Plugin blocks: 12 = retry, 13 = JSON content negotiation, 14 = the default request's base URL. */
-class ph(private val kind: Int) : j31 {
+class ph(private val kind: Int) : KotlinFunction1 {
     override fun l(p1: Any?): Any? {
         when (kind) {
             12 -> (p1 as HttpRequestRetryConfig).retryOnExceptionOrServerErrors(3)
@@ -37,7 +37,7 @@ class ph(private val kind: Int) : j31 {
 }
 
 /** OkHttpClient.Builder block: connect and read timeouts. */
-class q42(@Suppress("UNUSED_PARAMETER") kind: Int) : j31 {
+class q42(@Suppress("UNUSED_PARAMETER") kind: Int) : KotlinFunction1 {
     override fun l(p1: Any?): Any? {
         (p1 as OkHttpClient.Builder).connectTimeout(15, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS)
         return Unit

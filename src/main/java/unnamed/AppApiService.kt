@@ -18,7 +18,7 @@ class AppApiService(context: Context) : AutoCloseable {
     init {
         val config = ib1(0)
         val engineSetup = gv(context, 0)
-        val previousEngineConfig = config.k as j31
+        val previousEngineConfig = config.k as KotlinFunction1
         config.k = j(21, previousEngineConfig, engineSetup)
         config.k(xd1.b, ph(12))
         config.k(a80.e, ph(13))
@@ -26,7 +26,7 @@ class AppApiService(context: Context) : AutoCloseable {
         // The collected engine configuration is applied to a fresh engine config
         val engineConfig = il2()
         engineConfig.a = q42(24)
-        (config.k as j31).l(engineConfig)
+        (config.k as KotlinFunction1).l(engineConfig)
         httpClient = db1(ml2(engineConfig), config)
     }
 

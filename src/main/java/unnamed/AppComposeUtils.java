@@ -17,7 +17,7 @@ public final class AppComposeUtils {
 
     /** rememberComposableLambda. */
     public static Object composableLambda(int key, Object lambda, ComposerImpl composer) {
-        return dl4.c0(key, lambda, (l30) composer);
+        return EffectHelpers.c0(key, lambda, (RuntimeComposer) composer);
     }
 
     /** Modifier.onPlaced: nothing is placed here, so the callback is only recorded. */
@@ -27,29 +27,29 @@ public final class AppComposeUtils {
 
     /** LaunchedEffect(key) { block }. */
     public static void launchedEffect(Composer composer, ExtraFieldParser block, Object key) {
-        dl4.J((l30) composer, block, key);
+        EffectHelpers.J((RuntimeComposer) composer, block, key);
     }
 
     private static ImageVector close;
 
     /** LaunchedEffect(key1, key2) { block }. */
     public static void launchedEffect(Object key1, Object key2, ExtraFieldParser block, Composer composer) {
-        dl4.J((l30) composer, block, java.util.Arrays.asList(key1, key2));
+        EffectHelpers.J((RuntimeComposer) composer, block, java.util.Arrays.asList(key1, key2));
     }
 
     /** rememberComposableLambda. */
     public static StateFactory rememberLambda(int key, Object lambda, Composer composer) {
-        return dl4.c0(key, lambda, (l30) composer);
+        return EffectHelpers.c0(key, lambda, (RuntimeComposer) composer);
     }
 
     /** DisposableEffect(key) { effect }. */
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
-        dl4.H(key, effect, (l30) composer);
+        EffectHelpers.H(key, effect, (RuntimeComposer) composer);
     }
 
     /** rememberCoroutineScope(). */
     public static Object rememberCoroutineScope(Composer composer) {
-        return dl4.S((l30) composer);
+        return EffectHelpers.S((RuntimeComposer) composer);
     }
 
     /** SideEffect { effect }: runs after every composition (here: as the composition passes it). */
@@ -71,11 +71,11 @@ public final class AppComposeUtils {
      * Playing records the watch history at the start position, and the position reached when it leaves.
      */
     public static void MediaDetailsScreen(String id, boolean isTv, Integer seasonNum, Integer episodeNum, String title, String posterPath,
-            String backdropPath, long startTime, Callback0 onBack, j41 composer, int changed) {
+            String backdropPath, long startTime, Callback0 onBack, RuntimeComposerImpl composer, int changed) {
         composer.startRestartGroup(-1);
         ClipShape.backHandler(true, onBack, composer, 0, 0);
         Object remembered = composer.rememberedValue();
-        if (remembered == j30.b) {
+        if (remembered == RuntimeComposerCompanion.b) {
             remembered = new PlaybackSession(id, isTv, seasonNum, episodeNum, title, posterPath, startTime);
             composer.updateRememberedValue(remembered);
         }
@@ -84,7 +84,7 @@ public final class AppComposeUtils {
             url.append("?season=").append(seasonNum).append("&episode=").append(episodeNum);
         }
         url.append("#t=").append(startTime / 1000L);
-        AndroidView_androidKt.AndroidView((j31) context -> {
+        AndroidView_androidKt.AndroidView((KotlinFunction1) context -> {
             WebView page = new WebView((Context) context);
             page.getSettings().setJavaScriptEnabled(true);
             page.getSettings().setMediaPlaybackRequiresUserGesture(false);
@@ -139,18 +139,18 @@ public final class AppComposeUtils {
      * The watchlist screen (nav case 0): back, then the saved titles; tapping one opens its details, its remove icon
      * asks "Delete"/"Cancel" before onModelAction removes it.
      */
-    public static void EntryListScreen(java.util.List items, Callback2 onNavigate, j31 onModelAction, Callback0 onBack, Object modifier, j41 composer,
+    public static void EntryListScreen(java.util.List items, Callback2 onNavigate, KotlinFunction1 onModelAction, Callback0 onBack, Object modifier, RuntimeComposerImpl composer,
             int changed) {
         Object remembered = composer.rememberedValue();
-        if (remembered == j30.b) {
-            remembered = new mr2(null, null);
+        if (remembered == RuntimeComposerCompanion.b) {
+            remembered = new SnapshotMutableStateImpl(null, null);
             composer.updateRememberedValue(remembered);
         }
         ResultHolder pending = (ResultHolder) remembered;
-        d92 base = modifier == null ? d92.Companion : (d92) modifier;
-        ComposeRuntime.emit(composer, new g00(xg.b, t4.n), base, (n31) (c, f) -> {
+        ComposeModifier base = modifier == null ? ComposeModifier.Companion : (ComposeModifier) modifier;
+        ComposeRuntime.emit(composer, new ComposeColumnMeasurePolicy(ComposeArrangement.b, AlignmentConstants.n), base, (KotlinFunction2) (c, f) -> {
             ComposerImpl inner = (ComposerImpl) c;
-            IconHelper2.icon(new ImageVector("ArrowBack"), "Back", ComposeRuntime.Semantics.clicks((BlockingAction) onBack::invoke, null),
+            Icon.icon(new ImageVector("ArrowBack"), "Back", ComposeRuntime.Semantics.clicks((BlockingAction) onBack::invoke, null),
                     0L, inner, 0, 0);
             Text.render("Watchlist", null, 0L, 0L, null, TextDefaults.HEADING_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0);
             if (items.isEmpty()) {
@@ -160,9 +160,9 @@ public final class AppComposeUtils {
                 WatchlistEntry entry = (WatchlistEntry) o;
                 inner.startMovableGroup(entry.id, entry);
                 BlockingAction open = () -> onNavigate.invoke(entry.id, entry.kind == 1 ? "movie" : "tv");
-                ComposeRuntime.emit(inner, new ge3(xg.a, t4.l), ComposeRuntime.Semantics.clicks(open, null), (n31) (rc, rf) -> {
+                ComposeRuntime.emit(inner, new FoundationRowMeasurePolicy(ComposeArrangement.a, AlignmentConstants.l), ComposeRuntime.Semantics.clicks(open, null), (KotlinFunction2) (rc, rf) -> {
                     Text.render(entry.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) rc, 0, 0, 0);
-                    IconHelper2.icon(new ImageVector("Delete"), "Remove " + entry.title,
+                    Icon.icon(new ImageVector("Delete"), "Remove " + entry.title,
                             ComposeRuntime.Semantics.clicks((BlockingAction) () -> {
                                 pending.setValue(entry);
                                 return cc4.a;
@@ -178,7 +178,7 @@ public final class AppComposeUtils {
         if (asked != null) {
             ComposeRuntime.Semantics overlay = new ComposeRuntime.Semantics();
             overlay.overlay = true;
-            ComposeRuntime.emit(composer, "AlertDialog", overlay, (n31) (c, f) -> {
+            ComposeRuntime.emit(composer, "AlertDialog", overlay, (KotlinFunction2) (c, f) -> {
                 Text.render("Remove \"" + asked.title + "\" from your watchlist?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c,
                         0, 0, 0);
                 sz3.button((ComposerImpl) c, new ScreenContentLambda(9), () -> {

@@ -28,93 +28,93 @@ import java.util.ListIterator;
 import java.util.Map;
 
 public abstract class AppUtils {
-    public static final om negativeOneState = new om(-1.0F);
-    public static final om positiveOneState = new om(1.0F);
-    public static final x00 pairStateHolder = new x00(2);
-    public static final w10 composableOne;
-    public static final w10 composableTwo;
-    public static final w10 composableThree;
-    public static final w10 composableFour;
-    public static final t60 removedTaskSymbol;
-    public static final t60 closedEmptySymbol;
-    public static final vz inverseSurfaceColor;
-    public static final sn3 cornerExtraSmallShape;
-    public static final vz inverseOnSurfaceColor;
-    public static final fa4 bodySmallTypography;
+    public static final BiasAbsoluteHorizontal negativeOneState = new BiasAbsoluteHorizontal(-1.0F);
+    public static final BiasAbsoluteHorizontal positiveOneState = new BiasAbsoluteHorizontal(1.0F);
+    public static final NoCallbackContinuation pairStateHolder = new NoCallbackContinuation(2);
+    public static final ComposableLambdaImpl composableOne;
+    public static final ComposableLambdaImpl composableTwo;
+    public static final ComposableLambdaImpl composableThree;
+    public static final ComposableLambdaImpl composableFour;
+    public static final CoroutineSymbol removedTaskSymbol;
+    public static final CoroutineSymbol closedEmptySymbol;
+    public static final ColorSchemeKeyTokens inverseSurfaceColor;
+    public static final ShapeKeyTokens cornerExtraSmallShape;
+    public static final ColorSchemeKeyTokens inverseOnSurfaceColor;
+    public static final TypographyKeyTokens bodySmallTypography;
     public static final ap2 tenSizedHolder;
-    public static final y10 fourSizedHolder;
+    public static final UnusedLambdaSingleton fourSizedHolder;
     public static final Object emptyMarker;
-    public static final t60 noThreadElementsSymbol;
-    public static final o14 zeroIndexKey;
-    public static final o14 resumeKey;
-    public static final o14 suspendKey;
+    public static final CoroutineSymbol noThreadElementsSymbol;
+    public static final ThreadContextFolds zeroIndexKey;
+    public static final ThreadContextFolds resumeKey;
+    public static final ThreadContextFolds suspendKey;
     public static final char[] hexDigits;
 
     static {
-        x10 firstContent = new x10();
-        composableOne = new w10(-1571120048, firstContent, false);
-        f2 secondContent = new f2(6);
-        composableTwo = new w10(-1455401925, secondContent, false);
-        f2 thirdContent = new f2(15);
-        composableThree = new w10(1821809732, thirdContent, false);
+        UnusedComposableContent firstContent = new UnusedComposableContent();
+        composableOne = new ComposableLambdaImpl(-1571120048, firstContent, false);
+        ComposableSingletonLambdas secondContent = new ComposableSingletonLambdas(6);
+        composableTwo = new ComposableLambdaImpl(-1455401925, secondContent, false);
+        ComposableSingletonLambdas thirdContent = new ComposableSingletonLambdas(15);
+        composableThree = new ComposableLambdaImpl(1821809732, thirdContent, false);
         e20 fourthContent = new e20(4);
-        composableFour = new w10(-1759434350, fourthContent, false);
-        removedTaskSymbol = new t60("REMOVED_TASK", 4);
-        closedEmptySymbol = new t60("CLOSED_EMPTY", 4);
-        inverseSurfaceColor = vz.InverseSurface;
-        cornerExtraSmallShape = sn3.CornerExtraSmall;
-        inverseOnSurfaceColor = vz.InverseOnSurface;
-        bodySmallTypography = fa4.BodySmall;
+        composableFour = new ComposableLambdaImpl(-1759434350, fourthContent, false);
+        removedTaskSymbol = new CoroutineSymbol("REMOVED_TASK", 4);
+        closedEmptySymbol = new CoroutineSymbol("CLOSED_EMPTY", 4);
+        inverseSurfaceColor = ColorSchemeKeyTokens.InverseSurface;
+        cornerExtraSmallShape = ShapeKeyTokens.CornerExtraSmall;
+        inverseOnSurfaceColor = ColorSchemeKeyTokens.InverseOnSurface;
+        bodySmallTypography = TypographyKeyTokens.BodySmall;
         tenSizedHolder = new ap2(10);
-        fourSizedHolder = new y10(4);
-        // Identity-only sentinel. A gs3 value slot holding it reads as absent in getValueAt and is
+        fourSizedHolder = new UnusedLambdaSingleton(4);
+        // Identity-only sentinel. A SparseArrayCompat value slot holding it reads as absent in getValueAt and is
         // dropped by removeTombstones.
         emptyMarker = new Object();
         // Compared by identity in resolveResult and dispatchResult.
-        noThreadElementsSymbol = new t60("NO_THREAD_ELEMENTS", 4);
-        zeroIndexKey = new o14(5);
-        resumeKey = new o14(6);
-        suspendKey = new o14(7);
+        noThreadElementsSymbol = new CoroutineSymbol("NO_THREAD_ELEMENTS", 4);
+        zeroIndexKey = new ThreadContextFolds(5);
+        resumeKey = new ThreadContextFolds(6);
+        suspendKey = new ThreadContextFolds(7);
         // Uppercase digits used by canonicalizeUrlComponent; the index is the nibble value.
         hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
     }
 
     /**
      * pb is rebuilt when the View check returns true or the slot read back is empty. Its jb
-     * callback is rebuilt when the pb instance check returns true. dl4.H runs on every
+     * callback is rebuilt when the pb instance check returns true. EffectHelpers.H runs on every
      * composition, on both paths.
      */
-    public static final pb rememberViewEffect(y21 onEvent, l30 composer, int changed) {
-        qm2 marker = q30.a;
-        oo0 localView = p7.f;
-        j41 composerImpl = (j41) composer;
+    public static final AndroidTextContextMenuToolbarProvider rememberViewEffect(KotlinFunction0 onEvent, RuntimeComposer composer, int changed) {
+        ComposeTraceMarker marker = TraceMarkerHolder.a;
+        CompositionLocal localView = AndroidCompositionLocals.f;
+        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         View view = (View) composerImpl.j(localView);
         boolean viewChanged = composerImpl.f(view);
         Object remembered = composerImpl.K();
-        sg empty = j30.b;
+        ComposerEmpty empty = RuntimeComposerCompanion.b;
         create: {
             if (!viewChanged) {
-                l30.Companion.getClass();
+                RuntimeComposer.Companion.getClass();
                 if (remembered != empty) {
                     break create;
                 }
             }
-            remembered = new pb(view, null, onEvent);
+            remembered = new AndroidTextContextMenuToolbarProvider(view, null, onEvent);
             composerImpl.g0(remembered);
         }
-        pb effect = (pb) remembered;
+        AndroidTextContextMenuToolbarProvider effect = (AndroidTextContextMenuToolbarProvider) remembered;
         boolean effectChanged = composerImpl.h(effect);
         Object rememberedCallback = composerImpl.K();
         if (!effectChanged) {
-            l30.Companion.getClass();
+            RuntimeComposer.Companion.getClass();
             if (rememberedCallback != empty) {
-                dl4.H(effect, (j31) rememberedCallback, composerImpl);
+                EffectHelpers.H(effect, (KotlinFunction1) rememberedCallback, composerImpl);
                 return effect;
             }
         }
-        rememberedCallback = new jb(effect, 3);
+        rememberedCallback = new TextToolbarLambdas(effect, 3);
         composerImpl.g0(rememberedCallback);
-        dl4.H(effect, (j31) rememberedCallback, composerImpl);
+        EffectHelpers.H(effect, (KotlinFunction1) rememberedCallback, composerImpl);
         return effect;
     }
 
@@ -134,28 +134,28 @@ public abstract class AppUtils {
     }
 
     /**
-     * Counterpart of resolveResult. noThreadElementsSymbol means nothing to undo; a t44 is handled
+     * Counterpart of resolveResult. noThreadElementsSymbol means nothing to undo; a ThreadState is handled
      * element by element; any other value goes to the single element found under resumeKey.
      */
-    public static final void dispatchResult(ma0 context, Object oldState) {
+    public static final void dispatchResult(KotlinCoroutineContext context, Object oldState) {
         if (oldState != noThreadElementsSymbol) {
-            if (!(oldState instanceof t44)) {
+            if (!(oldState instanceof ThreadState)) {
                 Object element = context.C(resumeKey, null);
                 // getClass() throws a NullPointerException here when nothing was found under
                 // resumeKey.
                 element.getClass();
-                ((o44) element).a(oldState);
+                ((ThreadContextElement) element).a(oldState);
                 return;
             }
-            t44 state = (t44) oldState;
-            o44[] elements = state.c;
+            ThreadState state = (ThreadState) oldState;
+            ThreadContextElement[] elements = state.c;
             // Visits elements from the last index down to 0, pairing elements[i] with state.b[i].
             // An empty array does nothing.
             int index = elements.length - 1;
             if (index >= 0) {
                 while (true) {
                     int next = index - 1;
-                    o44 element = elements[index];
+                    ThreadContextElement element = elements[index];
                     element.getClass();
                     element.a(state.b[index]);
                     if (next < 0) {
@@ -167,7 +167,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final Object readZeroIndex(ma0 context) {
+    public static final Object readZeroIndex(KotlinCoroutineContext context) {
         Integer initial = 0;
         Object count = context.C(zeroIndexKey, initial);
         // getClass() turns a null result into a NullPointerException before it reaches callers.
@@ -189,28 +189,28 @@ public abstract class AppUtils {
     }
 
     /**
-     * ej0 instances use their own toString. For other types the text is the continuation, '@' and
-     * the identity hash. A Throwable from building it is captured in xb3 instead of escaping. The
+     * DispatchedContinuation instances use their own toString. For other types the text is the continuation, '@' and
+     * the identity hash. A Throwable from building it is captured in KotlinResultFailure instead of escaping. The
      * fallback uses only the class name and identity hash, with no second toString call.
      */
-    public static final String safeToString(c90 continuation) {
-        if (continuation instanceof ej0) {
-            return ((ej0) continuation).toString();
+    public static final String safeToString(KotlinContinuation continuation) {
+        if (continuation instanceof DispatchedContinuation) {
+            return ((DispatchedContinuation) continuation).toString();
         }
         Object result;
         try {
             result = continuation + "@" + identityHexString(continuation);
         } catch (Throwable e) {
-            result = new xb3(e);
+            result = new KotlinResultFailure(e);
         }
-        return (String) (yb3.a(result) != null
+        return (String) (ResultHelpers.a(result) != null
                 ? new StringBuilder(continuation.getClass().getName()).append('@').append(identityHexString(continuation)).toString()
                 : result);
     }
 
     /**
      * The result is unmodifiable and does not follow later changes to list. Size 0 returns the
-     * same mq0.g every time, size 1 a singletonList of bz.V(list), and larger sizes a copy held in
+     * same EmptyList.g every time, size 1 a singletonList of KotlinCollections.V(list), and larger sizes a copy held in
      * an ArrayList.
      */
     public static final List unmodifiableListCopy(List list) {
@@ -219,13 +219,13 @@ public abstract class AppUtils {
             if (size != 1) {
                 return Collections.unmodifiableList(new ArrayList<>(list));
             }
-            return Collections.singletonList(bz.V(list));
+            return Collections.singletonList(KotlinCollections.V(list));
         }
-        return mq0.g;
+        return EmptyList.g;
     }
 
     /**
-     * Same scheme as the list version. Size 0 returns nq0.g, size 1 a singletonMap of the only
+     * Same scheme as the list version. Size 0 returns EmptyMap.g, size 1 a singletonMap of the only
      * entry, and larger sizes a LinkedHashMap copy that keeps the source's iteration order.
      */
     public static final Map unmodifiableMapCopy(Map map) {
@@ -234,17 +234,17 @@ public abstract class AppUtils {
             if (size != 1) {
                 return Collections.unmodifiableMap(new LinkedHashMap<>(map));
             }
-            Map.Entry entry = (Map.Entry) bz.U((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) KotlinCollections.U((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
-        return nq0.g;
+        return EmptyMap.g;
     }
 
     /**
-     * Returns noThreadElementsSymbol when the count is zero. An Integer count produces a new t44
-     * passed through suspendKey. Any other value is cast to o44 and its b() result returned.
+     * Returns noThreadElementsSymbol when the count is zero. An Integer count produces a new ThreadState
+     * passed through suspendKey. Any other value is cast to ThreadContextElement and its b() result returned.
      */
-    public static final Object resolveResult(ma0 context, Object countOrElement) {
+    public static final Object resolveResult(KotlinCoroutineContext context, Object countOrElement) {
         if (countOrElement == null) {
             countOrElement = readZeroIndex(context);
         }
@@ -254,21 +254,21 @@ public abstract class AppUtils {
             return noThreadElementsSymbol;
         }
         if (countOrElement instanceof Integer) {
-            t44 state = new t44(((Number) countOrElement).intValue(), context);
+            ThreadState state = new ThreadState(((Number) countOrElement).intValue(), context);
             return context.C(suspendKey, state);
         }
-        return ((o44) countOrElement).b();
+        return ((ThreadContextElement) countOrElement).b();
     }
 
     /**
      * COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result from
      * p94.x is replaced by cc4.a.
      */
-    public static Object writeBytesSuspend(ks channel, byte[] bytes, d90 continuation) {
+    public static Object writeBytesSuspend(ByteWriteChannel channel, byte[] bytes, KotlinContinuationImpl continuation) {
         int length = bytes.length;
         channel.c().C(length, bytes);
         Object result = p94.x(channel, continuation);
-        if (result == xa0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return result;
         }
         return cc4.a;
@@ -290,31 +290,31 @@ public abstract class AppUtils {
         return !Float.isNaN(clamped) ? 1 : 0;
     }
 
-    public static final jh2 launchCoroutine(wa0 scope, ma0 context, mr channel, n31 block) {
+    public static final SaverOrChannelJob launchCoroutine(KotlinxCoroutineScope scope, KotlinCoroutineContext context, ByteChannel channel, KotlinFunction2 block) {
         // A null scope or context fails here with a NullPointerException, before anything is
         // launched.
         scope.getClass();
         context.getClass();
-        fm1 job = jn4.x(scope, context, null, new s3(block, channel, null), 2);
+        KotlinxJobSupport job = KotlinxStatics.x(scope, context, null, new ChannelCoroutineBody(block, channel, null), 2);
         job.G(new t(16, channel));
-        return new jh2(23, channel, job);
+        return new SaverOrChannelJob(23, channel, job);
     }
 
-    public static jh2 launchWithDefaults(wa0 scope, ma0 context, n31 block, int defaults) {
-        // Bit 1 of defaults means no context was supplied, and jq0.g is used in its place. Every
+    public static SaverOrChannelJob launchWithDefaults(KotlinxCoroutineScope scope, KotlinCoroutineContext context, KotlinFunction2 block, int defaults) {
+        // Bit 1 of defaults means no context was supplied, and KotlinEmptyCoroutineContext.g is used in its place. Every
         // call creates a fresh mr(false).
         if ((defaults & 1) != 0) {
-            context = jq0.g;
+            context = KotlinEmptyCoroutineContext.g;
         }
         scope.getClass();
         context.getClass();
-        return launchCoroutine(scope, context, new mr(false), block);
+        return launchCoroutine(scope, context, new ByteChannel(false), block);
     }
 
-    public static final void HomeRoute(ag2 navController, jp2 contentPadding, Route route, l30 composer, int changed) {
+    public static final void HomeRoute(NavController navController, PaddingValues contentPadding, Route route, RuntimeComposer composer, int changed) {
         navController.getClass();
         route.getClass();
-        j41 composerImpl = (j41) composer;
+        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         composerImpl.X(-1247496864);
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty: navController uses bits 1-3,
@@ -334,22 +334,22 @@ public abstract class AppUtils {
         // 0x93 keeps bit 0 and the low bit of each slot. 146 = 2 + 16 + 128 is reached only when
         // all three slots hold their 'false' values and bit 0 is clear.
         if (composerImpl.N(dirtyRoute & 1, (dirtyRoute & 0x93) != 146)) {
-            qm2 marker = q30.a;
-            eg4 storeOwner = a12.a(composerImpl);
-            // Without a store owner, nothing is built once f.l has the message.
+            ComposeTraceMarker marker = TraceMarkerHolder.a;
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composerImpl);
+            // Without a store owner, nothing is built once SpacedByAlignLambdas.l has the message.
             if (storeOwner == null) {
-                f.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                SpacedByAlignLambdas.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ib0 extras = jn4.n(storeOwner);
-            ah3 koinScope = uq1.a(composerImpl);
-            SearchViewModel viewModel = (SearchViewModel) jk0.x(s93.a(SearchViewModel.class), storeOwner.e(), extras, koinScope);
-            md2 uiState = hl0.q(viewModel.state, composerImpl);
+            CreationExtras extras = KotlinxStatics.n(storeOwner);
+            KoinScope koinScope = CurrentKoinScope.a(composerImpl);
+            SearchViewModel viewModel = (SearchViewModel) jk0.x(Reflection.a(SearchViewModel.class), storeOwner.e(), extras, koinScope);
+            RuntimeMutableState uiState = hl0.q(viewModel.state, composerImpl);
             String startRoute = Route.Home.route();
-            a92 modifierCompanion = d92.Companion;
-            tw0 fillMaxSize = vp3.c;
+            EmptyModifier modifierCompanion = ComposeModifier.Companion;
+            FillMaxSizeElement fillMaxSize = SizeKt.c;
             modifierCompanion.c(fillMaxSize);
-            d92 modifier = o7.b0(fillMaxSize, 0.0F, 0.0F, 0.0F, contentPadding.c(), 7);
+            ComposeModifier modifier = PaddingHelpers.b0(fillMaxSize, 0.0F, 0.0F, 0.0F, contentPadding.c(), 7);
             // The graph builder wf is rebuilt when the navController, viewModel or uiState checks
             // return true, when route's slot equals 256, or when nothing has been stored yet.
             boolean invalid = composerImpl.h(navController) | composerImpl.h(viewModel)
@@ -357,8 +357,8 @@ public abstract class AppUtils {
             Object remembered = composerImpl.K();
             create: {
                 if (!invalid) {
-                    l30.Companion.getClass();
-                    if (remembered != j30.b) {
+                    RuntimeComposer.Companion.getClass();
+                    if (remembered != RuntimeComposerCompanion.b) {
                         break create;
                     }
                 }
@@ -366,12 +366,12 @@ public abstract class AppUtils {
                 composerImpl.g0(graphBuilder);
                 remembered = graphBuilder;
             }
-            an3.e(navController, startRoute, modifier, null, null, null, null, null, null, null, (j31) remembered,
+            NavHost.e(navController, startRoute, modifier, null, null, null, null, null, null, null, (KotlinFunction1) remembered,
                     composerImpl, dirtyRoute & 0xe);
         } else {
             composerImpl.Q();
         }
-        m83 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new h8(navController, contentPadding, route, changed, 2);
         }
@@ -381,18 +381,18 @@ public abstract class AppUtils {
         return new u40();
     }
 
-    public static final void MediaCard(CardItem item, y21 onClick, y21 onLongClick, d92 modifier, l30 composer, int changed) {
+    public static final void MediaCard(CardItem item, KotlinFunction0 onClick, KotlinFunction0 onLongClick, ComposeModifier modifier, RuntimeComposer composer, int changed) {
         item.getClass();
         onClick.getClass();
         onLongClick.getClass();
-        j41 composerImpl = (j41) composer;
+        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         composerImpl.X(1994609608);
         int dirty = changed | (composerImpl.f(item) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16)
                 | (composerImpl.h(onLongClick) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
         // 0x493 covers bits 0, 1, 4, 7 and 10. 1170 = 2 + 16 + 128 + 1024 is the 'false' value of
         // every one of the four slots.
         if (composerImpl.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            qm2 marker = q30.a;
+            ComposeTraceMarker marker = TraceMarkerHolder.a;
             String backdropPath = item.backdropPath;
             String noImage = null;
             String imageUrl;
@@ -408,75 +408,75 @@ public abstract class AppUtils {
                 imageUrl = posterPath != null ? "https://image.tmdb.org/t/p/w342".concat(posterPath) : noImage;
             }
             Object remembered = composerImpl.K();
-            l30.Companion.getClass();
-            d92 clickableModifier = w52.p(modifier, (nc2) (remembered == j30.b ? bo2.h(composerImpl) : remembered), onLongClick, onClick);
-            u4.Companion.getClass();
-            pm start = t4.n;
-            g00 columnPolicy = e00.a(xg.b, start, composerImpl, 0);
+            RuntimeComposer.Companion.getClass();
+            ComposeModifier clickableModifier = ModifierHelpers.p(modifier, (MutableInteractionSource) (remembered == RuntimeComposerCompanion.b ? R8Outlines.h(composerImpl) : remembered), onLongClick, onClick);
+            ComposeAlignment.Companion.getClass();
+            BiasHorizontal start = AlignmentConstants.n;
+            ComposeColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ComposeArrangement.b, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            ut2 locals = composerImpl.l();
-            d92 materialized = bl1.O(composerImpl, clickableModifier);
-            d30.Companion.getClass();
-            c30 nodeMarker = c30.a;
+            PersistentCompositionLocalMap locals = composerImpl.l();
+            ComposeModifier materialized = MaterializeModifierHelpers.O(composerImpl, clickableModifier);
+            UiNode.Companion.getClass();
+            UiNodeCompanion nodeMarker = UiNodeCompanion.a;
             composerImpl.Z();
             if (composerImpl.S) {
-                composerImpl.k(bt1.Y);
+                composerImpl.k(ComposeLayoutNode.Y);
             } else {
                 composerImpl.j0();
             }
-            i04.i(composerImpl, c30.d, columnPolicy);
-            i04.i(composerImpl, c30.c, locals);
+            RuntimeUpdater.i(composerImpl, UiNodeCompanion.d, columnPolicy);
+            RuntimeUpdater.i(composerImpl, UiNodeCompanion.c, locals);
             Integer keyHashValue = keyHash;
-            i04.i(composerImpl, c30.e, keyHashValue);
-            c30 nodeMarker2 = c30.a;
-            i04.f(composerImpl);
-            i04.i(composerImpl, c30.b, materialized);
-            td3 shape = ud3.a(12.0F);
-            a92 modifierCompanion = d92.Companion;
+            RuntimeUpdater.i(composerImpl, UiNodeCompanion.e, keyHashValue);
+            UiNodeCompanion nodeMarker2 = UiNodeCompanion.a;
+            RuntimeUpdater.f(composerImpl);
+            RuntimeUpdater.i(composerImpl, UiNodeCompanion.b, materialized);
+            RoundedCornerShape shape = RoundedCornerShapes.a(12.0F);
+            EmptyModifier modifierCompanion = ComposeModifier.Companion;
             // The image frame fills the width with ratio 1.7777778, which is 16 / 9.
-            rd0.d(w52.g(vp3.c(modifierCompanion, 1.0F), 1.7777778F), shape, si2.j(((uz) composerImpl.j(wz.a)).r, composerImpl, 24576), null,
-                    dl4.c0(-1526245152, new f90(0, item, imageUrl), composerImpl), composerImpl, 196614);
-            hl0.h(composerImpl, vp3.d(modifierCompanion, 6.0F));
+            ClipHelpers.d(ModifierHelpers.g(SizeKt.c(modifierCompanion, 1.0F), 1.7777778F), shape, FlowSymbols.j(((ColorScheme) composerImpl.j(LocalColorScheme.a)).r, composerImpl, 24576), null,
+                    EffectHelpers.c0(-1526245152, new f90(0, item, imageUrl), composerImpl), composerImpl, 196614);
+            hl0.h(composerImpl, SizeKt.d(modifierCompanion, 6.0F));
             String title = item.title;
-            jz.Companion.getClass();
-            long titleColor = jz.e;
-            long titleSize = dv3.r(14);
-            u11.Companion.getClass();
-            u11 titleWeight = u11.l;
-            v34.Companion.getClass();
-            h34.b(title, o7.Z(modifierCompanion, 4.0F, 0.0F, 2), titleColor, titleSize, null, titleWeight, 0L, null, 0L, 2, false, 1, 0, null,
+            Color.Companion.getClass();
+            long titleColor = Color.e;
+            long titleSize = SpUnits.r(14);
+            ComposeFontWeight.Companion.getClass();
+            ComposeFontWeight titleWeight = ComposeFontWeight.l;
+            TextOverflow.Companion.getClass();
+            Material3Text.b(title, PaddingHelpers.Z(modifierCompanion, 4.0F, 0.0F, 2), titleColor, titleSize, null, titleWeight, 0L, null, 0L, 2, false, 1, 0, null,
                     composerImpl, 1597872, 24960, 241576);
             String subtitle = item.subtitle();
-            long subtitleColor = jz.c;
-            long subtitleSize = dv3.r(12);
-            u11 subtitleWeight = u11.j;
-            h34.b(subtitle, o7.Z(modifierCompanion, 4.0F, 0.0F, 2), subtitleColor, subtitleSize, null, subtitleWeight, 0L, null, 0L, 2, false, 1,
+            long subtitleColor = Color.c;
+            long subtitleSize = SpUnits.r(12);
+            ComposeFontWeight subtitleWeight = ComposeFontWeight.j;
+            Material3Text.b(subtitle, PaddingHelpers.Z(modifierCompanion, 4.0F, 0.0F, 2), subtitleColor, subtitleSize, null, subtitleWeight, 0L, null, 0L, 2, false, 1,
                     0, null, composerImpl, 1597872, 24960, 241576);
             composerImpl.p(true);
         } else {
             composerImpl.Q();
         }
-        m83 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new gh0(item, onClick, onLongClick, modifier, changed, 3);
         }
     }
 
-    public static final void ContinueWatchingRow(List items, j31 onItemClick, j31 onItemLongClick, d92 modifier, l30 composer, int changed) {
+    public static final void ContinueWatchingRow(List items, KotlinFunction1 onItemClick, KotlinFunction1 onItemLongClick, ComposeModifier modifier, RuntimeComposer composer, int changed) {
         items.getClass();
         onItemClick.getClass();
         onItemLongClick.getClass();
-        j41 composerImpl = (j41) composer;
+        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         composerImpl.X(1867849114);
         // 0xc00 fills the modifier slot (bits 10-12) with a constant whose bit 10 equals the skip
         // value, so the modifier never prevents skipping.
         int dirty = changed | (composerImpl.f(items) ? 4 : 2) | (composerImpl.h(onItemClick) ? 32 : 16) | (composerImpl.h(onItemLongClick) ? 256 : 128) | 0xc00;
-        m83 restartScope;
+        RecomposeScopeImpl restartScope;
         e90 restartBlock;
-        d92 usedModifier;
+        ComposeModifier usedModifier;
         if (composerImpl.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            a92 modifierCompanion = d92.Companion;
-            qm2 marker = q30.a;
+            EmptyModifier modifierCompanion = ComposeModifier.Companion;
+            ComposeTraceMarker marker = TraceMarkerHolder.a;
             // An empty list emits nothing, but a restart block is still stored before returning.
             if (items.isEmpty()) {
                 restartScope = composerImpl.r();
@@ -487,76 +487,76 @@ public abstract class AppUtils {
                 }
                 return;
             }
-            d92 columnModifier = o7.b0(vp3.c(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 10.0F, 5);
-            u4.Companion.getClass();
-            pm start = t4.n;
-            g00 columnPolicy = e00.a(xg.b, start, composerImpl, 0);
+            ComposeModifier columnModifier = PaddingHelpers.b0(SizeKt.c(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 10.0F, 5);
+            ComposeAlignment.Companion.getClass();
+            BiasHorizontal start = AlignmentConstants.n;
+            ComposeColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ComposeArrangement.b, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            ut2 locals = composerImpl.l();
-            d92 materialized = bl1.O(composerImpl, columnModifier);
-            d30.Companion.getClass();
-            c30 nodeMarker = c30.a;
+            PersistentCompositionLocalMap locals = composerImpl.l();
+            ComposeModifier materialized = MaterializeModifierHelpers.O(composerImpl, columnModifier);
+            UiNode.Companion.getClass();
+            UiNodeCompanion nodeMarker = UiNodeCompanion.a;
             composerImpl.Z();
             boolean inserting = composerImpl.S;
-            nl1 nodeFactory = bt1.Y;
+            LayoutNodeConstructor nodeFactory = ComposeLayoutNode.Y;
             if (inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            e20 setMeasurePolicy = c30.d;
-            i04.i(composerImpl, setMeasurePolicy, columnPolicy);
-            e20 setLocals = c30.c;
-            i04.i(composerImpl, setLocals, locals);
+            e20 setMeasurePolicy = UiNodeCompanion.d;
+            RuntimeUpdater.i(composerImpl, setMeasurePolicy, columnPolicy);
+            e20 setLocals = UiNodeCompanion.c;
+            RuntimeUpdater.i(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            e20 setKeyHash = c30.e;
-            i04.i(composerImpl, setKeyHash, keyHashValue);
-            c30 nodeMarker2 = c30.a;
-            i04.f(composerImpl);
-            e20 setModifier = c30.b;
-            i04.i(composerImpl, setModifier, materialized);
-            d92 rowModifier = o7.Z(modifierCompanion, 16.0F, 0.0F, 2);
-            ge3 rowPolicy = fe3.a(xg.a, t4.l, composerImpl, 48);
+            e20 setKeyHash = UiNodeCompanion.e;
+            RuntimeUpdater.i(composerImpl, setKeyHash, keyHashValue);
+            UiNodeCompanion nodeMarker2 = UiNodeCompanion.a;
+            RuntimeUpdater.f(composerImpl);
+            e20 setModifier = UiNodeCompanion.b;
+            RuntimeUpdater.i(composerImpl, setModifier, materialized);
+            ComposeModifier rowModifier = PaddingHelpers.Z(modifierCompanion, 16.0F, 0.0F, 2);
+            FoundationRowMeasurePolicy rowPolicy = RowPolicies.a(ComposeArrangement.a, AlignmentConstants.l, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            ut2 rowLocals = composerImpl.l();
-            d92 rowMaterialized = bl1.O(composerImpl, rowModifier);
+            PersistentCompositionLocalMap rowLocals = composerImpl.l();
+            ComposeModifier rowMaterialized = MaterializeModifierHelpers.O(composerImpl, rowModifier);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            i04.i(composerImpl, setMeasurePolicy, rowPolicy);
-            i04.i(composerImpl, setLocals, rowLocals);
-            bo2.s(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            i04.i(composerImpl, setModifier, rowMaterialized);
-            ro.a(rd0.k(rd0.l(vp3.d(vp3.l(modifierCompanion, 4.0F), 20.0F), ud3.a(2.0F)), oz.f, w52.q), composerImpl, 0);
-            hl0.h(composerImpl, vp3.l(modifierCompanion, 10.0F));
-            g44 titleStyle = ((ea4) composerImpl.j(ga4.a)).g;
-            u11.Companion.getClass();
-            u11 titleWeight = u11.l;
-            h34.b("Continue Watching", null, ((uz) composerImpl.j(wz.a)).o, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            RuntimeUpdater.i(composerImpl, setMeasurePolicy, rowPolicy);
+            RuntimeUpdater.i(composerImpl, setLocals, rowLocals);
+            R8Outlines.s(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+            RuntimeUpdater.i(composerImpl, setModifier, rowMaterialized);
+            BoxHelpers.a(ClipHelpers.k(ClipHelpers.l(SizeKt.d(SizeKt.l(modifierCompanion, 4.0F), 20.0F), RoundedCornerShapes.a(2.0F)), oz.f, ModifierHelpers.q), composerImpl, 0);
+            hl0.h(composerImpl, SizeKt.l(modifierCompanion, 10.0F));
+            UiTextStyle titleStyle = ((MaterialTypography) composerImpl.j(LocalTypography.a)).g;
+            ComposeFontWeight.Companion.getClass();
+            ComposeFontWeight titleWeight = ComposeFontWeight.l;
+            Material3Text.b("Continue Watching", null, ((ColorScheme) composerImpl.j(LocalColorScheme.a)).o, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 1572870, 0, 131002);
             composerImpl.p(true);
-            hl0.h(composerImpl, vp3.d(modifierCompanion, 16.0F));
-            lp2 contentPadding = o7.n(16.0F, 2);
-            vg arrangement = new vg(14.0F, true, new f(2));
-            d92 listModifier = vp3.c(modifierCompanion, 1.0F);
+            hl0.h(composerImpl, SizeKt.d(modifierCompanion, 16.0F));
+            PaddingValuesImpl contentPadding = PaddingHelpers.n(16.0F, 2);
+            SpacedAligned arrangement = new SpacedAligned(14.0F, true, new SpacedByAlignLambdas(2));
+            ComposeModifier listModifier = SizeKt.c(modifierCompanion, 1.0F);
             // The gc item lambda is rebuilt when items' slot is 4, when onItemClick's slot is 32,
             // when onItemLongClick's slot is 256, or when nothing has been stored yet.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composerImpl.K();
             create: {
                 if (invalid == 0) {
-                    l30.Companion.getClass();
-                    if (remembered != j30.b) {
+                    RuntimeComposer.Companion.getClass();
+                    if (remembered != RuntimeComposerCompanion.b) {
                         break create;
                     }
                 }
                 remembered = new gc(items, onItemClick, onItemLongClick, 5);
                 composerImpl.g0(remembered);
             }
-            vh0.d(listModifier, null, contentPadding, arrangement, null, null, false, null, (j31) remembered, composerImpl, 24966, 490);
+            ResultLazyListHelpers.d(listModifier, null, contentPadding, arrangement, null, null, false, null, (KotlinFunction1) remembered, composerImpl, 24966, 490);
             composerImpl.p(true);
             usedModifier = modifierCompanion;
         } else {
@@ -571,237 +571,237 @@ public abstract class AppUtils {
         restartScope.d = restartBlock;
     }
 
-    public static final void LoadingPlaceholder(int changed, l30 composer) {
-        j41 composerImpl = (j41) composer;
+    public static final void LoadingPlaceholder(int changed, RuntimeComposer composer) {
+        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         composerImpl.X(-438260920);
         // The second argument is true whenever changed is non-zero.
         if (composerImpl.N(changed & 1, changed != 0)) {
-            qm2 marker = q30.a;
-            a92 modifierCompanion = d92.Companion;
-            tw0 fillMaxWidth = vp3.c;
+            ComposeTraceMarker marker = TraceMarkerHolder.a;
+            EmptyModifier modifierCompanion = ComposeModifier.Companion;
+            FillMaxSizeElement fillMaxWidth = SizeKt.c;
             modifierCompanion.c(fillMaxWidth);
             // Placeholder layout from fixed-size boxes: a 280-high banner, a title bar, 4 chips, 3
             // tags, one wide and three 48 action boxes, overview lines at 95%, 85% and 60% width,
             // and a list. nc0(7) is the only stored object and is made once.
-            d92 rootModifier = o7.b0(fillMaxWidth, 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            u4.Companion.getClass();
-            rg top = xg.b;
-            g00 rootPolicy = e00.a(top, t4.o, composerImpl, 48);
+            ComposeModifier rootModifier = PaddingHelpers.b0(fillMaxWidth, 0.0F, 0.0F, 0.0F, 32.0F, 7);
+            ComposeAlignment.Companion.getClass();
+            NamedArrangement top = ComposeArrangement.b;
+            ComposeColumnMeasurePolicy rootPolicy = ColumnPolicies.a(top, AlignmentConstants.o, composerImpl, 48);
             int rootKeyHash = Long.hashCode(composerImpl.T);
-            ut2 rootLocals = composerImpl.l();
-            d92 rootMaterialized = bl1.O(composerImpl, rootModifier);
-            d30.Companion.getClass();
-            c30 nodeMarker = c30.a;
+            PersistentCompositionLocalMap rootLocals = composerImpl.l();
+            ComposeModifier rootMaterialized = MaterializeModifierHelpers.O(composerImpl, rootModifier);
+            UiNode.Companion.getClass();
+            UiNodeCompanion nodeMarker = UiNodeCompanion.a;
             composerImpl.Z();
             boolean inserting = composerImpl.S;
-            nl1 nodeFactory = bt1.Y;
+            LayoutNodeConstructor nodeFactory = ComposeLayoutNode.Y;
             if (inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            e20 setMeasurePolicy = c30.d;
-            i04.i(composerImpl, setMeasurePolicy, rootPolicy);
-            e20 setLocals = c30.c;
-            i04.i(composerImpl, setLocals, rootLocals);
+            e20 setMeasurePolicy = UiNodeCompanion.d;
+            RuntimeUpdater.i(composerImpl, setMeasurePolicy, rootPolicy);
+            e20 setLocals = UiNodeCompanion.c;
+            RuntimeUpdater.i(composerImpl, setLocals, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            e20 setKeyHash = c30.e;
-            i04.i(composerImpl, setKeyHash, rootKeyHashValue);
-            c30 nodeMarker2 = c30.a;
-            i04.f(composerImpl);
-            e20 setModifier = c30.b;
-            i04.i(composerImpl, setModifier, rootMaterialized);
-            ro.a(bk0.R(vp3.d(vp3.c(modifierCompanion, 1.0F), 280.0F)), composerImpl, 0);
-            hl0.h(composerImpl, vp3.d(modifierCompanion, 16.0F));
-            ro.a(bk0.R(rd0.l(vp3.d(vp3.l(modifierCompanion, 200.0F), 55.0F), ud3.a(8.0F))), composerImpl, 0);
-            hl0.h(composerImpl, vp3.d(modifierCompanion, 14.0F));
-            vg chipSpacing = new vg(8.0F, true, new f(1));
-            d92 chipRowModifier = o7.Z(modifierCompanion, 16.0F, 0.0F, 2);
-            qm centerVertically = t4.l;
-            ge3 chipRowPolicy = fe3.a(chipSpacing, centerVertically, composerImpl, 54);
+            e20 setKeyHash = UiNodeCompanion.e;
+            RuntimeUpdater.i(composerImpl, setKeyHash, rootKeyHashValue);
+            UiNodeCompanion nodeMarker2 = UiNodeCompanion.a;
+            RuntimeUpdater.f(composerImpl);
+            e20 setModifier = UiNodeCompanion.b;
+            RuntimeUpdater.i(composerImpl, setModifier, rootMaterialized);
+            BoxHelpers.a(bk0.R(SizeKt.d(SizeKt.c(modifierCompanion, 1.0F), 280.0F)), composerImpl, 0);
+            hl0.h(composerImpl, SizeKt.d(modifierCompanion, 16.0F));
+            BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.l(modifierCompanion, 200.0F), 55.0F), RoundedCornerShapes.a(8.0F))), composerImpl, 0);
+            hl0.h(composerImpl, SizeKt.d(modifierCompanion, 14.0F));
+            SpacedAligned chipSpacing = new SpacedAligned(8.0F, true, new SpacedByAlignLambdas(1));
+            ComposeModifier chipRowModifier = PaddingHelpers.Z(modifierCompanion, 16.0F, 0.0F, 2);
+            BiasVertical centerVertically = AlignmentConstants.l;
+            FoundationRowMeasurePolicy chipRowPolicy = RowPolicies.a(chipSpacing, centerVertically, composerImpl, 54);
             int chipKeyHash = Long.hashCode(composerImpl.T);
-            ut2 chipLocals = composerImpl.l();
-            d92 chipMaterialized = bl1.O(composerImpl, chipRowModifier);
+            PersistentCompositionLocalMap chipLocals = composerImpl.l();
+            ComposeModifier chipMaterialized = MaterializeModifierHelpers.O(composerImpl, chipRowModifier);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            i04.i(composerImpl, setMeasurePolicy, chipRowPolicy);
-            i04.i(composerImpl, setLocals, chipLocals);
-            bo2.s(chipKeyHash, composerImpl, setKeyHash, composerImpl);
-            i04.i(composerImpl, setModifier, chipMaterialized);
+            RuntimeUpdater.i(composerImpl, setMeasurePolicy, chipRowPolicy);
+            RuntimeUpdater.i(composerImpl, setLocals, chipLocals);
+            R8Outlines.s(chipKeyHash, composerImpl, setKeyHash, composerImpl);
+            RuntimeUpdater.i(composerImpl, setModifier, chipMaterialized);
             composerImpl.V(309274239);
             for (int i = 0; i < 4; i++) {
-                ro.a(bk0.R(rd0.l(vp3.d(vp3.l(d92.Companion, 55.0F), 22.0F), ud3.a(12.0F))), composerImpl, 0);
+                BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.l(ComposeModifier.Companion, 55.0F), 22.0F), RoundedCornerShapes.a(12.0F))), composerImpl, 0);
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            a92 infoCompanion = d92.Companion;
-            hl0.h(composerImpl, vp3.d(infoCompanion, 10.0F));
-            ro.a(bk0.R(rd0.l(vp3.d(vp3.l(infoCompanion, 220.0F), 14.0F), ud3.a(4.0F))), composerImpl, 0);
-            hl0.h(composerImpl, vp3.d(infoCompanion, 14.0F));
-            u4.Companion.getClass();
-            vg tagSpacing = new vg(8.0F, true, new f(1));
-            d92 tagRowModifier = o7.Z(infoCompanion, 16.0F, 0.0F, 2);
-            ge3 tagRowPolicy = fe3.a(tagSpacing, centerVertically, composerImpl, 54);
-            qm2 tagMarker = q30.a;
+            EmptyModifier infoCompanion = ComposeModifier.Companion;
+            hl0.h(composerImpl, SizeKt.d(infoCompanion, 10.0F));
+            BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.l(infoCompanion, 220.0F), 14.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
+            hl0.h(composerImpl, SizeKt.d(infoCompanion, 14.0F));
+            ComposeAlignment.Companion.getClass();
+            SpacedAligned tagSpacing = new SpacedAligned(8.0F, true, new SpacedByAlignLambdas(1));
+            ComposeModifier tagRowModifier = PaddingHelpers.Z(infoCompanion, 16.0F, 0.0F, 2);
+            FoundationRowMeasurePolicy tagRowPolicy = RowPolicies.a(tagSpacing, centerVertically, composerImpl, 54);
+            ComposeTraceMarker tagMarker = TraceMarkerHolder.a;
             int tagKeyHash = Long.hashCode(composerImpl.T);
-            ut2 tagLocals = composerImpl.l();
-            d92 tagMaterialized = bl1.O(composerImpl, tagRowModifier);
-            d30.Companion.getClass();
-            c30 tagNodeMarker = c30.a;
+            PersistentCompositionLocalMap tagLocals = composerImpl.l();
+            ComposeModifier tagMaterialized = MaterializeModifierHelpers.O(composerImpl, tagRowModifier);
+            UiNode.Companion.getClass();
+            UiNodeCompanion tagNodeMarker = UiNodeCompanion.a;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            i04.i(composerImpl, c30.d, tagRowPolicy);
-            i04.i(composerImpl, c30.c, tagLocals);
+            RuntimeUpdater.i(composerImpl, UiNodeCompanion.d, tagRowPolicy);
+            RuntimeUpdater.i(composerImpl, UiNodeCompanion.c, tagLocals);
             Integer tagKeyHashValue = tagKeyHash;
-            i04.i(composerImpl, c30.e, tagKeyHashValue);
-            c30 tagNodeMarker2 = c30.a;
-            i04.f(composerImpl);
-            i04.i(composerImpl, c30.b, tagMaterialized);
+            RuntimeUpdater.i(composerImpl, UiNodeCompanion.e, tagKeyHashValue);
+            UiNodeCompanion tagNodeMarker2 = UiNodeCompanion.a;
+            RuntimeUpdater.f(composerImpl);
+            RuntimeUpdater.i(composerImpl, UiNodeCompanion.b, tagMaterialized);
             composerImpl.V(536759720);
             for (int i = 0; i < 3; i++) {
-                ro.a(bk0.R(rd0.l(vp3.d(vp3.l(d92.Companion, 75.0F), 24.0F), ud3.a(12.0F))), composerImpl, 0);
+                BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.l(ComposeModifier.Companion, 75.0F), 24.0F), RoundedCornerShapes.a(12.0F))), composerImpl, 0);
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            a92 actionCompanion = d92.Companion;
-            hl0.h(composerImpl, vp3.d(actionCompanion, 16.0F));
-            d92 actionRowModifier = o7.Z(vp3.c(actionCompanion, 1.0F), 16.0F, 0.0F, 2);
-            vg actionSpacing = new vg(8.0F, true, new f(2));
-            u4.Companion.getClass();
-            ge3 actionRowPolicy = fe3.a(actionSpacing, centerVertically, composerImpl, 54);
-            qm2 actionMarker = q30.a;
+            EmptyModifier actionCompanion = ComposeModifier.Companion;
+            hl0.h(composerImpl, SizeKt.d(actionCompanion, 16.0F));
+            ComposeModifier actionRowModifier = PaddingHelpers.Z(SizeKt.c(actionCompanion, 1.0F), 16.0F, 0.0F, 2);
+            SpacedAligned actionSpacing = new SpacedAligned(8.0F, true, new SpacedByAlignLambdas(2));
+            ComposeAlignment.Companion.getClass();
+            FoundationRowMeasurePolicy actionRowPolicy = RowPolicies.a(actionSpacing, centerVertically, composerImpl, 54);
+            ComposeTraceMarker actionMarker = TraceMarkerHolder.a;
             int actionKeyHash = Long.hashCode(composerImpl.T);
-            ut2 actionLocals = composerImpl.l();
-            d92 actionMaterialized = bl1.O(composerImpl, actionRowModifier);
-            d30.Companion.getClass();
-            c30 actionNodeMarker = c30.a;
+            PersistentCompositionLocalMap actionLocals = composerImpl.l();
+            ComposeModifier actionMaterialized = MaterializeModifierHelpers.O(composerImpl, actionRowModifier);
+            UiNode.Companion.getClass();
+            UiNodeCompanion actionNodeMarker = UiNodeCompanion.a;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            i04.i(composerImpl, c30.d, actionRowPolicy);
-            i04.i(composerImpl, c30.c, actionLocals);
+            RuntimeUpdater.i(composerImpl, UiNodeCompanion.d, actionRowPolicy);
+            RuntimeUpdater.i(composerImpl, UiNodeCompanion.c, actionLocals);
             Integer actionKeyHashValue = actionKeyHash;
-            i04.i(composerImpl, c30.e, actionKeyHashValue);
-            c30 actionNodeMarker2 = c30.a;
-            i04.f(composerImpl);
-            i04.i(composerImpl, c30.b, actionMaterialized);
-            ro.a(bk0.R(rd0.l(vp3.d(vp3.l(actionCompanion, 135.0F), 48.0F), ud3.a(24.0F))), composerImpl, 0);
+            RuntimeUpdater.i(composerImpl, UiNodeCompanion.e, actionKeyHashValue);
+            UiNodeCompanion actionNodeMarker2 = UiNodeCompanion.a;
+            RuntimeUpdater.f(composerImpl);
+            RuntimeUpdater.i(composerImpl, UiNodeCompanion.b, actionMaterialized);
+            BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.l(actionCompanion, 135.0F), 48.0F), RoundedCornerShapes.a(24.0F))), composerImpl, 0);
             composerImpl.V(-1120237647);
             for (int i = 0; i < 3; i++) {
-                ro.a(bk0.R(rd0.l(vp3.h(d92.Companion, 48.0F), ud3.a)), composerImpl, 0);
+                BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.h(ComposeModifier.Companion, 48.0F), RoundedCornerShapes.a)), composerImpl, 0);
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            a92 detailCompanion = d92.Companion;
-            hl0.h(composerImpl, vp3.d(detailCompanion, 24.0F));
-            d92 overviewModifier = o7.Z(vp3.c(detailCompanion, 1.0F), 16.0F, 0.0F, 2);
-            u4.Companion.getClass();
-            pm start = t4.n;
-            g00 overviewPolicy = e00.a(top, start, composerImpl, 0);
-            qm2 overviewMarker = q30.a;
+            EmptyModifier detailCompanion = ComposeModifier.Companion;
+            hl0.h(composerImpl, SizeKt.d(detailCompanion, 24.0F));
+            ComposeModifier overviewModifier = PaddingHelpers.Z(SizeKt.c(detailCompanion, 1.0F), 16.0F, 0.0F, 2);
+            ComposeAlignment.Companion.getClass();
+            BiasHorizontal start = AlignmentConstants.n;
+            ComposeColumnMeasurePolicy overviewPolicy = ColumnPolicies.a(top, start, composerImpl, 0);
+            ComposeTraceMarker overviewMarker = TraceMarkerHolder.a;
             int overviewKeyHash = Long.hashCode(composerImpl.T);
-            ut2 overviewLocals = composerImpl.l();
-            d92 overviewMaterialized = bl1.O(composerImpl, overviewModifier);
-            d30.Companion.getClass();
-            c30 overviewNodeMarker = c30.a;
+            PersistentCompositionLocalMap overviewLocals = composerImpl.l();
+            ComposeModifier overviewMaterialized = MaterializeModifierHelpers.O(composerImpl, overviewModifier);
+            UiNode.Companion.getClass();
+            UiNodeCompanion overviewNodeMarker = UiNodeCompanion.a;
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            e20 columnSetMeasurePolicy = c30.d;
-            i04.i(composerImpl, columnSetMeasurePolicy, overviewPolicy);
-            e20 columnSetLocals = c30.c;
-            i04.i(composerImpl, columnSetLocals, overviewLocals);
+            e20 columnSetMeasurePolicy = UiNodeCompanion.d;
+            RuntimeUpdater.i(composerImpl, columnSetMeasurePolicy, overviewPolicy);
+            e20 columnSetLocals = UiNodeCompanion.c;
+            RuntimeUpdater.i(composerImpl, columnSetLocals, overviewLocals);
             Integer overviewKeyHashValue = overviewKeyHash;
-            e20 columnSetKeyHash = c30.e;
-            i04.i(composerImpl, columnSetKeyHash, overviewKeyHashValue);
-            c30 overviewNodeMarker2 = c30.a;
-            i04.f(composerImpl);
-            e20 columnSetModifier = c30.b;
-            i04.i(composerImpl, columnSetModifier, overviewMaterialized);
-            ro.a(bk0.R(rd0.l(vp3.d(vp3.l(detailCompanion, 100.0F), 20.0F), ud3.a(4.0F))), composerImpl, 0);
-            hl0.h(composerImpl, vp3.d(detailCompanion, 12.0F));
-            ro.a(bk0.R(rd0.l(vp3.d(vp3.c(detailCompanion, 0.95F), 14.0F), ud3.a(4.0F))), composerImpl, 0);
-            hl0.h(composerImpl, vp3.d(detailCompanion, 8.0F));
-            ro.a(bk0.R(rd0.l(vp3.d(vp3.c(detailCompanion, 0.85F), 14.0F), ud3.a(4.0F))), composerImpl, 0);
-            hl0.h(composerImpl, vp3.d(detailCompanion, 8.0F));
-            ro.a(bk0.R(rd0.l(vp3.d(vp3.c(detailCompanion, 0.6F), 14.0F), ud3.a(4.0F))), composerImpl, 0);
+            e20 columnSetKeyHash = UiNodeCompanion.e;
+            RuntimeUpdater.i(composerImpl, columnSetKeyHash, overviewKeyHashValue);
+            UiNodeCompanion overviewNodeMarker2 = UiNodeCompanion.a;
+            RuntimeUpdater.f(composerImpl);
+            e20 columnSetModifier = UiNodeCompanion.b;
+            RuntimeUpdater.i(composerImpl, columnSetModifier, overviewMaterialized);
+            BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.l(detailCompanion, 100.0F), 20.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
+            hl0.h(composerImpl, SizeKt.d(detailCompanion, 12.0F));
+            BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.c(detailCompanion, 0.95F), 14.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
+            hl0.h(composerImpl, SizeKt.d(detailCompanion, 8.0F));
+            BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.c(detailCompanion, 0.85F), 14.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
+            hl0.h(composerImpl, SizeKt.d(detailCompanion, 8.0F));
+            BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.c(detailCompanion, 0.6F), 14.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
             composerImpl.p(true);
-            hl0.h(composerImpl, vp3.d(detailCompanion, 24.0F));
-            d92 listColumnModifier = vp3.c(detailCompanion, 1.0F);
-            g00 listColumnPolicy = e00.a(top, start, composerImpl, 0);
+            hl0.h(composerImpl, SizeKt.d(detailCompanion, 24.0F));
+            ComposeModifier listColumnModifier = SizeKt.c(detailCompanion, 1.0F);
+            ComposeColumnMeasurePolicy listColumnPolicy = ColumnPolicies.a(top, start, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.T);
-            ut2 listLocals = composerImpl.l();
-            d92 listMaterialized = bl1.O(composerImpl, listColumnModifier);
+            PersistentCompositionLocalMap listLocals = composerImpl.l();
+            ComposeModifier listMaterialized = MaterializeModifierHelpers.O(composerImpl, listColumnModifier);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            i04.i(composerImpl, columnSetMeasurePolicy, listColumnPolicy);
-            i04.i(composerImpl, columnSetLocals, listLocals);
-            bo2.s(listKeyHash, composerImpl, columnSetKeyHash, composerImpl);
-            i04.i(composerImpl, columnSetModifier, listMaterialized);
-            ro.a(bk0.R(rd0.l(vp3.d(vp3.l(o7.Z(detailCompanion, 16.0F, 0.0F, 2), 60.0F), 20.0F), ud3.a(4.0F))), composerImpl, 0);
-            hl0.h(composerImpl, vp3.d(detailCompanion, 14.0F));
-            lp2 contentPadding = o7.n(16.0F, 2);
-            vg itemSpacing = new vg(16.0F, true, new f(2));
-            d92 listModifier = vp3.c(detailCompanion, 1.0F);
+            RuntimeUpdater.i(composerImpl, columnSetMeasurePolicy, listColumnPolicy);
+            RuntimeUpdater.i(composerImpl, columnSetLocals, listLocals);
+            R8Outlines.s(listKeyHash, composerImpl, columnSetKeyHash, composerImpl);
+            RuntimeUpdater.i(composerImpl, columnSetModifier, listMaterialized);
+            BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.l(PaddingHelpers.Z(detailCompanion, 16.0F, 0.0F, 2), 60.0F), 20.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
+            hl0.h(composerImpl, SizeKt.d(detailCompanion, 14.0F));
+            PaddingValuesImpl contentPadding = PaddingHelpers.n(16.0F, 2);
+            SpacedAligned itemSpacing = new SpacedAligned(16.0F, true, new SpacedByAlignLambdas(2));
+            ComposeModifier listModifier = SizeKt.c(detailCompanion, 1.0F);
             Object remembered = composerImpl.K();
-            l30.Companion.getClass();
-            if (remembered == j30.b) {
+            RuntimeComposer.Companion.getClass();
+            if (remembered == RuntimeComposerCompanion.b) {
                 remembered = new nc0(7);
                 composerImpl.g0(remembered);
             }
-            vh0.d(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (j31) remembered, composerImpl, 817914246, 362);
+            ResultLazyListHelpers.d(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (KotlinFunction1) remembered, composerImpl, 817914246, 362);
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
             composerImpl.Q();
         }
-        m83 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new e20(changed, 16);
         }
     }
 
-    public static final void SearchScreen(j31 onMediaClick, j31 onPlayRequest, j31 onSearchClick, SearchViewModel viewModel, d92 modifier,
-            l30 composer, int changed) {
-        j31 mediaClick = onMediaClick;
+    public static final void SearchScreen(KotlinFunction1 onMediaClick, KotlinFunction1 onPlayRequest, KotlinFunction1 onSearchClick, SearchViewModel viewModel, ComposeModifier modifier,
+            RuntimeComposer composer, int changed) {
+        KotlinFunction1 mediaClick = onMediaClick;
         onMediaClick.getClass();
         onPlayRequest.getClass();
         onSearchClick.getClass();
-        j41 composerImpl = (j41) composer;
+        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         composerImpl.X(-1453206161);
         int dirty = changed | (composerImpl.h(onMediaClick) ? 4 : 2) | (composerImpl.h(onPlayRequest) ? 32 : 16)
                 | (composerImpl.h(onSearchClick) ? 256 : 128) | (composerImpl.h(viewModel) ? 2048 : 1024) | 0x6000;
-        d92 usedModifier;
+        ComposeModifier usedModifier;
         if (composerImpl.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            a92 modifierCompanion = d92.Companion;
-            qm2 marker = q30.a;
-            Context context = (Context) composerImpl.j(p7.b);
+            EmptyModifier modifierCompanion = ComposeModifier.Companion;
+            ComposeTraceMarker marker = TraceMarkerHolder.a;
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals.b);
             // The stored click is replaced only when onMediaClick's slot is 4 or the slot is
             // empty; otherwise the earlier instance keeps being used.
             int clickFlags = dirty & 0xe;
             int clickChanged = clickFlags == 4 ? 1 : 0;
             Object rememberedClick = composerImpl.K();
-            sg empty = j30.b;
+            ComposerEmpty empty = RuntimeComposerCompanion.b;
             if (clickChanged == 0) {
-                l30.Companion.getClass();
+                RuntimeComposer.Companion.getClass();
                 if (rememberedClick == empty) {
                     composerImpl.g0(onMediaClick);
                     rememberedClick = mediaClick;
@@ -810,78 +810,78 @@ public abstract class AppUtils {
                 composerImpl.g0(onMediaClick);
                 rememberedClick = mediaClick;
             }
-            j31 currentMediaClick = (j31) rememberedClick;
-            yw1 listState = zw1.a(composerImpl);
+            KotlinFunction1 currentMediaClick = (KotlinFunction1) rememberedClick;
+            LazyListState listState = LazyListStateKt.a(composerImpl);
             Object rememberedScrolled = composerImpl.K();
-            l30.Companion.getClass();
+            RuntimeComposer.Companion.getClass();
             if (rememberedScrolled == empty) {
-                rememberedScrolled = hr3.b(new o81(listState, 0));
+                rememberedScrolled = DerivedStates.b(new o81(listState, 0));
                 composerImpl.g0(rememberedScrolled);
             }
-            et3 isScrolledDown = (et3) rememberedScrolled;
+            ComposeState isScrolledDown = (ComposeState) rememberedScrolled;
             Object rememberedOffset = composerImpl.K();
             if (rememberedOffset == empty) {
-                rememberedOffset = hr3.b(new o81(listState, 1));
+                rememberedOffset = DerivedStates.b(new o81(listState, 1));
                 composerImpl.g0(rememberedOffset);
             }
-            et3 listOffsetState = (et3) rememberedOffset;
+            ComposeState listOffsetState = (ComposeState) rememberedOffset;
             Object rememberedScope = composerImpl.K();
             if (rememberedScope == empty) {
-                rememberedScope = dl4.S(composerImpl);
+                rememberedScope = EffectHelpers.S(composerImpl);
                 composerImpl.g0(rememberedScope);
             }
-            wa0 scope = (wa0) rememberedScope;
-            md2 uiState = hl0.q(viewModel.state, composerImpl);
-            md2 downloads = hl0.q(LocalDownloadStatus.downloads, composerImpl);
+            KotlinxCoroutineScope scope = (KotlinxCoroutineScope) rememberedScope;
+            RuntimeMutableState uiState = hl0.q(viewModel.state, composerImpl);
+            RuntimeMutableState downloads = hl0.q(LocalDownloadStatus.downloads, composerImpl);
             Object rememberedCard = composerImpl.K();
             if (rememberedCard == empty) {
-                rememberedCard = hj0.F(null);
+                rememberedCard = ComposeStatics.F(null);
                 composerImpl.g0(rememberedCard);
             }
-            md2 selectedCardItem = (md2) rememberedCard;
-            ah3 koinScope = uq1.a(composerImpl);
+            RuntimeMutableState selectedCardItem = (RuntimeMutableState) rememberedCard;
+            KoinScope koinScope = CurrentKoinScope.a(composerImpl);
             boolean repositoryInvalid = composerImpl.f(null) | composerImpl.f(koinScope);
             Object rememberedRepository = composerImpl.K();
             // The repository is fetched from koinScope again when either check returns true or the
             // slot was empty.
             if (repositoryInvalid || rememberedRepository == empty) {
-                rememberedRepository = koinScope.d(s93.a(WatchlistRepository.class), null);
+                rememberedRepository = koinScope.d(Reflection.a(WatchlistRepository.class), null);
                 composerImpl.g0(rememberedRepository);
             }
             WatchlistRepository watchlistRepository = (WatchlistRepository) rememberedRepository;
-            et3 watchlistEntries = hl0.o(watchlistRepository.entries, mq0.g, composerImpl);
+            ComposeState watchlistEntries = hl0.o(watchlistRepository.entries, EmptyList.g, composerImpl);
             Object rememberedMedia = composerImpl.K();
             if (rememberedMedia == empty) {
-                rememberedMedia = hj0.F(null);
+                rememberedMedia = ComposeStatics.F(null);
                 composerImpl.g0(rememberedMedia);
             }
-            md2 selectedMediaItem = (md2) rememberedMedia;
+            RuntimeMutableState selectedMediaItem = (RuntimeMutableState) rememberedMedia;
             boolean updateActionInvalid = composerImpl.f(context) | composerImpl.f(scope);
             Object rememberedUpdateAction = composerImpl.K();
             if (updateActionInvalid || rememberedUpdateAction == empty) {
                 rememberedUpdateAction = new j(20, context, scope);
                 composerImpl.g0(rememberedUpdateAction);
             }
-            j31 onUpdateAction = (j31) rememberedUpdateAction;
-            Activity activity = (Activity) composerImpl.j(n02.a);
+            KotlinFunction1 onUpdateAction = (KotlinFunction1) rememberedUpdateAction;
+            Activity activity = (Activity) composerImpl.j(LocalActivityKt.a);
             Object rememberedFirstDialog = composerImpl.K();
             if (rememberedFirstDialog == empty) {
-                rememberedFirstDialog = hj0.F(Boolean.FALSE);
+                rememberedFirstDialog = ComposeStatics.F(Boolean.FALSE);
                 composerImpl.g0(rememberedFirstDialog);
             }
-            md2 firstDialogVisible = (md2) rememberedFirstDialog;
+            RuntimeMutableState firstDialogVisible = (RuntimeMutableState) rememberedFirstDialog;
             Object rememberedSecondDialog = composerImpl.K();
             if (rememberedSecondDialog == empty) {
-                rememberedSecondDialog = hj0.F(Boolean.FALSE);
+                rememberedSecondDialog = ComposeStatics.F(Boolean.FALSE);
                 composerImpl.g0(rememberedSecondDialog);
             }
-            md2 secondDialogVisible = (md2) rememberedSecondDialog;
+            RuntimeMutableState secondDialogVisible = (RuntimeMutableState) rememberedSecondDialog;
             Object rememberedPending = composerImpl.K();
             if (rememberedPending == empty) {
-                rememberedPending = hj0.F(null);
+                rememberedPending = ComposeStatics.F(null);
                 composerImpl.g0(rememberedPending);
             }
-            md2 pendingPlayback = (md2) rememberedPending;
+            RuntimeMutableState pendingPlayback = (RuntimeMutableState) rememberedPending;
             boolean activityChanged = composerImpl.f(activity);
             int playFlags = dirty & 0x70;
             // playHandler is tested against activity and onPlayRequest's slot (32).
@@ -893,8 +893,8 @@ public abstract class AppUtils {
                 rememberedPlay = new wf(activity, onPlayRequest, pendingPlayback, firstDialogVisible, 3);
                 composerImpl.g0(rememberedPlay);
             }
-            j31 playHandler = (j31) rememberedPlay;
-            vx1 resumeEvent = vx1.ON_RESUME;
+            KotlinFunction1 playHandler = (KotlinFunction1) rememberedPlay;
+            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeInvalid = composerImpl.h(activity) | playFlags == 32;
             Object rememberedResume = composerImpl.K();
             if (resumeInvalid || rememberedResume == empty) {
@@ -902,7 +902,7 @@ public abstract class AppUtils {
                 composerImpl.g0(onResume);
                 rememberedResume = onResume;
             }
-            sg0.e(resumeEvent, null, (y21) rememberedResume, composerImpl, 6);
+            SaveableEffectHelpers.e(resumeEvent, null, (KotlinFunction0) rememberedResume, composerImpl, 6);
             if ((CardItem) selectedCardItem.getValue() != null) {
                 composerImpl.V(809123861);
                 CardItem card = (CardItem) selectedCardItem.getValue();
@@ -920,14 +920,14 @@ public abstract class AppUtils {
                     rememberedDismiss = new rb(selectedCardItem, 10);
                     composerImpl.g0(rememberedDismiss);
                 }
-                y21 onDismiss = (y21) rememberedDismiss;
+                KotlinFunction0 onDismiss = (KotlinFunction0) rememberedDismiss;
                 boolean openInvalid = clickFlags == 4 | composerImpl.h(card);
                 Object rememberedOpen = composerImpl.K();
                 if (openInvalid || rememberedOpen == empty) {
                     rememberedOpen = new lj(onMediaClick, card, selectedCardItem, 7);
                     composerImpl.g0(rememberedOpen);
                 }
-                y21 onOpen = (y21) rememberedOpen;
+                KotlinFunction0 onOpen = (KotlinFunction0) rememberedOpen;
                 Boolean cardReleasedValue = cardReleased;
                 boolean firstActionInvalid = composerImpl.h(card) | composerImpl.h(context);
                 Object rememberedFirstAction = composerImpl.K();
@@ -935,7 +935,7 @@ public abstract class AppUtils {
                     rememberedFirstAction = new v81(card, context, selectedCardItem, 0);
                     composerImpl.g0(rememberedFirstAction);
                 }
-                y21 firstAction = (y21) rememberedFirstAction;
+                KotlinFunction0 firstAction = (KotlinFunction0) rememberedFirstAction;
                 boolean secondActionInvalid = composerImpl.h(card) | composerImpl.h(context);
                 Object rememberedSecondAction = composerImpl.K();
                 if (secondActionInvalid || rememberedSecondAction == empty) {
@@ -943,7 +943,7 @@ public abstract class AppUtils {
                     composerImpl.g0(rememberedSecondAction);
                 }
                 jk0.e(cardTitle, cardSubtitle, cardImage, onDismiss, true, onOpen, null, false, null, null, cardReleasedValue, firstAction,
-                        (y21) rememberedSecondAction, composerImpl, 27648, 960);
+                        (KotlinFunction0) rememberedSecondAction, composerImpl, 27648, 960);
                 composerImpl.p(false);
             } else {
                 composerImpl.V(811705107);
@@ -957,9 +957,9 @@ public abstract class AppUtils {
                 String mediaTitle = media.title;
                 String mediaName = media.name;
                 boolean isMovie;
-                // isMovie requires no name plus either a title or a mediaType that cl1.c matches
+                // isMovie requires no name plus either a title or a mediaType that KotlinIntrinsics.c matches
                 // with "movie". An item carrying both title and name counts as not a movie.
-                if (mediaName == null && (mediaTitle != null || cl1.c(media.mediaType, "movie"))) {
+                if (mediaName == null && (mediaTitle != null || KotlinIntrinsics.c(media.mediaType, "movie"))) {
                     isMovie = true;
                 } else {
                     isMovie = false;
@@ -1002,22 +1002,22 @@ public abstract class AppUtils {
                 }
                 // extraInfo is appended after the bullet separator only when it is non-empty, so
                 // no trailing separator appears.
-                String info = media.extraInfo().length() > 0 ? bo2.l(media.infoLine(), " \u2022 ", media.extraInfo()) : media.infoLine();
+                String info = media.extraInfo().length() > 0 ? R8Outlines.l(media.infoLine(), " \u2022 ", media.extraInfo()) : media.infoLine();
                 String image = media.posterPath;
                 Object rememberedDismiss = composerImpl.K();
-                l30.Companion.getClass();
+                RuntimeComposer.Companion.getClass();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new rb(selectedMediaItem, 11);
                     composerImpl.g0(rememberedDismiss);
                 }
-                y21 onDismiss = (y21) rememberedDismiss;
+                KotlinFunction0 onDismiss = (KotlinFunction0) rememberedDismiss;
                 boolean openInvalid = clickFlags == 4 | composerImpl.h(media);
                 Object rememberedOpen = composerImpl.K();
                 if (openInvalid || rememberedOpen == empty) {
                     rememberedOpen = new p81(onMediaClick, media, selectedMediaItem, 0);
                     composerImpl.g0(rememberedOpen);
                 }
-                y21 onOpen = (y21) rememberedOpen;
+                KotlinFunction0 onOpen = (KotlinFunction0) rememberedOpen;
                 Boolean inWatchlistValue = inWatchlist;
                 // Every captured value except the stored selectedMediaItem is in this test, so the
                 // toggle is rebuilt whenever the media, title or either flag changes.
@@ -1028,9 +1028,9 @@ public abstract class AppUtils {
                     rememberedToggle = new q81(scope, selectedMediaItem, isMovie, inWatchlist, watchlistRepository, media, mediaTitle);
                     composerImpl.g0(rememberedToggle);
                 }
-                y21 onToggleWatchlist = (y21) rememberedToggle;
+                KotlinFunction0 onToggleWatchlist = (KotlinFunction0) rememberedToggle;
                 Boolean downloadedValue = isMovie ? Boolean.valueOf(downloaded) : null;
-                y21 onDownload;
+                KotlinFunction0 onDownload;
                 if (isMovie) {
                     composerImpl.V(813845347);
                     boolean downloadInvalid = composerImpl.g(downloaded) | composerImpl.h(media) | composerImpl.h(context) | composerImpl.f(mediaTitle);
@@ -1039,7 +1039,7 @@ public abstract class AppUtils {
                         rememberedDownload = new r81(downloaded, media, context, mediaTitle, selectedMediaItem, 0);
                         composerImpl.g0(rememberedDownload);
                     }
-                    onDownload = (y21) rememberedDownload;
+                    onDownload = (KotlinFunction0) rememberedDownload;
                     composerImpl.p(false);
                 } else {
                     composerImpl.V(814727854);
@@ -1060,20 +1060,20 @@ public abstract class AppUtils {
                 rememberedFirstDismiss = new zs0(firstDialogVisible, pendingPlayback, 6);
                 composerImpl.g0(rememberedFirstDismiss);
             }
-            y21 onFirstDismiss = (y21) rememberedFirstDismiss;
+            KotlinFunction0 onFirstDismiss = (KotlinFunction0) rememberedFirstDismiss;
             boolean activityInvalid = composerImpl.h(activity);
             Object rememberedFirstConfirm = composerImpl.K();
             if (activityInvalid || rememberedFirstConfirm == empty) {
                 rememberedFirstConfirm = new at0(activity, firstDialogVisible, 1);
                 composerImpl.g0(rememberedFirstConfirm);
             }
-            y21 onFirstConfirm = (y21) rememberedFirstConfirm;
+            KotlinFunction0 onFirstConfirm = (KotlinFunction0) rememberedFirstConfirm;
             Object rememberedSecondDismiss = composerImpl.K();
             if (rememberedSecondDismiss == empty) {
                 rememberedSecondDismiss = new zs0(secondDialogVisible, pendingPlayback, 7);
                 composerImpl.g0(rememberedSecondDismiss);
             }
-            p94.a(firstVisible, secondVisible, onFirstDismiss, onFirstConfirm, (y21) rememberedSecondDismiss, composerImpl, 24960);
+            p94.a(firstVisible, secondVisible, onFirstDismiss, onFirstConfirm, (KotlinFunction0) rememberedSecondDismiss, composerImpl, 24960);
             if (((SearchState) uiState.getValue()).showUpdate && ((SearchState) uiState.getValue()).updateInfo != null) {
                 composerImpl.V(815369679);
                 UpdateInfo updateInfo = ((SearchState) uiState.getValue()).updateInfo;
@@ -1086,49 +1086,49 @@ public abstract class AppUtils {
                     rememberedUpdateDismiss = new s81(viewModel, 0);
                     composerImpl.g0(rememberedUpdateDismiss);
                 }
-                y21 onUpdateDismiss = (y21) rememberedUpdateDismiss;
+                KotlinFunction0 onUpdateDismiss = (KotlinFunction0) rememberedUpdateDismiss;
                 sz3.b(updateInfo, onUpdateDismiss, onUpdateAction, composerImpl, 8);
                 composerImpl.p(false);
             } else {
                 composerImpl.V(815558035);
                 composerImpl.p(false);
             }
-            d92 fillMaxSize = vp3.c;
+            ComposeModifier fillMaxSize = SizeKt.c;
             modifierCompanion.getClass();
-            d92 overlayModifier;
-            d92 baseModifier;
-            // With neither sheet open the plain companion is used. With one open, bl1.q(companion)
+            ComposeModifier overlayModifier;
+            ComposeModifier baseModifier;
+            // With neither sheet open the plain companion is used. With one open, MaterializeModifierHelpers.q(companion)
             // goes on the box, while baseModifier stays the plain companion for the children.
             if ((CardItem) selectedCardItem.getValue() == null && (MediaItem) selectedMediaItem.getValue() == null) {
-                overlayModifier = d92.Companion;
+                overlayModifier = ComposeModifier.Companion;
                 baseModifier = overlayModifier;
             } else {
-                a92 companion = d92.Companion;
-                overlayModifier = bl1.q(companion);
+                EmptyModifier companion = ComposeModifier.Companion;
+                overlayModifier = MaterializeModifierHelpers.q(companion);
                 baseModifier = companion;
             }
-            d92 boxModifier = fillMaxSize.c(overlayModifier);
-            u4.Companion.getClass();
-            d62 boxPolicy = ro.c(t4.b, false);
-            qm2 boxMarker = q30.a;
+            ComposeModifier boxModifier = fillMaxSize.c(overlayModifier);
+            ComposeAlignment.Companion.getClass();
+            ComposeMeasurePolicy boxPolicy = BoxHelpers.c(AlignmentConstants.b, false);
+            ComposeTraceMarker boxMarker = TraceMarkerHolder.a;
             int keyHash = Long.hashCode(composerImpl.T);
-            ut2 locals = composerImpl.l();
-            d92 materialized = bl1.O(composerImpl, boxModifier);
-            d30.Companion.getClass();
-            c30 nodeMarker = c30.a;
+            PersistentCompositionLocalMap locals = composerImpl.l();
+            ComposeModifier materialized = MaterializeModifierHelpers.O(composerImpl, boxModifier);
+            UiNode.Companion.getClass();
+            UiNodeCompanion nodeMarker = UiNodeCompanion.a;
             composerImpl.Z();
             if (composerImpl.S) {
-                composerImpl.k(bt1.Y);
+                composerImpl.k(ComposeLayoutNode.Y);
             } else {
                 composerImpl.j0();
             }
-            i04.i(composerImpl, c30.d, boxPolicy);
-            i04.i(composerImpl, c30.c, locals);
+            RuntimeUpdater.i(composerImpl, UiNodeCompanion.d, boxPolicy);
+            RuntimeUpdater.i(composerImpl, UiNodeCompanion.c, locals);
             Integer keyHashValue = keyHash;
-            i04.i(composerImpl, c30.e, keyHashValue);
-            c30 nodeMarker2 = c30.a;
-            i04.f(composerImpl);
-            i04.i(composerImpl, c30.b, materialized);
+            RuntimeUpdater.i(composerImpl, UiNodeCompanion.e, keyHashValue);
+            UiNodeCompanion nodeMarker2 = UiNodeCompanion.a;
+            RuntimeUpdater.f(composerImpl);
+            RuntimeUpdater.i(composerImpl, UiNodeCompanion.b, materialized);
             // Precedence runs loading, then error, then content; an error is not shown while
             // loading is set.
             if (((SearchState) uiState.getValue()).loading) {
@@ -1139,7 +1139,7 @@ public abstract class AppUtils {
                     rememberedLoading = new yq0(27);
                     composerImpl.g0(rememberedLoading);
                 }
-                vh0.c(fillMaxSize, null, null, null, null, null, false, null, (j31) rememberedLoading, composerImpl, 805306374, 510);
+                ResultLazyListHelpers.c(fillMaxSize, null, null, null, null, null, false, null, (KotlinFunction1) rememberedLoading, composerImpl, 805306374, 510);
                 composerImpl.p(false);
             } else if (((SearchState) uiState.getValue()).error != null) {
                 composerImpl.V(698261241);
@@ -1149,12 +1149,12 @@ public abstract class AppUtils {
                     rememberedRetry = new s81(viewModel, 1);
                     composerImpl.g0(rememberedRetry);
                 }
-                w50.d((y21) rememberedRetry, null, composerImpl, 0);
+                w50.d((KotlinFunction0) rememberedRetry, null, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.V(698609898);
                 baseModifier.getClass();
-                lp2 contentPadding = o7.o(70.0F, 7);
+                PaddingValuesImpl contentPadding = PaddingHelpers.o(70.0F, 7);
                 // listOffsetState, selectedCardItem and selectedMediaItem are created once, so
                 // only the changing inputs are tested.
                 boolean contentInvalid = composerImpl.f(uiState) | composerImpl.f(currentMediaClick) | composerImpl.f(downloads) | composerImpl.f(playHandler);
@@ -1163,64 +1163,64 @@ public abstract class AppUtils {
                     rememberedContent = new t81(currentMediaClick, uiState, listOffsetState, downloads, playHandler, selectedCardItem, selectedMediaItem);
                     composerImpl.g0(rememberedContent);
                 }
-                vh0.c(fillMaxSize, listState, contentPadding, null, null, null, false, null, (j31) rememberedContent, composerImpl, 390, 504);
+                ResultLazyListHelpers.c(fillMaxSize, listState, contentPadding, null, null, null, false, null, (KotlinFunction1) rememberedContent, composerImpl, 390, 504);
                 composerImpl.p(false);
             }
             boolean showButton = (Boolean) isScrolledDown.getValue();
-            ms0 enterTransition = fs0.b(null, 3);
-            iv0 exitTransition = fs0.c(null, 3);
-            o7.c(showButton, o7.b0(ad1.i(baseModifier, t4.i), 0.0F, 0.0F, 0.0F, 16.0F, 7), enterTransition, exitTransition, null,
-                    dl4.c0(-1259161135, new u81(0, onSearchClick), composerImpl), composerImpl, 200064);
+            EnterTransition enterTransition = FadeTransitions.b(null, 3);
+            ExitTransition exitTransition = FadeTransitions.c(null, 3);
+            PaddingHelpers.c(showButton, PaddingHelpers.b0(NeverEqualPolicy.i(baseModifier, AlignmentConstants.i), 0.0F, 0.0F, 0.0F, 16.0F, 7), enterTransition, exitTransition, null,
+                    EffectHelpers.c0(-1259161135, new u81(0, onSearchClick), composerImpl), composerImpl, 200064);
             composerImpl.p(true);
             usedModifier = modifierCompanion;
         } else {
             composerImpl.Q();
             usedModifier = modifier;
         }
-        m83 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new th0(onMediaClick, onPlayRequest, onSearchClick, viewModel, usedModifier, changed, 3);
         }
     }
 
-    public static final void ProfileSection(ProfileViewModel viewModel, n31 onNavigate, y21 onBack, d92 modifier, UpdateInfo updateInfo,
-            l30 composer, int changed) {
+    public static final void ProfileSection(ProfileViewModel viewModel, KotlinFunction2 onNavigate, KotlinFunction0 onBack, ComposeModifier modifier, UpdateInfo updateInfo,
+            RuntimeComposer composer, int changed) {
         viewModel.getClass();
         onNavigate.getClass();
         onBack.getClass();
-        j41 composerImpl = (j41) composer;
+        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         composerImpl.X(-81147953);
         // The mask 0x2483 leaves out onNavigate's slot (bits 4-6), so it never affects skipping.
         // 9346 = 2 + 128 + 1024 + 8192 is the skip value for viewModel, onBack, modifier and
         // updateInfo.
         int dirty = changed | (composerImpl.h(viewModel) ? 4 : 2) | (composerImpl.h(onBack) ? 256 : 128) | 0xc00
                 | (composerImpl.h(updateInfo) ? 16384 : 8192);
-        d92 usedModifier;
+        ComposeModifier usedModifier;
         if (composerImpl.N(dirty & 1, (dirty & 0x2483) != 9346)) {
-            a92 modifierCompanion = d92.Companion;
-            qm2 marker = q30.a;
-            Context context = (Context) composerImpl.j(p7.b);
-            md2 uiState = hl0.q(viewModel.uiState, composerImpl);
-            et3 event = hl0.q(viewModel.event, composerImpl);
+            EmptyModifier modifierCompanion = ComposeModifier.Companion;
+            ComposeTraceMarker marker = TraceMarkerHolder.a;
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals.b);
+            RuntimeMutableState uiState = hl0.q(viewModel.uiState, composerImpl);
+            ComposeState event = hl0.q(viewModel.event, composerImpl);
             Object rememberedScope = composerImpl.K();
-            l30.Companion.getClass();
-            sg empty = j30.b;
+            RuntimeComposer.Companion.getClass();
+            ComposerEmpty empty = RuntimeComposerCompanion.b;
             if (rememberedScope == empty) {
-                rememberedScope = dl4.S(composerImpl);
+                rememberedScope = EffectHelpers.S(composerImpl);
                 composerImpl.g0(rememberedScope);
             }
-            wa0 scope = (wa0) rememberedScope;
+            KotlinxCoroutineScope scope = (KotlinxCoroutineScope) rememberedScope;
             Object[] saveableInputs = new Object[0];
             Object rememberedInit = composerImpl.K();
             if (rememberedInit == empty) {
                 rememberedInit = new v62(9);
                 composerImpl.g0(rememberedInit);
             }
-            md2 dialogVisible = (md2) sg0.d0(saveableInputs, (y21) rememberedInit, composerImpl);
-            md2 globalState = hl0.q(bl0.c, composerImpl);
-            w32 mailIcon = pg0.U(new x32(R.raw.mail), composerImpl);
-            w32 discordIcon = pg0.U(new x32(R.raw.discord), composerImpl);
-            x2 contract = new x2(0);
+            RuntimeMutableState dialogVisible = (RuntimeMutableState) SaveableEffectHelpers.d0(saveableInputs, (KotlinFunction0) rememberedInit, composerImpl);
+            RuntimeMutableState globalState = hl0.q(bl0.c, composerImpl);
+            LottieCompositionResult mailIcon = LottieCompositions.U(new RawResCompositionSpec(R.raw.mail), composerImpl);
+            LottieCompositionResult discordIcon = LottieCompositions.U(new RawResCompositionSpec(R.raw.discord), composerImpl);
+            ActivityResultContracts contract = new ActivityResultContracts(0);
             int viewModelFlags = dirty & 0xe;
             // viewModel counts as changed when its slot is 4 or composerImpl.h(viewModel) is true.
             // The result callback is rebuilt on that or when the context check is true.
@@ -1230,7 +1230,7 @@ public abstract class AppUtils {
                 rememberedResult = new wb2(1, viewModel, context);
                 composerImpl.g0(rememberedResult);
             }
-            b52 launcher = si2.t(contract, (j31) rememberedResult, composerImpl, 0);
+            ManagedActivityResultLauncher launcher = FlowSymbols.t(contract, (KotlinFunction1) rememberedResult, composerImpl, 0);
             HolderValue eventValue = (HolderValue) event.getValue();
             boolean eventChanged = composerImpl.f(event);
             boolean effectInvalid = (viewModelFlags == 4 || composerImpl.h(viewModel)) | eventChanged;
@@ -1239,65 +1239,65 @@ public abstract class AppUtils {
                 rememberedEffect = new i70(viewModel, event, null, 6);
                 composerImpl.g0(rememberedEffect);
             }
-            dl4.J(composerImpl, (n31) rememberedEffect, eventValue);
-            tw0 fillMaxSize = vp3.c;
+            EffectHelpers.J(composerImpl, (KotlinFunction2) rememberedEffect, eventValue);
+            FillMaxSizeElement fillMaxSize = SizeKt.c;
             modifierCompanion.getClass();
-            d92 rootModifier = w50.I(fillMaxSize, w50.s);
-            u4.Companion.getClass();
-            rg top = xg.b;
-            pm start = t4.n;
-            g00 rootPolicy = e00.a(top, start, composerImpl, 0);
+            ComposeModifier rootModifier = w50.I(fillMaxSize, w50.s);
+            ComposeAlignment.Companion.getClass();
+            NamedArrangement top = ComposeArrangement.b;
+            BiasHorizontal start = AlignmentConstants.n;
+            ComposeColumnMeasurePolicy rootPolicy = ColumnPolicies.a(top, start, composerImpl, 0);
             int rootKeyHash = Long.hashCode(composerImpl.T);
-            ut2 rootLocals = composerImpl.l();
-            d92 rootMaterialized = bl1.O(composerImpl, rootModifier);
-            d30.Companion.getClass();
-            c30 nodeMarker = c30.a;
+            PersistentCompositionLocalMap rootLocals = composerImpl.l();
+            ComposeModifier rootMaterialized = MaterializeModifierHelpers.O(composerImpl, rootModifier);
+            UiNode.Companion.getClass();
+            UiNodeCompanion nodeMarker = UiNodeCompanion.a;
             composerImpl.Z();
             boolean inserting = composerImpl.S;
-            nl1 nodeFactory = bt1.Y;
+            LayoutNodeConstructor nodeFactory = ComposeLayoutNode.Y;
             if (inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            e20 setMeasurePolicy = c30.d;
-            i04.i(composerImpl, setMeasurePolicy, rootPolicy);
-            e20 setLocals = c30.c;
-            i04.i(composerImpl, setLocals, rootLocals);
+            e20 setMeasurePolicy = UiNodeCompanion.d;
+            RuntimeUpdater.i(composerImpl, setMeasurePolicy, rootPolicy);
+            e20 setLocals = UiNodeCompanion.c;
+            RuntimeUpdater.i(composerImpl, setLocals, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            e20 setKeyHash = c30.e;
-            i04.i(composerImpl, setKeyHash, rootKeyHashValue);
-            c30 nodeMarker2 = c30.a;
-            i04.f(composerImpl);
-            e20 setModifier = c30.b;
-            i04.i(composerImpl, setModifier, rootMaterialized);
-            d92 headerModifier = o7.a0(vp3.c(modifierCompanion, 1.0F), 20.0F, 16.0F, 20.0F, 12.0F);
-            g00 headerPolicy = e00.a(top, start, composerImpl, 0);
+            e20 setKeyHash = UiNodeCompanion.e;
+            RuntimeUpdater.i(composerImpl, setKeyHash, rootKeyHashValue);
+            UiNodeCompanion nodeMarker2 = UiNodeCompanion.a;
+            RuntimeUpdater.f(composerImpl);
+            e20 setModifier = UiNodeCompanion.b;
+            RuntimeUpdater.i(composerImpl, setModifier, rootMaterialized);
+            ComposeModifier headerModifier = PaddingHelpers.a0(SizeKt.c(modifierCompanion, 1.0F), 20.0F, 16.0F, 20.0F, 12.0F);
+            ComposeColumnMeasurePolicy headerPolicy = ColumnPolicies.a(top, start, composerImpl, 0);
             int headerKeyHash = Long.hashCode(composerImpl.T);
-            ut2 headerLocals = composerImpl.l();
-            d92 headerMaterialized = bl1.O(composerImpl, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composerImpl.l();
+            ComposeModifier headerMaterialized = MaterializeModifierHelpers.O(composerImpl, headerModifier);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            i04.i(composerImpl, setMeasurePolicy, headerPolicy);
-            i04.i(composerImpl, setLocals, headerLocals);
-            bo2.s(headerKeyHash, composerImpl, setKeyHash, composerImpl);
-            i04.i(composerImpl, setModifier, headerMaterialized);
-            long titleSize = dv3.r(32);
-            u11.Companion.getClass();
-            u11 titleWeight = u11.m;
-            jz.Companion.getClass();
-            h34.b("My Space", null, jz.e, titleSize, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
-            hl0.h(composerImpl, vp3.d(modifierCompanion, 6.0F));
-            g44 subtitleStyle = ((ea4) composerImpl.j(ga4.a)).k;
-            h34.b("Library & Information", null, jz.b(0.6F, ((uz) composerImpl.j(wz.a)).o), 0L, null, null, 0L, null, 0L, 0,
+            RuntimeUpdater.i(composerImpl, setMeasurePolicy, headerPolicy);
+            RuntimeUpdater.i(composerImpl, setLocals, headerLocals);
+            R8Outlines.s(headerKeyHash, composerImpl, setKeyHash, composerImpl);
+            RuntimeUpdater.i(composerImpl, setModifier, headerMaterialized);
+            long titleSize = SpUnits.r(32);
+            ComposeFontWeight.Companion.getClass();
+            ComposeFontWeight titleWeight = ComposeFontWeight.m;
+            Color.Companion.getClass();
+            Material3Text.b("My Space", null, Color.e, titleSize, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
+            hl0.h(composerImpl, SizeKt.d(modifierCompanion, 6.0F));
+            UiTextStyle subtitleStyle = ((MaterialTypography) composerImpl.j(LocalTypography.a)).k;
+            Material3Text.b("Library & Information", null, Color.b(0.6F, ((ColorScheme) composerImpl.j(LocalColorScheme.a)).o), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, subtitleStyle, composerImpl, 6, 0, 131066);
             composerImpl.p(true);
-            lp2 contentPadding = o7.o(100.0F, 5);
-            vg arrangement = new vg(16.0F, true, new f(2));
+            PaddingValuesImpl contentPadding = PaddingHelpers.o(100.0F, 5);
+            SpacedAligned arrangement = new SpacedAligned(16.0F, true, new SpacedByAlignLambdas(2));
             boolean backChanged = (dirty & 0x380) == 256;
             // updateInfo counts as changed when its slot (bits 13-15) is 16384 or
             // composerImpl.h(updateInfo) is true.
@@ -1311,7 +1311,7 @@ public abstract class AppUtils {
                 composerImpl.g0(content);
                 rememberedContent = content;
             }
-            vh0.c(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (j31) rememberedContent, composerImpl, 24966, 490);
+            ResultLazyListHelpers.c(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (KotlinFunction1) rememberedContent, composerImpl, 24966, 490);
             composerImpl.p(true);
             if ((Boolean) dialogVisible.getValue()) {
                 composerImpl.V(629586989);
@@ -1321,7 +1321,7 @@ public abstract class AppUtils {
                     rememberedBack = new rb(dialogVisible, 20);
                     composerImpl.g0(rememberedBack);
                 }
-                hl0.c((y21) rememberedBack, composerImpl, 0);
+                hl0.c((KotlinFunction0) rememberedBack, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.V(629685011);
@@ -1332,7 +1332,7 @@ public abstract class AppUtils {
             composerImpl.Q();
             usedModifier = modifier;
         }
-        m83 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new th0(viewModel, onNavigate, onBack, usedModifier, updateInfo, changed, 5);
         }
@@ -1342,8 +1342,8 @@ public abstract class AppUtils {
      * Written as !(value < 0) so a NaN input passes through unchanged. NaN > 1 is false and so is
      * the tolerance test, so NaN is stored and 0 returned.
      */
-    public static final void SearchBarWrapper(d92 modifier, w10 content, l30 composer, int changed) {
-        j41 composerImpl = (j41) composer;
+    public static final void SearchBarWrapper(ComposeModifier modifier, ComposableLambdaImpl content, RuntimeComposer composer, int changed) {
+        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         composerImpl.X(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1356,7 +1356,7 @@ public abstract class AppUtils {
         }
         // 0x13 covers bits 0, 1 and 4. 18 = 2 + 16 is the 'false' value of both slots.
         if (composerImpl.N(dirty & 1, (dirty & 0x13) != 18)) {
-            qm2 marker = q30.a;
+            ComposeTraceMarker marker = TraceMarkerHolder.a;
             // ScaffoldHost checks a null value in slot 1 and content in slot 2, so content's bits
             // move from 4-6 to 7-9. dirty << 3 & 0x380 turns 32 into 256 and 16 into 128;
             // modifier's bits 1-3 pass through, and 0x30 fills slot 1.
@@ -1364,14 +1364,14 @@ public abstract class AppUtils {
         } else {
             composerImpl.Q();
         }
-        m83 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new qb(modifier, content, changed, 0);
         }
     }
 
-    public static final void ScaffoldHost(d92 modifier, w10 content, l30 composer, int changed) {
-        j41 composerImpl = (j41) composer;
+    public static final void ScaffoldHost(ComposeModifier modifier, ComposableLambdaImpl content, RuntimeComposer composer, int changed) {
+        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         composerImpl.X(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1386,60 +1386,60 @@ public abstract class AppUtils {
             dirty |= composerImpl.h(content) ? 256 : 128;
         }
         if (composerImpl.N(dirty & 1, (dirty & 0x93) != 146)) {
-            qm2 marker = q30.a;
+            ComposeTraceMarker marker = TraceMarkerHolder.a;
             Object remembered = composerImpl.K();
-            l30.Companion.getClass();
-            sg empty = j30.b;
+            RuntimeComposer.Companion.getClass();
+            ComposerEmpty empty = RuntimeComposerCompanion.b;
             // viewState and its rb callback are each created once and never rebuilt, so
             // rememberViewEffect always receives the same callback.
             if (remembered == empty) {
-                ad1 policy = ad1.t;
-                mr2 stateHolder = new mr2(null, policy);
+                NeverEqualPolicy policy = NeverEqualPolicy.t;
+                SnapshotMutableStateImpl stateHolder = new SnapshotMutableStateImpl(null, policy);
                 composerImpl.g0(stateHolder);
                 remembered = stateHolder;
             }
-            md2 viewState = (md2) remembered;
+            RuntimeMutableState viewState = (RuntimeMutableState) remembered;
             Object rememberedCallback = composerImpl.K();
             if (rememberedCallback == empty) {
                 rememberedCallback = new rb(viewState, 0);
                 composerImpl.g0(rememberedCallback);
             }
-            pb effect = rememberViewEffect((y21) rememberedCallback, composerImpl, 0);
-            w52.d(k04.b.a(effect), dl4.c0(-291176396, new p3(modifier, viewState, content, 1), composerImpl), composerImpl, 56);
+            AndroidTextContextMenuToolbarProvider effect = rememberViewEffect((KotlinFunction0) rememberedCallback, composerImpl, 0);
+            ModifierHelpers.d(LocalTextContextMenuToolbarProvider.b.a(effect), EffectHelpers.c0(-291176396, new p3(modifier, viewState, content, 1), composerImpl), composerImpl, 56);
         } else {
             composerImpl.Q();
         }
-        m83 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new qb(modifier, content, changed, 1);
         }
     }
 
-    public static final void SearchResultsContent(SearchUiState viewModel, j31 onResultClick, d92 modifier, l30 composer, int changed) {
+    public static final void SearchResultsContent(SearchUiState viewModel, KotlinFunction1 onResultClick, ComposeModifier modifier, RuntimeComposer composer, int changed) {
         viewModel.getClass();
         onResultClick.getClass();
-        j41 composerImpl = (j41) composer;
+        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         composerImpl.X(-1518489309);
         // 0x180 gives the modifier slot (bits 7-9) a constant whose bit 7 equals the skip value
         // 146.
         int dirty = changed | (composerImpl.h(viewModel) ? 4 : 2) | (composerImpl.h(onResultClick) ? 32 : 16) | 0x180;
-        d92 usedModifier;
+        ComposeModifier usedModifier;
         if (composerImpl.N(dirty & 1, (dirty & 0x93) != 146)) {
-            usedModifier = d92.Companion;
-            qm2 marker = q30.a;
-            et3 searchState = hl0.q(viewModel.stateFlow, composerImpl);
-            md2 query = hl0.q(viewModel.queryFlow, composerImpl);
-            sz0 focusManager = (sz0) composerImpl.j(l40.i);
-            tw0 fillMaxWidth = vp3.c;
+            usedModifier = ComposeModifier.Companion;
+            ComposeTraceMarker marker = TraceMarkerHolder.a;
+            ComposeState searchState = hl0.q(viewModel.stateFlow, composerImpl);
+            RuntimeMutableState query = hl0.q(viewModel.queryFlow, composerImpl);
+            FocusManager focusManager = (FocusManager) composerImpl.j(UiCompositionLocals.i);
+            FillMaxSizeElement fillMaxWidth = SizeKt.c;
             usedModifier.c(fillMaxWidth);
             boolean focusChanged = composerImpl.h(focusManager);
             Object remembered = composerImpl.K();
-            sg empty = j30.b;
+            ComposerEmpty empty = RuntimeComposerCompanion.b;
             create: {
                 // The p8 handler captures focusManager, so it is rebuilt whenever that check
                 // returns true.
                 if (!focusChanged) {
-                    l30.Companion.getClass();
+                    RuntimeComposer.Companion.getClass();
                     if (remembered != empty) {
                         break create;
                     }
@@ -1448,77 +1448,77 @@ public abstract class AppUtils {
                 composerImpl.g0(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-            d92 pointerModifier = kx3.a(fillMaxWidth, cc4.a, handler);
-            u4.Companion.getClass();
-            pm start = t4.n;
-            g00 columnPolicy = e00.a(xg.b, start, composerImpl, 0);
+            ComposeModifier pointerModifier = PointerInputs.a(fillMaxWidth, cc4.a, handler);
+            ComposeAlignment.Companion.getClass();
+            BiasHorizontal start = AlignmentConstants.n;
+            ComposeColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ComposeArrangement.b, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            ut2 locals = composerImpl.l();
-            d92 materialized = bl1.O(composerImpl, pointerModifier);
-            d30.Companion.getClass();
-            c30 nodeMarker = c30.a;
+            PersistentCompositionLocalMap locals = composerImpl.l();
+            ComposeModifier materialized = MaterializeModifierHelpers.O(composerImpl, pointerModifier);
+            UiNode.Companion.getClass();
+            UiNodeCompanion nodeMarker = UiNodeCompanion.a;
             composerImpl.Z();
             boolean inserting = composerImpl.S;
-            nl1 nodeFactory = bt1.Y;
+            LayoutNodeConstructor nodeFactory = ComposeLayoutNode.Y;
             if (inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            e20 setMeasurePolicy = c30.d;
-            i04.i(composerImpl, setMeasurePolicy, columnPolicy);
-            e20 setLocals = c30.c;
-            i04.i(composerImpl, setLocals, locals);
+            e20 setMeasurePolicy = UiNodeCompanion.d;
+            RuntimeUpdater.i(composerImpl, setMeasurePolicy, columnPolicy);
+            e20 setLocals = UiNodeCompanion.c;
+            RuntimeUpdater.i(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            e20 setKeyHash = c30.e;
-            i04.i(composerImpl, setKeyHash, keyHashValue);
-            c30 nodeMarker2 = c30.a;
-            i04.f(composerImpl);
-            e20 setModifier = c30.b;
-            i04.i(composerImpl, setModifier, materialized);
-            w10 searchBar = dl4.c0(352381645, new p3(viewModel, focusManager, query, 14), composerImpl);
+            e20 setKeyHash = UiNodeCompanion.e;
+            RuntimeUpdater.i(composerImpl, setKeyHash, keyHashValue);
+            UiNodeCompanion nodeMarker2 = UiNodeCompanion.a;
+            RuntimeUpdater.f(composerImpl);
+            e20 setModifier = UiNodeCompanion.b;
+            RuntimeUpdater.i(composerImpl, setModifier, materialized);
+            ComposableLambdaImpl searchBar = EffectHelpers.c0(352381645, new p3(viewModel, focusManager, query, 14), composerImpl);
             Object rememberedBarAction = composerImpl.K();
-            l30.Companion.getClass();
+            RuntimeComposer.Companion.getClass();
             if (rememberedBarAction == empty) {
                 rememberedBarAction = new zi3(0);
                 composerImpl.g0(rememberedBarAction);
             }
-            xi3.a(searchBar, (j31) rememberedBarAction, o7.Y(vp3.c(usedModifier, 1.0F), 16.0F, 8.0F), null, null, null, composerImpl, 805309878);
-            d92 boxModifier = o7.Z(vp3.c(usedModifier, 1.0F).c(new qt1(1.0F, true)), 16.0F, 0.0F, 2);
-            d62 boxPolicy = ro.c(t4.f, false);
+            xi3.a(searchBar, (KotlinFunction1) rememberedBarAction, PaddingHelpers.Y(SizeKt.c(usedModifier, 1.0F), 16.0F, 8.0F), null, null, null, composerImpl, 805309878);
+            ComposeModifier boxModifier = PaddingHelpers.Z(SizeKt.c(usedModifier, 1.0F).c(new LayoutWeightElement(1.0F, true)), 16.0F, 0.0F, 2);
+            ComposeMeasurePolicy boxPolicy = BoxHelpers.c(AlignmentConstants.f, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            ut2 boxLocals = composerImpl.l();
-            d92 boxMaterialized = bl1.O(composerImpl, boxModifier);
+            PersistentCompositionLocalMap boxLocals = composerImpl.l();
+            ComposeModifier boxMaterialized = MaterializeModifierHelpers.O(composerImpl, boxModifier);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            i04.i(composerImpl, setMeasurePolicy, boxPolicy);
-            i04.i(composerImpl, setLocals, boxLocals);
-            bo2.s(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-            i04.i(composerImpl, setModifier, boxMaterialized);
+            RuntimeUpdater.i(composerImpl, setMeasurePolicy, boxPolicy);
+            RuntimeUpdater.i(composerImpl, setLocals, boxLocals);
+            R8Outlines.s(boxKeyHash, composerImpl, setKeyHash, composerImpl);
+            RuntimeUpdater.i(composerImpl, setModifier, boxMaterialized);
             SearchUiHolder state = (SearchUiHolder) searchState.getValue();
             // Exactly one of four states is drawn: the idle prompt, a placeholder grid while
             // loading, the results grid (or a message when it is empty), or the error text.
             if (state instanceof SearchIdle) {
                 composerImpl.V(147500576);
-                h34.b("What's on your mind?\nDon't hesitate to search! \ud83c\udf7f", null, 0L, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, ((ea4) composerImpl.j(ga4.a)).j, composerImpl, 6, 0, 131070);
+                Material3Text.b("What's on your mind?\nDon't hesitate to search! \ud83c\udf7f", null, 0L, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, ((MaterialTypography) composerImpl.j(LocalTypography.a)).j, composerImpl, 6, 0, 131070);
                 composerImpl.p(false);
             } else if (state instanceof SearchLoading) {
                 composerImpl.V(147790984);
-                c61 gridCells = new c61();
-                lp2 contentPadding = o7.o(20.0F, 7);
-                vg verticalSpacing = new vg(8.0F, true, new f(2));
-                vg horizontalSpacing = new vg(16.0F, true, new f(2));
+                GridCells gridCells = new GridCells();
+                PaddingValuesImpl contentPadding = PaddingHelpers.o(20.0F, 7);
+                SpacedAligned verticalSpacing = new SpacedAligned(8.0F, true, new SpacedByAlignLambdas(2));
+                SpacedAligned horizontalSpacing = new SpacedAligned(16.0F, true, new SpacedByAlignLambdas(2));
                 Object rememberedPlaceholders = composerImpl.K();
                 if (rememberedPlaceholders == empty) {
                     rememberedPlaceholders = new zi3(1);
                     composerImpl.g0(rememberedPlaceholders);
                 }
-                hj0.i(gridCells, null, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (j31) rememberedPlaceholders,
+                ComposeStatics.i(gridCells, null, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (KotlinFunction1) rememberedPlaceholders,
                         composerImpl, 1772544, 6, 918);
                 composerImpl.p(false);
             } else if (state instanceof SearchResults) {
@@ -1526,15 +1526,15 @@ public abstract class AppUtils {
                 SearchResults results = (SearchResults) state;
                 if (results.results.isEmpty()) {
                     composerImpl.V(148295199);
-                    h34.b("No results found. Try another title!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    Material3Text.b("No results found. Try another title!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composerImpl, 6, 0, 262142);
                     composerImpl.p(false);
                 } else {
                     composerImpl.V(148439070);
-                    c61 gridCells = new c61();
-                    vg verticalSpacing = new vg(24.0F, true, new f(2));
-                    vg horizontalSpacing = new vg(8.0F, true, new f(2));
-                    lp2 contentPadding = o7.o(20.0F, 7);
+                    GridCells gridCells = new GridCells();
+                    SpacedAligned verticalSpacing = new SpacedAligned(24.0F, true, new SpacedByAlignLambdas(2));
+                    SpacedAligned horizontalSpacing = new SpacedAligned(8.0F, true, new SpacedByAlignLambdas(2));
+                    PaddingValuesImpl contentPadding = PaddingHelpers.o(20.0F, 7);
                     // Grid items are rebuilt when the state instance check is true or
                     // onResultClick's slot is 32.
                     boolean itemsInvalid = composerImpl.h(state) | (dirty & 0x70) == 32;
@@ -1543,21 +1543,21 @@ public abstract class AppUtils {
                         rememberedItems = new wb2(27, results, onResultClick);
                         composerImpl.g0(rememberedItems);
                     }
-                    hj0.i(gridCells, fillMaxWidth, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (j31) rememberedItems,
+                    ComposeStatics.i(gridCells, fillMaxWidth, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (KotlinFunction1) rememberedItems,
                             composerImpl, 1772592, 0, 916);
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);
             } else {
-                // Any other state type ends the function here through f.b().
+                // Any other state type ends the function here through SpacedByAlignLambdas.b().
                 if (!(state instanceof SearchError)) {
                     composerImpl.V(-1103621087);
                     composerImpl.p(false);
-                    f.b();
+                    SpacedByAlignLambdas.b();
                     return;
                 }
                 composerImpl.V(149263050);
-                h34.b("Network error. Try again!", null, ((uz) composerImpl.j(wz.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                Material3Text.b("Network error. Try again!", null, ((ColorScheme) composerImpl.j(LocalColorScheme.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composerImpl, 0, 0, 262138);
                 composerImpl.p(false);
             }
@@ -1567,54 +1567,54 @@ public abstract class AppUtils {
             composerImpl.Q();
             usedModifier = modifier;
         }
-        m83 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new p3(viewModel, onResultClick, usedModifier, changed, 13);
         }
     }
 
-    public static final void addAccessibilityPageActions(c2 info, il3 node) {
-        el3 config = node.d;
-        ed2 properties = config.g;
-        ol3 collectionInfoKey = ml3.z;
+    public static final void addAccessibilityPageActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
+        SemanticsConfiguration config = node.d;
+        MutableScatterMap properties = config.g;
+        SemanticsPropertyKey collectionInfoKey = SemanticsProperties.z;
         Object collectionInfoValue = config.g.g(collectionInfoKey);
-        ad3 collectionInfo = (ad3) (collectionInfoValue == null ? null : collectionInfoValue);
-        // Page actions are added only when bl1.y(node) holds and the node has no collection info
+        Role collectionInfo = (Role) (collectionInfoValue == null ? null : collectionInfoValue);
+        // Page actions are added only when MaterializeModifierHelpers.y(node) holds and the node has no collection info
         // or one whose a is not 8.
-        if (bl1.y(node)) {
-            ad3.Companion.getClass();
+        if (MaterializeModifierHelpers.y(node)) {
+            Role.Companion.getClass();
             if (collectionInfo == null || collectionInfo.a != 8) {
-                Object pageUpValue = properties.g(dl3.y);
-                f1 pageUp = (f1) (pageUpValue == null ? null : pageUpValue);
+                Object pageUpValue = properties.g(SemanticsActions.y);
+                AccessibilityAction pageUp = (AccessibilityAction) (pageUpValue == null ? null : pageUpValue);
                 // Each direction is added only when its property exists, using the platform's page
                 // action id for that direction.
                 if (pageUp != null) {
-                    info.a(new y1(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+                    info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
                 }
-                Object pageDownValue = properties.g(dl3.A);
-                f1 pageDown = (f1) (pageDownValue == null ? null : pageDownValue);
+                Object pageDownValue = properties.g(SemanticsActions.A);
+                AccessibilityAction pageDown = (AccessibilityAction) (pageDownValue == null ? null : pageDownValue);
                 if (pageDown != null) {
-                    info.a(new y1(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+                    info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
                 }
-                Object pageLeftValue = properties.g(dl3.z);
-                f1 pageLeft = (f1) (pageLeftValue == null ? null : pageLeftValue);
+                Object pageLeftValue = properties.g(SemanticsActions.z);
+                AccessibilityAction pageLeft = (AccessibilityAction) (pageLeftValue == null ? null : pageLeftValue);
                 if (pageLeft != null) {
-                    info.a(new y1(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+                    info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
                 }
-                Object pageRightValue = properties.g(dl3.B);
-                f1 pageRight = (f1) (pageRightValue == null ? null : pageRightValue);
+                Object pageRightValue = properties.g(SemanticsActions.B);
+                AccessibilityAction pageRight = (AccessibilityAction) (pageRightValue == null ? null : pageRightValue);
                 if (pageRight != null) {
-                    info.a(new y1(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+                    info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
                 }
             }
         }
     }
 
-    public static final Bundle bundleOf(rq2... pairs) {
+    public static final Bundle bundleOf(KotlinPair... pairs) {
         // The capacity hint is the number of pairs. A repeated key overwrites the earlier value,
         // so the bundle can end up smaller.
         Bundle bundle = new Bundle(pairs.length);
-        for (rq2 pair : pairs) {
+        for (KotlinPair pair : pairs) {
             String key = (String) pair.g;
             Object value = pair.h;
             // A null value is still stored, as a null String entry, so the key is present
@@ -1676,7 +1676,7 @@ public abstract class AppUtils {
                         // An unsupported array component type ends the whole build. The message
                         // names the type and key, and null is returned in place of the partly
                         // filled bundle.
-                        f.f(m22.j("Illegal value array type ", componentType.getCanonicalName(), " for key \"", key, "\""));
+                        SpacedByAlignLambdas.f(OutlineHelpers.j("Illegal value array type ", componentType.getCanonicalName(), " for key \"", key, "\""));
                         return null;
                     }
                     bundle.putSerializable(key, (Serializable) value);
@@ -1691,7 +1691,7 @@ public abstract class AppUtils {
                 if (!(value instanceof SizeF)) {
                     // The same applies to a single value of unsupported type: null is returned,
                     // and pairs added so far are discarded.
-                    f.f(m22.j("Illegal value type ", value.getClass().getCanonicalName(), " for key \"", key, "\""));
+                    SpacedByAlignLambdas.f(OutlineHelpers.j("Illegal value type ", value.getClass().getCanonicalName(), " for key \"", key, "\""));
                     return null;
                 }
                 bundle.putSizeF(key, (SizeF) value);
@@ -1703,14 +1703,14 @@ public abstract class AppUtils {
     /**
      * Cancels in a fixed order: database entries first, then the processor, then every scheduler.
      */
-    public static final void cancelWork(bl4 workManager, String workId) {
+    public static final void cancelWork(WorkManagerImpl workManager, String workId) {
         WorkDatabase database = workManager.c;
         database.getClass();
-        vl4 workSpecDao = database.w();
-        vg0 dependencyDao = database.r();
-        // workId itself is always first in ids, and the ids from sg0.K follow it.
+        WorkSpecDao workSpecDao = database.w();
+        DependencyDao dependencyDao = database.r();
+        // workId itself is always first in ids, and the ids from SaveableEffectHelpers.K follow it.
         ArrayList ids = w50.x(new String[]{workId});
-        ids.addAll(sg0.K(dependencyDao, workId));
+        ids.addAll(SaveableEffectHelpers.K(dependencyDao, workId));
         ArrayList unfinishedIds = new ArrayList<>();
         Iterator iterator = ids.iterator();
         while (true) {
@@ -1720,7 +1720,7 @@ public abstract class AppUtils {
                 break;
             }
             Object id = iterator.next();
-            yk4 workSpec = workSpecDao.a((String) id);
+            WorkInfoState workSpec = workSpecDao.a((String) id);
             // Ids with no stored spec are skipped, as are specs whose a() is true.
             if (workSpec != null) {
                 unfinished = !workSpec.a();
@@ -1729,28 +1729,28 @@ public abstract class AppUtils {
                 unfinishedIds.add(id);
             }
         }
-        vl4 cancelDao = workManager.c.w();
-        // Each remaining id gets its own bl1.S call on cancelDao.a; the returned count is not
+        WorkSpecDao cancelDao = workManager.c.w();
+        // Each remaining id gets its own MaterializeModifierHelpers.S call on cancelDao.a; the returned count is not
         // used.
         for (String unfinishedId : (ArrayList<String>) unfinishedIds) {
             cancelDao.getClass();
             unfinishedId.getClass();
-            ((Number) bl1.S(cancelDao.a, false, true, new xl(unfinishedId, 18))).intValue();
+            ((Number) MaterializeModifierHelpers.S(cancelDao.a, false, true, new CancelWorkLambdas(unfinishedId, 18))).intValue();
         }
-        o43 processor = workManager.f_2;
+        WorkProcessor processor = workManager.f_2;
         processor.getClass();
-        jm4 workerWrapper;
+        WorkerWrapper workerWrapper;
         // Adding workId to processor.i and fetching its wrapper happen together under processor.k.
-        // o43.d runs only after the lock is released.
+        // WorkProcessor.d runs only after the lock is released.
         synchronized (processor.k) {
-            t12.d().a(o43.l, "Processor cancelling " + workId);
+            WorkLogger.d().a(WorkProcessor.l, "Processor cancelling " + workId);
             processor.i.add(workId);
             workerWrapper = processor.b(workId);
         }
-        o43.d(workId, workerWrapper, 1);
+        WorkProcessor.d(workId, workerWrapper, 1);
         // Only workId, not the other collected ids, is handed to the processor and to the
         // schedulers.
-        for (xg3 scheduler : (List<xg3>) workManager.e) {
+        for (WorkScheduler scheduler : (List<WorkScheduler>) workManager.e) {
             scheduler.a(workId);
         }
         workManager.b.getClass();
@@ -1802,7 +1802,7 @@ public abstract class AppUtils {
             // alreadyEncoded on and either strict off or a full %XX after it; a '+' also needs
             // plusIsSpace off.
             if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || unicodeAllowed != 0)
-                    && !uu3.n0(encodeSet, (char) codePoint)
+                    && !KotlinTextHelpers.n0(encodeSet, (char) codePoint)
                     && (codePoint != 37 || alreadyEncoded != 0 && (strict == 0 || isPercentEncodedAt(index, input, limit)))
                     && (codePoint != 43 || plusIsSpace == 0)) {
                 // charCount steps over both halves of a surrogate pair, so codePointAt never
@@ -1810,10 +1810,10 @@ public abstract class AppUtils {
                 index += Character.charCount(codePoint);
                 continue;
             }
-            tp buffer = new tp();
+            OkioBuffer buffer = new OkioBuffer();
             // Copies the untouched prefix input[pos, index) before the rest is rewritten.
             buffer.m0(pos, input, index);
-            tp utf8Buffer = null;
+            OkioBuffer utf8Buffer = null;
             int current;
             for (; index < limit; index += Character.charCount(current)) {
                 current = input.codePointAt(index);
@@ -1836,13 +1836,13 @@ public abstract class AppUtils {
                         }
                         buffer.n0(plus);
                     } else if (current >= 32 && current != 127 && (current < 128 || unicodeAllowed != 0)
-                            && !uu3.n0(encodeSet, (char) current)
+                            && !KotlinTextHelpers.n0(encodeSet, (char) current)
                             && (current != 37 || alreadyEncoded != 0 && (strict == 0 || isPercentEncodedAt(index, input, limit)))) {
                         buffer.o0(current);
                     } else {
                         // Created only when some code point actually has to be escaped.
                         if (utf8Buffer == null) {
-                            utf8Buffer = new tp();
+                            utf8Buffer = new OkioBuffer();
                         }
                         utf8Buffer.o0(current);
                         // Every byte drawn from utf8Buffer is written as '%' plus two uppercase
@@ -1866,17 +1866,17 @@ public abstract class AppUtils {
         return input.substring(pos, limit);
     }
 
-    public static final void closeWithCause(ks channel, Throwable cause) {
+    public static final void closeWithCause(ByteWriteChannel channel, Throwable cause) {
         channel.getClass();
         if (cause == null) {
-            l flushAndClose = new l(1, channel, ks.class, "flushAndClose",
+            FunctionReferenceImpl flushAndClose = new FunctionReferenceImpl(1, channel, ByteWriteChannel.class, "flushAndClose",
                     "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
-            x00 completion = AppUtils.pairStateHolder;
+            NoCallbackContinuation completion = AppUtils.pairStateHolder;
             try {
-                cl1.C(hl0.E(new dl1(flushAndClose)), cc4.a);
+                KotlinIntrinsics.C(hl0.E(new UninterceptedContinuation(flushAndClose)), cc4.a);
                 return;
             } catch (Throwable e) {
-                cl1.n(completion, e);
+                KotlinIntrinsics.n(completion, e);
                 throw null;
             }
         }
@@ -1887,9 +1887,9 @@ public abstract class AppUtils {
      * Returns null both for a key that is not found and for a slot marked with emptyMarker. A
      * stored null also comes back as null, so the three cases cannot be told apart.
      */
-    public static final Object getValueAt(gs3 table, int key) {
+    public static final Object getValueAt(SparseArrayCompat table, int key) {
         table.getClass();
-        int index = w52.h(table.h, table.j, key);
+        int index = ModifierHelpers.h(table.h, table.j, key);
         if (index >= 0) {
             Object value = table.i[index];
             if (value != emptyMarker) {
@@ -1899,12 +1899,12 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final void dropFtsSyncTriggers(je3 connection) {
+    public static final void dropFtsSyncTriggers(SQLiteConnection connection) {
         connection.getClass();
-        a02 triggerNames = w50.n();
+        ListBuilder triggerNames = w50.n();
         // All trigger names are read and the statement closed before the first DROP runs. The
         // schema is therefore not changed while the query over sqlite_master is still stepping.
-        le3 statement = connection.Y("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SQLiteStatement statement = connection.Y("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.P()) {
                 triggerNames.add(statement.m(0));
@@ -1913,22 +1913,22 @@ public abstract class AppUtils {
             try {
                 throw e;
             } finally {
-                bl1.u(statement, e);
+                MaterializeModifierHelpers.u(statement, e);
             }
         }
-        bl1.u(statement, null);
+        MaterializeModifierHelpers.u(statement, null);
         ListIterator iterator = w50.i(triggerNames).listIterator(0);
         while (true) {
-            c81 namesIterator = (c81) iterator;
+            ListBuilderIterator namesIterator = (ListBuilderIterator) iterator;
             if (!namesIterator.hasNext()) {
                 return;
             }
             String triggerName = (String) namesIterator.next();
-            // Only triggers whose names bv3.j0 matches against the room_fts_content_sync_ prefix
+            // Only triggers whose names KotlinStrings.j0 matches against the room_fts_content_sync_ prefix
             // are dropped; all other triggers stay.
-            if (bv3.j0(triggerName, "room_fts_content_sync_", false)) {
+            if (KotlinStrings.j0(triggerName, "room_fts_content_sync_", false)) {
                 // IF EXISTS keeps a repeated drop of the same name from failing.
-                sg0.B(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
+                SaveableEffectHelpers.B(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
     }
@@ -1954,8 +1954,8 @@ public abstract class AppUtils {
                 result = depth;
             }
             depth++;
-            // The walk ends at the first parent from gz3.c that is not a View.
-            ViewParent parent = gz3.c(view);
+            // The walk ends at the first parent from ViewTree.c that is not a View.
+            ViewParent parent = ViewTree.c(view);
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
@@ -1993,7 +1993,7 @@ public abstract class AppUtils {
                 return view;
             }
             depth++;
-            ViewParent parent = gz3.c(view);
+            ViewParent parent = ViewTree.c(view);
             next = parent instanceof View ? (View) parent : null;
             beforePrevious = previous;
             previous = view;
@@ -2008,7 +2008,7 @@ public abstract class AppUtils {
      * emptyMarker while keeping order. Example: size 3 with values [A, emptyMarker, B] becomes [A,
      * B, null] with j = 2.
      */
-    public static final void removeTombstones(gs3 table) {
+    public static final void removeTombstones(SparseArrayCompat table) {
         int size = table.j;
         int[] keys = table.h;
         Object[] values = table.i;
@@ -2036,7 +2036,7 @@ public abstract class AppUtils {
      * Only a WeakReference tag counts. Any other tag type, no tag, or a cleared reference gives
      * null.
      */
-    public static final h30 findComposeViewContext(View view) {
+    public static final ComposeViewContext findComposeViewContext(View view) {
         Object tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context);
         Reference reference;
         if (tag instanceof WeakReference) {
@@ -2045,7 +2045,7 @@ public abstract class AppUtils {
             reference = null;
         }
         if (reference != null) {
-            return (h30) reference.get();
+            return (ComposeViewContext) reference.get();
         }
         return null;
     }
@@ -2061,22 +2061,22 @@ public abstract class AppUtils {
         input.getClass();
         // True only for a complete %XX inside [pos, limit). pos + 2 must be below limit, so a "%4"
         // ending the range is rejected, and both digits must give something other than -1 from
-        // mn4.n.
+        // HexDigits.n.
         int lastDigit = pos + 2;
-        return lastDigit < limit && input.charAt(pos) == '%' && mn4.n(input.charAt(pos + 1)) != -1 && mn4.n(input.charAt(lastDigit)) != -1;
+        return lastDigit < limit && input.charAt(pos) == '%' && HexDigits.n(input.charAt(pos + 1)) != -1 && HexDigits.n(input.charAt(lastDigit)) != -1;
     }
 
-    public static final d92 withCallbackModifier(d92 modifier, o31 block) {
-        return modifier.c(new js1(block));
+    public static final ComposeModifier withCallbackModifier(ComposeModifier modifier, KotlinFunction3 block) {
+        return modifier.c(new LayoutElement(block));
     }
 
-    public static final void registerRoute(ag2 navController, Route route) {
+    public static final void registerRoute(NavController navController, Route route) {
         navController.getClass();
         String routeName = route.route();
         tf destination = new tf(navController, 0);
-        ff2 graph = navController.b;
+        NavControllerImpl graph = navController.b;
         graph.getClass();
-        graph.m(routeName, vh0.C(destination));
+        graph.m(routeName, ResultLazyListHelpers.C(destination));
     }
 
     // Decodes %XX escapes (and '+' as a space when enabled) in input[pos, limit).
@@ -2103,7 +2103,7 @@ public abstract class AppUtils {
                 index++;
                 continue;
             }
-            tp buffer = new tp();
+            OkioBuffer buffer = new OkioBuffer();
             // The prefix before the first '%' or '+' is copied unchanged.
             buffer.m0(pos, input, index);
             while (index < limit) {
@@ -2111,10 +2111,10 @@ public abstract class AppUtils {
                 int lastDigit;
                 // An escape is decoded only when both hex digits lie before limit. Example: "%41"
                 // gives (4 << 4) + 1 = 65. A '%' at the end of the range, or one followed by
-                // characters mn4.n rejects with -1, falls through and is copied as is.
+                // characters HexDigits.n rejects with -1, falls through and is copied as is.
                 if (codePoint == 37 && (lastDigit = index + 2) < limit) {
-                    int high = mn4.n(input.charAt(index + 1));
-                    int low = mn4.n(input.charAt(lastDigit));
+                    int high = HexDigits.n(input.charAt(index + 1));
+                    int low = HexDigits.n(input.charAt(lastDigit));
                     if (high != -1 && low != -1) {
                         // Each escape adds one byte, not one character.
                         buffer.h0((high << 4) + low);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** renderCloseIcon's restart block (kind 3). */
-public final class CallbackRestartBlock implements n31 {
+public final class CallbackRestartBlock implements KotlinFunction2 {
     final int changed;
     final int kind;
     final BlockingAction onClose;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Recomposes UiHelpers2.SectionCard with its arguments. */
-public final class CardRestartLambdas implements n31 {
-    private final d92 modifier;
-    private final jn3 shape;
-    private final uu colors;
-    private final vu elevation;
-    private final w10 content;
+public final class CardRestartLambdas implements KotlinFunction2 {
+    private final ComposeModifier modifier;
+    private final UiShape shape;
+    private final CardColors colors;
+    private final CardElevation elevation;
+    private final ComposableLambdaImpl content;
     private final int changed;
 
-    public CardRestartLambdas(d92 modifier, jn3 shape, uu colors, vu elevation, w10 content, int changed) {
+    public CardRestartLambdas(ComposeModifier modifier, UiShape shape, CardColors colors, CardElevation elevation, ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;
@@ -20,7 +20,7 @@ public final class CardRestartLambdas implements n31 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        UiHelpers2.SectionCard(modifier, shape, colors, elevation, content, (l30) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+        UiHelpers2.SectionCard(modifier, shape, colors, elevation, content, (RuntimeComposer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         return cc4.a;
     }
 }

@@ -15,7 +15,7 @@ public enum CatalogCategory {
     PRIME_MOVIES("Prime Video Movies", false, 4),
     DISNEY_MOVIES("Disney+ Movies", false, 5);
 
-    public static final ss0 categoryEntries = new ss0(values());
+    public static final EnumEntriesList categoryEntries = new EnumEntriesList(values());
 
     public final String title;
     public final boolean tv;

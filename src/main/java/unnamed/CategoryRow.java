@@ -6,16 +6,16 @@ import java.util.List;
  * One Home feed category row (LazyItemScope content): its title and a row of poster cards from the
  * feed list picked by index; a tap opens the item, a long tap selects it for the sheet.
  */
-public final class CategoryRow implements o31 {
+public final class CategoryRow implements KotlinFunction3 {
     static final String[] TITLES = {"Disney+ Movies", "Disney+ Favorites", "Apple TV+ Movies", "Apple TV+ Originals", "Top Rated Movies",
             "Top Rated TV Shows", "Netflix Movies", "Netflix Originals", "Prime Movies", "Prime Exclusives"};
 
-    public final j31 onMediaClick;
-    public final md2 uiState;
-    public final md2 selectedMediaItem;
+    public final KotlinFunction1 onMediaClick;
+    public final RuntimeMutableState uiState;
+    public final RuntimeMutableState selectedMediaItem;
     public final int index;
 
-    public CategoryRow(j31 onMediaClick, md2 uiState, md2 selectedMediaItem, int index) {
+    public CategoryRow(KotlinFunction1 onMediaClick, RuntimeMutableState uiState, RuntimeMutableState selectedMediaItem, int index) {
         this.onMediaClick = onMediaClick;
         this.uiState = uiState;
         this.selectedMediaItem = selectedMediaItem;
@@ -47,12 +47,12 @@ public final class CategoryRow implements o31 {
         if (items.isEmpty()) {
             return cc4.a;
         }
-        column(c, o7.b0(vp3.c(d92.Companion, 1.0F), 0.0F, 10.0F, 0.0F, 10.0F, 5), () -> {
-            h34.b(TITLES[index], o7.Z(d92.Companion, 16.0F, 0.0F, 2), ((uz) c.consume(wz.a)).o, 0L, null, u11.l, 0L, null, 0L, 0, false, 0, 0,
-                    ((ea4) c.consume(ga4.a)).g, c, 0, 0, 0);
-            vh0.d(vp3.c(d92.Companion, 1.0F), null, o7.n(16.0F, 2), new vg(12.0F, true, new f(2)), null, null, false, null, scope -> {
+        column(c, PaddingHelpers.b0(SizeKt.c(ComposeModifier.Companion, 1.0F), 0.0F, 10.0F, 0.0F, 10.0F, 5), () -> {
+            Material3Text.b(TITLES[index], PaddingHelpers.Z(ComposeModifier.Companion, 16.0F, 0.0F, 2), ((ColorScheme) c.consume(LocalColorScheme.a)).o, 0L, null, ComposeFontWeight.l, 0L, null, 0L, 0, false, 0, 0,
+                    ((MaterialTypography) c.consume(LocalTypography.a)).g, c, 0, 0, 0);
+            ResultLazyListHelpers.d(SizeKt.c(ComposeModifier.Companion, 1.0F), null, PaddingHelpers.n(16.0F, 2), new SpacedAligned(12.0F, true, new SpacedByAlignLambdas(2)), null, null, false, null, scope -> {
                 for (MediaItem item : items) {
-                    ((mw1) scope).V(item.id, new LambdaDispatch(25).invoke(item), new w10(item.id, (o31) (s, comp, ch) -> {
+                    ((LazyListScope) scope).V(item.id, new LambdaDispatch(25).invoke(item), new ComposableLambdaImpl(item.id, (KotlinFunction3) (s, comp, ch) -> {
                         String title = item.title != null ? item.title : item.name;
                         posterCard((ComposerImpl) comp, title, item.posterPath == null ? null : "https://image.tmdb.org/t/p/w342" + item.posterPath,
                                 () -> onMediaClick.l(item), () -> {
@@ -69,37 +69,37 @@ public final class CategoryRow implements o31 {
     }
 
     /** A Column node with the modifier, composing body inside it. */
-    static void column(ComposerImpl c, d92 modifier, Runnable body) {
-        ComposeRuntime.emit(c, new g00(xg.b, t4.n), modifier, (n31) (comp, ch) -> {
+    static void column(ComposerImpl c, ComposeModifier modifier, Runnable body) {
+        ComposeRuntime.emit(c, new ComposeColumnMeasurePolicy(ComposeArrangement.b, AlignmentConstants.n), modifier, (KotlinFunction2) (comp, ch) -> {
             body.run();
             return cc4.a;
         }, null);
     }
 
     /** A dialog or sheet above the rest (back calls onDismiss) holding a column with body. */
-    static void dialog(ComposerImpl c, y21 onDismiss, Runnable body) {
-        ComposeRuntime.dialog(c, onDismiss, (n31) (comp, ch) -> {
-            column(c, d92.Companion, body);
+    static void dialog(ComposerImpl c, KotlinFunction0 onDismiss, Runnable body) {
+        ComposeRuntime.dialog(c, onDismiss, (KotlinFunction2) (comp, ch) -> {
+            column(c, ComposeModifier.Companion, body);
             return cc4.a;
         });
     }
 
     /** An image node showing the URL (recorded by the image loader), with a description. */
-    static void image(ComposerImpl c, String url, String description, d92 modifier) {
+    static void image(ComposerImpl c, String url, String description, ComposeModifier modifier) {
         ComposeRuntime.Semantics s = new ComposeRuntime.Semantics();
         s.imageUrl = url;
         s.description = description;
         if (url != null) {
-            ImageLoaderHandle.get((android.content.Context) c.consume(p7.b)).load(url);
+            ImageLoaderHandle.get((android.content.Context) c.consume(AndroidCompositionLocals.b)).load(url);
         }
         ComposeRuntime.emit(c, "Image", modifier.c(s), null, null);
     }
 
     /** A poster card: image and title, tapped and long-tapped. */
-    static void posterCard(ComposerImpl c, String title, String imageUrl, y21 onClick, y21 onLongClick) {
-        column(c, w52.p(vp3.l(d92.Companion, 120.0F), null, onLongClick, onClick), () -> {
-            image(c, imageUrl, title, rd0.l(vp3.d(vp3.c(d92.Companion, 1.0F), 180.0F), ud3.a(12.0F)));
-            h34.b(title, null, jz.e, dv3.r(13), null, u11.j, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
+    static void posterCard(ComposerImpl c, String title, String imageUrl, KotlinFunction0 onClick, KotlinFunction0 onLongClick) {
+        column(c, ModifierHelpers.p(SizeKt.l(ComposeModifier.Companion, 120.0F), null, onLongClick, onClick), () -> {
+            image(c, imageUrl, title, ClipHelpers.l(SizeKt.d(SizeKt.c(ComposeModifier.Companion, 1.0F), 180.0F), RoundedCornerShapes.a(12.0F)));
+            Material3Text.b(title, null, Color.e, SpUnits.r(13), null, ComposeFontWeight.j, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
         });
     }
 }

@@ -28,7 +28,7 @@ public final class ChannelIterator implements Waiter {
      * Returns a Boolean directly, or the continuation's result when it has to suspend. A value
      * already held in state answers true without reserving another cell.
      */
-    public final Object hasNext2(Continuation2 completion) {
+    public final Object hasNext2(SuspendContinuationImpl completion) {
         boolean hasValue;
         Symbol noResult = ChannelSymbols.NO_RECEIVE_RESULT;
         Object current = this.state;

@@ -11,7 +11,7 @@ public final class ChannelTask extends SuspendLambdaBase implements ExtraFieldPa
     public final int kind;
     public int label;
 
-    public ChannelTask(Object first, Object second, c90 continuation, int kind) {
+    public ChannelTask(Object first, Object second, KotlinContinuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -20,11 +20,11 @@ public final class ChannelTask extends SuspendLambdaBase implements ExtraFieldPa
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ChannelTask) create((c90) completion, scope)).invokeSuspend(cc4.a);
+        return ((ChannelTask) create((KotlinContinuation) completion, scope)).invokeSuspend(cc4.a);
     }
 
     @Override
-    public c90 create(c90 continuation, Object value) {
+    public KotlinContinuation create(KotlinContinuation continuation, Object value) {
         return new ChannelTask(this.first, this.second, continuation, this.kind);
     }
 
@@ -40,7 +40,7 @@ public final class ChannelTask extends SuspendLambdaBase implements ExtraFieldPa
                 viewModel.checkConnection((android.content.Context) this.second);
                 this.label = 1;
                 result = KoinGlobals.koin.get(AppApiService.class).fetchNotification(this);
-                if (result == xa0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                     return result;
                 }
             } else {

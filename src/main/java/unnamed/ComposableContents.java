@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Composable singletons: placeholderContent, a placeholder card item (LambdaDispatch 4). */
-public final class ComposableContents implements o31, Callback4 {
-    public static final w10 placeholderContent = new w10(-1, new ComposableContents(0), false);
+public final class ComposableContents implements KotlinFunction3, Callback4 {
+    public static final ComposableLambdaImpl placeholderContent = new ComposableLambdaImpl(-1, new ComposableContents(0), false);
     public final int kind;
 
     public ComposableContents(int kind) {
@@ -11,7 +11,7 @@ public final class ComposableContents implements o31, Callback4 {
 
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        ro.a(bk0.R(vp3.d(vp3.l(d92.Companion, 120.0F), 180.0F)), (l30) composer, 0);
+        BoxHelpers.a(bk0.R(SizeKt.d(SizeKt.l(ComposeModifier.Companion, 120.0F), 180.0F)), (RuntimeComposer) composer, 0);
         return cc4.a;
     }
 

@@ -373,7 +373,7 @@ public abstract class ComposeHelpers {
             ComposeNodeFactory composeNodeFactory2 = ComposeNodeFactory.INSTANCE;
             ComposeNodeUpdater.initKeyHash(composer);
             ComposeNodeUpdater.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
-            IconHelper2.icon(AppComposeUtils.closeIcon(), "Close", null, white, composer, 3120, 4);
+            Icon.icon(AppComposeUtils.closeIcon(), "Close", null, white, composer, 3120, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -670,7 +670,7 @@ public abstract class ComposeHelpers {
                 composer.end(false);
             }
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            ColorTokens2 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            FillFractionElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             modifierCompanion.getClass();
             ContentPadding contentPadding = UiHelpers.paddingValues(32.0f, 7);
             // The list content is rebuilt when any captured argument or the filtered list changes.
@@ -770,7 +770,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Appends a border of width f2, drawn with a solid brush of colour j in the given shape.
+     * Appends a border of width ComposableSingletonLambdas, drawn with a solid brush of colour j in the given shape.
      */
     public static final Modifier buildFadeModifier(Modifier modifier, float f2, long j, OutlineShape shape) {
         FillBrush brush = new FillBrush(j);
@@ -1066,7 +1066,7 @@ public abstract class ComposeHelpers {
 
     /**
      * Treats j as two floats packed into one long, the width in the high 32 bits and the height in
-     * the low 32 bits. It shrinks both by f2 and never goes below zero. For example, width 10 and
+     * the low 32 bits. It shrinks both by ComposableSingletonLambdas and never goes below zero. For example, width 10 and
      * height 4 shrunk by 5 give width 5 and height 0.
      */
     public static final long shrinkBy(float f2, long j) {
@@ -1123,7 +1123,7 @@ public abstract class ComposeHelpers {
     }
 
     /** An unidentified library suspend fun (ContinuationHelper is its frame); nothing calls it. */
-    public static Object awaitResult(Object first, Object second, c90 continuation) {
+    public static Object awaitResult(Object first, Object second, KotlinContinuation continuation) {
         throw new UnsupportedOperationException("awaitResult");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** renderIconContent's restart block. */
-public final class ContentRestartBlock implements n31 {
+public final class ContentRestartBlock implements KotlinFunction2 {
     final Modifier modifier;
     final ExtraFieldParser content;
     final int changed;

@@ -18,10 +18,10 @@ public class ContextSupport {
     }
 
     /** The nav graph's default destination: the watch history; a title resumes in the player, its icon removes it. */
-    public static void ViewModelScreen(ScreenViewModel viewModel, j31 onNavigate, Object modifier, j41 composer, int changed) {
+    public static void ViewModelScreen(ScreenViewModel viewModel, KotlinFunction1 onNavigate, Object modifier, RuntimeComposerImpl composer, int changed) {
         java.util.List items = (java.util.List) SpacerHelper.collectState(viewModel.historyState, composer).getValue();
-        d92 base = modifier == null ? d92.Companion : (d92) modifier;
-        ComposeRuntime.emit(composer, new g00(xg.b, t4.n), base, (n31) (c, f) -> {
+        ComposeModifier base = modifier == null ? ComposeModifier.Companion : (ComposeModifier) modifier;
+        ComposeRuntime.emit(composer, new ComposeColumnMeasurePolicy(ComposeArrangement.b, AlignmentConstants.n), base, (KotlinFunction2) (c, f) -> {
             ComposerImpl inner = (ComposerImpl) c;
             Text.render("History", null, 0L, 0L, null, TextDefaults.HEADING_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0);
             if (items.isEmpty()) {
@@ -32,9 +32,9 @@ public class ContextSupport {
                 inner.startMovableGroup(item.id, item);
                 String label = item.kind == 2 ? item.title + " S" + item.season + " E" + item.episode : item.title;
                 BlockingAction resume = () -> onNavigate.l(ScreenViewModel.resumeRoute(item));
-                ComposeRuntime.emit(inner, new ge3(xg.a, t4.l), ComposeRuntime.Semantics.clicks(resume, null), (n31) (rc, rf) -> {
+                ComposeRuntime.emit(inner, new FoundationRowMeasurePolicy(ComposeArrangement.a, AlignmentConstants.l), ComposeRuntime.Semantics.clicks(resume, null), (KotlinFunction2) (rc, rf) -> {
                     Text.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) rc, 0, 0, 0);
-                    IconHelper2.icon(new ImageVector("Close"), "Remove " + label, ComposeRuntime.Semantics.clicks((BlockingAction) () -> {
+                    Icon.icon(new ImageVector("Close"), "Remove " + label, ComposeRuntime.Semantics.clicks((BlockingAction) () -> {
                         viewModel.remove(item);
                         return cc4.a;
                     }, null), 0L, (Composer) rc, 0, 0);

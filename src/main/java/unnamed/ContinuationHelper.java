@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationHelper extends Continuation2
+public final class ContinuationHelper extends SuspendContinuationImpl
 {
     public ScopeHandle L$0;
     public int label;

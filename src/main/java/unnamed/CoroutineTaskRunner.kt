@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * channel. Kind 1 repeats a channel step until it reports false. Kind 2 loads content details into
  * a view model's state.
  */
-class CoroutineTaskRunner : ix3, n31 {
+class CoroutineTaskRunner : KotlinSuspendLambda, KotlinFunction2 {
 
     /**
      * 0 before the first suspension, 1 when resuming after it.
@@ -21,7 +21,7 @@ class CoroutineTaskRunner : ix3, n31 {
     val payload: Any?
     val extra: Any?
 
-    constructor(mode: o32, job: xl1, capacity: Int, channel: i32, completion: c90?) : super(2, completion) {
+    constructor(mode: CapacityMode, job: KotlinxJob, capacity: Int, channel: i32, completion: KotlinContinuation?) : super(2, completion) {
         // This constructor always builds kind 1.
         kind = 1
         subject = mode
@@ -35,7 +35,7 @@ class CoroutineTaskRunner : ix3, n31 {
         number: Int,
         payload: Serializable?,
         extra: Any?,
-        completion: c90?,
+        completion: KotlinContinuation?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -48,8 +48,8 @@ class CoroutineTaskRunner : ix3, n31 {
     override fun j(scopeArg: Any?, completionArg: Any?): Any? {
         val kind = this.kind
         val unit = cc4.a
-        val scope = scopeArg as wa0
-        val completion = completionArg as c90
+        val scope = scopeArg as KotlinxCoroutineScope
+        val completion = completionArg as KotlinContinuation
         return when (kind) {
             0 -> (r(completion, scope) as CoroutineTaskRunner).u(unit)
             1 -> (r(completion, scope) as CoroutineTaskRunner).u(unit)
@@ -61,19 +61,19 @@ class CoroutineTaskRunner : ix3, n31 {
      * Copies this instance's fields into a new one bound to completion. The value argument is
      * unused.
      */
-    override fun r(completion: c90, value: Any?): c90 {
+    override fun r(completion: KotlinContinuation, value: Any?): KotlinContinuation {
         val kind = this.kind
         val extra = this.extra
         val payload = this.payload
         val subject = this.subject
         return when (kind) {
             0 -> {
-                val flows = subject as Array<zx0>
+                val flows = subject as Array<KotlinxFlow>
                 val remaining = payload as AtomicInteger
-                val channel = extra as eq
+                val channel = extra as KotlinxBufferedChannel
                 CoroutineTaskRunner(flows, number, remaining, channel, completion, 0)
             }
-            1 -> CoroutineTaskRunner(subject as o32, payload as xl1, number, extra as i32, completion)
+            1 -> CoroutineTaskRunner(subject as CapacityMode, payload as KotlinxJob, number, extra as i32, completion)
             else -> {
                 val viewModel = subject as ContentDetailsViewModel
                 val id = payload as String
@@ -87,7 +87,7 @@ class CoroutineTaskRunner : ix3, n31 {
         val kind = this.kind
         val unit = cc4.a
         val payload = this.payload
-        val suspended = xa0.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         val subject = this.subject
         val number = this.number
         val extra = this.extra
@@ -95,20 +95,20 @@ class CoroutineTaskRunner : ix3, n31 {
             0 -> {
                 // Collects one flow into the shared channel and closes it after the last one ends
                 val remaining = payload as AtomicInteger
-                val channel = extra as eq
+                val channel = extra as KotlinxBufferedChannel
                 val step = this.label
                 if (step != 0 && step != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (step == 0) {
-                    vh0.I(o)
+                    ResultLazyListHelpers.I(o)
                 }
                 try {
                     if (step == 1) {
-                        vh0.I(o)
+                        ResultLazyListHelpers.I(o)
                     } else {
-                        val flow = (subject as Array<zx0>)[number]
-                        val collector = j00(channel, number)
+                        val flow = (subject as Array<KotlinxFlow>)[number]
+                        val collector = CombineCollector(channel, number)
                         this.label = 1
                         if (flow.a(collector, this) === suspended) {
                             return suspended
@@ -134,21 +134,21 @@ class CoroutineTaskRunner : ix3, n31 {
                     if (step != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    vh0.I(o)
+                    ResultLazyListHelpers.I(o)
                     // Resuming with false ends the loop without running another step.
                     if (!(o as Boolean)) {
                         return unit
                     }
                 } else {
-                    vh0.I(o)
+                    ResultLazyListHelpers.I(o)
                 }
                 var result: Any?
                 do {
-                    val mode = subject as o32
-                    val capacity = when (d32.`$SwitchMap$unnamed$o32`[mode.ordinal]) {
+                    val mode = subject as CapacityMode
+                    val capacity = when (RunnerModeSwitchMap.`$SwitchMap$unnamed$o32`[mode.ordinal]) {
                         // Unbounded while the job is active in this mode. Once it is not active,
                         // the limit is number, e.g. 16 if number is 16.
-                        1 -> if ((payload as xl1).isActive) Int.MAX_VALUE else number
+                        1 -> if ((payload as KotlinxJob).isActive) Int.MAX_VALUE else number
                         else -> Int.MAX_VALUE
                     }
                     val channel = extra as i32
@@ -156,9 +156,9 @@ class CoroutineTaskRunner : ix3, n31 {
                     // Capacity Int.MAX_VALUE takes the first call; any other capacity goes through
                     // the second.
                     result = if (capacity == Int.MAX_VALUE) {
-                        cl0.N(f32(channel, capacity, 0), this)
+                        PluginExceptions.N(TaskRunnerStep(channel, capacity, 0), this)
                     } else {
-                        vh0.u(e()).a(f32(channel, capacity, 1), this)
+                        ResultLazyListHelpers.u(e()).a(TaskRunnerStep(channel, capacity, 1), this)
                     }
                     if (result === suspended) {
                         return suspended
@@ -175,12 +175,12 @@ class CoroutineTaskRunner : ix3, n31 {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (step == 0) {
-                    vh0.I(o)
+                    ResultLazyListHelpers.I(o)
                 }
                 try {
                     val loaded: Any?
                     if (step == 1) {
-                        vh0.I(o)
+                        ResultLazyListHelpers.I(o)
                         loaded = o
                     } else {
                         val repository = viewModel.repository

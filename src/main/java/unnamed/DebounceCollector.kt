@@ -3,47 +3,47 @@ package unnamed
 import java.util.Objects
 
 class DebounceCollector(
-    val timeoutSelector: b8,
-    val upstream: ht3,
-    completion: c90?,
-) : ix3(3, completion), o31 {
+    val timeoutSelector: DebounceTimeoutLambda,
+    val upstream: UpstreamFlow,
+    completion: KotlinContinuation?,
+) : KotlinSuspendLambda(3, completion), KotlinFunction3 {
 
-    var values: rv? = null
-    var lastValue: o93? = null
-    var timeoutMillis: n93? = null
+    var values: CoroutineReceiveChannel? = null
+    var lastValue: ObjectRef? = null
+    var timeoutMillis: LongRef? = null
     var label: Int = 0
-    var scope: wa0? = null
-    var downstream: ay0? = null
+    var scope: KotlinxCoroutineScope? = null
+    var downstream: KotlinxFlowCollector? = null
 
     /**
      * Each collection gets a fresh instance bound to its own scope and downstream, which is then
      * started.
      */
     override fun i(scopeArg: Any?, downstreamArg: Any?, completionArg: Any?): Any? {
-        val next = DebounceCollector(timeoutSelector, upstream, completionArg as c90)
-        next.scope = scopeArg as wa0
-        next.downstream = downstreamArg as ay0
+        val next = DebounceCollector(timeoutSelector, upstream, completionArg as KotlinContinuation)
+        next.scope = scopeArg as KotlinxCoroutineScope
+        next.downstream = downstreamArg as KotlinxFlowCollector
         return next.u(cc4.a)
     }
 
     override fun u(o: Any?): Any? {
         val scope = this.scope
         val downstream = this.downstream
-        val suspended = xa0.COROUTINE_SUSPENDED
-        var values: rv
-        var lastValue: o93
-        var emittedTimeout: n93? = null
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+        var values: CoroutineReceiveChannel
+        var lastValue: ObjectRef
+        var emittedTimeout: LongRef? = null
         var afterEmit: Boolean
         when (label) {
             0 -> {
-                vh0.I(o)
+                ResultLazyListHelpers.I(o)
                 // Upstream values are forwarded into a channel by a producer coroutine
                 val producerBlock = k(upstream, null, 21)
-                val channel = jn4.d(0, 4, wp.SUSPEND)
-                val context = w52.L(scope, jq0.g)
+                val channel = KotlinxStatics.d(0, 4, BufferOverflow.SUSPEND)
+                val context = ModifierHelpers.L(scope, KotlinEmptyCoroutineContext.g)
                 val producer = r43(context, channel)
-                producer.l0(za0.DEFAULT, producer, producerBlock)
-                lastValue = o93()
+                producer.l0(KotlinxCoroutineStart.DEFAULT, producer, producerBlock)
+                lastValue = ObjectRef()
                 values = producer
                 afterEmit = false
             }
@@ -51,34 +51,34 @@ class DebounceCollector(
                 emittedTimeout = timeoutMillis
                 lastValue = this.lastValue!!
                 values = this.values!!
-                vh0.I(o)
+                ResultLazyListHelpers.I(o)
                 afterEmit = true
             }
             2 -> {
                 lastValue = this.lastValue!!
                 values = this.values!!
-                vh0.I(o)
+                ResultLazyListHelpers.I(o)
                 afterEmit = false
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         while (true) {
-            val timeout: n93
+            val timeout: LongRef
             if (afterEmit) {
                 lastValue.g = null
                 timeout = emittedTimeout!!
             } else {
                 val current = lastValue.g
-                // si2.Z in the holder marks that upstream has ended, and that finishes the
+                // FlowSymbols.Z in the holder marks that upstream has ended, and that finishes the
                 // collector.
-                if (current === si2.Z) {
+                if (current === FlowSymbols.Z) {
                     return cc4.a
                 }
-                timeout = n93()
+                timeout = LongRef()
                 if (current != null) {
-                    // si2.X marks a pending null value, because a plain null in the holder means
+                    // FlowSymbols.X marks a pending null value, because a plain null in the holder means
                     // nothing is pending.
-                    val nullMarker = si2.X
+                    val nullMarker = FlowSymbols.X
                     // The timeout is read again for every pending value, so each value can get a
                     // different delay.
                     val millis = timeoutSelector.h
@@ -115,12 +115,12 @@ class DebounceCollector(
             // waits on upstream alone.
             if (lastValue.g != null) {
                 val onTimeout = k5(downstream, lastValue, null, 3)
-                select.f(jk3(select, nm2(timeout.g), mm2.n, du.i, cl1.N, onTimeout, null), false)
+                select.f(jk3(select, OnTimeout(timeout.g), OnTimeoutRegister.n, DummyProcessResultFunction.i, KotlinIntrinsics.N, onTimeout, null), false)
             }
             val onReceiveCatching = values.i()
             val onReceive = h9(lastValue, downstream, null, 5)
             select.f(
-                jk3(select, onReceiveCatching.h as eq, aq.n, bq.n, null, onReceive, onReceiveCatching.i as o31),
+                jk3(select, onReceiveCatching.h as KotlinxBufferedChannel, RegisterSelectForReceive.n, ProcessResultSelectReceiveCatching.n, null, onReceive, onReceiveCatching.i as KotlinFunction3),
                 false,
             )
             this.scope = null
@@ -130,7 +130,7 @@ class DebounceCollector(
             // Nothing is emitted while at label 2, so no timeout needs to survive this suspension.
             this.timeoutMillis = null
             label = 2
-            val outcome = if (mh.a.getObjectVolatile(select, lk3.l) is jk3) select.c(this) else select.d(this)
+            val outcome = if (UnsafeHolder.a.getObjectVolatile(select, lk3.l) is jk3) select.c(this) else select.d(this)
             if (outcome === suspended) {
                 return suspended
             }

@@ -39,7 +39,7 @@ public final class DetailsListContent implements Function1 {
         ComposableHelper.LazyScope scope = (ComposableHelper.LazyScope) scopeArg;
         MediaItem item = mediaItem;
         scope.item("header", (TriFunction) (s, c, f) -> {
-            CategoryRow.image((ComposerImpl) c, item.getPosterUrl(), null, d92.Companion);
+            CategoryRow.image((ComposerImpl) c, item.getPosterUrl(), null, ComposeModifier.Companion);
             text((Composer) c, item.title != null ? item.title : item.name);
             text((Composer) c, item.infoLine());
             return cc4.a;
@@ -98,7 +98,7 @@ public final class DetailsListContent implements Function1 {
     }
 
     private static void clickable(Composer composer, String label, BlockingAction onClick) {
-        ComposeRuntime.emit((ComposerImpl) composer, "Row", ComposeRuntime.Semantics.clicks(onClick, null), (n31) (c, f) -> {
+        ComposeRuntime.emit((ComposerImpl) composer, "Row", ComposeRuntime.Semantics.clicks(onClick, null), (KotlinFunction2) (c, f) -> {
             text((Composer) c, label);
             return cc4.a;
         }, null);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** renderDetailsPanel's restart block. */
-public final class DetailsRestartBlock implements n31 {
+public final class DetailsRestartBlock implements KotlinFunction2 {
     final MediaItem mediaItem;
     final String mediaType;
     final java.util.List list;

@@ -136,7 +136,7 @@ public final class DispatchRunnable implements Runnable {
                             }
                             try {
                                 Serializer serializer = buffer.config.serializer();
-                                Charset charset = cx.a;
+                                Charset charset = KotlinCharsets.a;
                                 OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
                                 Writer bufferedWriter = new BufferedWriter(writer, 8192);
                                 serializer.json.h(event, new EventTypeReference().b, bufferedWriter);
@@ -146,7 +146,7 @@ public final class DispatchRunnable implements Runnable {
                             } catch (Throwable e) {
                                 // Close the stream, keeping the original failure.
                                 try {
-                                    jn4.m(stream, e);
+                                    KotlinxStatics.m(stream, e);
                                 } catch (Throwable closeFailure) {
                                     failure = closeFailure;
                                     break failed;
@@ -204,7 +204,7 @@ public final class DispatchRunnable implements Runnable {
             case 10: {
                 // Reports the failure only once.
                 Downloader downloader = (Downloader) first;
-                j31 callback = (j31) second;
+                KotlinFunction1 callback = (KotlinFunction1) second;
                 if (!downloader.finished) {
                     // finished is set first, then cleanup runs before the callback hears of the
                     // failure.

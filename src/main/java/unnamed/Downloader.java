@@ -25,7 +25,7 @@ public final class Downloader {
     private Runnable timeout;
 
     /** Call on the main thread; onFound gets (playlist URL, referer), onFailure the message. */
-    public void prepare(Context context, int mediaId, n31 onFound, j31 onFailure) {
+    public void prepare(Context context, int mediaId, KotlinFunction2 onFound, KotlinFunction1 onFailure) {
         finished = false;
         String pageUrl = Keys.getMediaUrl() + mediaId;
         WebView view = new WebView(context);
@@ -48,7 +48,7 @@ public final class Downloader {
         view.loadUrl(pageUrl);
     }
 
-    private void found(String url, String referer, n31 onFound) {
+    private void found(String url, String referer, KotlinFunction2 onFound) {
         if (!finished) {
             finished = true;
             cleanUpForNextUse();

@@ -7,7 +7,7 @@ import java.util.List;
  * Places every item in actions on the given CanvasState. mode picks plain (0), offset (1),
  * relative (2) or layered (any other) placement.
  */
-public final class DrawActionRunnable implements j31 {
+public final class DrawActionRunnable implements KotlinFunction1 {
     public final int mode;
     public final ArrayList actions;
 

@@ -12,12 +12,12 @@ public final class EntitySerializer implements TypeSerializer {
     }
 
     @Override
-    public Object deserialize(jd0 decoder) {
+    public Object deserialize(KotlinxDecoder decoder) {
         return WatchHistoryItem.Serializer.INSTANCE.deserialize(decoder.real);
     }
 
     @Override
-    public void serialize(tq0 encoder, Object value) {
+    public void serialize(EncoderWrapper encoder, Object value) {
         WatchHistoryItem.Serializer.INSTANCE.serialize(encoder.real, (WatchHistoryItem) value);
     }
 

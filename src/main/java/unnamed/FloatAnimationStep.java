@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatAnimationStep implements j31 {
+public final class FloatAnimationStep implements KotlinFunction1 {
 
     public final int mode;
     public final FloatSource source;

@@ -28,7 +28,7 @@ class db1(engine: ml2, config: ib1) : AutoCloseable {
     val client: HttpClient = HttpClient(this.engine) {
         for ((plugin, configure) in config.installs) {
             @Suppress("UNCHECKED_CAST")
-            install(plugin as HttpClientPlugin<Any, Any>) { (configure as j31).l(this) }
+            install(plugin as HttpClientPlugin<Any, Any>) { (configure as KotlinFunction1).l(this) }
         }
     }
 
@@ -41,7 +41,7 @@ class db1(engine: ml2, config: ib1) : AutoCloseable {
 /** HttpClientConfig: k is the engine configuration block, k(plugin, block) installs a plugin. */
 class ib1(@Suppress("UNUSED_PARAMETER") mask: Int) {
     @JvmField
-    var k: Any = j31 { kotlin.Unit }
+    var k: Any = KotlinFunction1 { kotlin.Unit }
     internal val installs = ArrayList<kotlin.Pair<Any, Any>>()
 
     fun k(plugin: Any, configure: Any) {
@@ -54,8 +54,8 @@ class j(private val kind: Int, private val first: Any?, private val second: Any?
     override fun l(p1: Any?): Any? {
         when (kind) {
             21 -> {
-                (first as j31).l(p1)
-                (second as j31).l(p1)
+                (first as KotlinFunction1).l(p1)
+                (second as KotlinFunction1).l(p1)
             }
             // (appu) The update dialog's "Update via Browser": the offered version's page in the browser.
             20 -> (p1 as UpdateInfo).downloadUrl?.let {
@@ -69,11 +69,11 @@ class j(private val kind: Int, private val first: Any?, private val second: Any?
 }
 
 /** Merged lambdas: 23 = defaultRequest's install block, running the given block. */
-class t(private val kind: Int, private val target: Any?) : j31 {
+class t(private val kind: Int, private val target: Any?) : KotlinFunction1 {
     override fun l(p1: Any?): Any? = when (kind) {
-        23 -> (target as j31).l(p1)
+        23 -> (target as KotlinFunction1).l(p1)
         // (appu) ktor-io's writer job completion: the channel closes with the job's failure, if any.
-        16 -> (target as mr).a(p1 as Throwable?)
+        16 -> (target as ByteChannel).a(p1 as Throwable?)
         else -> throw IllegalArgumentException("t kind $kind")
     }
 }
@@ -90,7 +90,7 @@ object a80 {
 
     /** ContentNegotiation's request conversion; Ktor runs its own inside the plugin. */
     @JvmStatic
-    fun a(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, continuation: c90?): Any? =
+    fun a(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, continuation: KotlinContinuation?): Any? =
         throw UnsupportedOperationException("ContentNegotiation converts requests inside Ktor")
 }
 
@@ -112,7 +112,7 @@ class il2 {
 class ml2(config: il2) {
     val engine: HttpClientEngine = OkHttp.create {
         preconfigured = config.b
-        config { (config.a as j31?)?.l(this) }
+        config { (config.a as KotlinFunction1?)?.l(this) }
     }
 }
 

@@ -5,13 +5,13 @@ package unnamed;
  * the scope, then completes the job with its value, or with its failure.
  */
 public final class LaunchRunner extends SuspendLambdaBase implements ExtraFieldParser {
-    public final fm1 job;
+    public final KotlinxJobSupport job;
     public final ExtraFieldParser block;
     public final int kind;
     public Object scope;
     public int label;
 
-    public LaunchRunner(fm1 job, ExtraFieldParser block, c90 continuation, int kind) {
+    public LaunchRunner(KotlinxJobSupport job, ExtraFieldParser block, KotlinContinuation continuation, int kind) {
         super(2, continuation);
         this.job = job;
         this.block = block;
@@ -20,11 +20,11 @@ public final class LaunchRunner extends SuspendLambdaBase implements ExtraFieldP
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LaunchRunner) create((c90) completion, scope)).invokeSuspend(cc4.a);
+        return ((LaunchRunner) create((KotlinContinuation) completion, scope)).invokeSuspend(cc4.a);
     }
 
     @Override
-    public c90 create(c90 continuation, Object value) {
+    public KotlinContinuation create(KotlinContinuation continuation, Object value) {
         LaunchRunner copy = new LaunchRunner(this.job, this.block, continuation, this.kind);
         copy.scope = value;
         return copy;
@@ -38,7 +38,7 @@ public final class LaunchRunner extends SuspendLambdaBase implements ExtraFieldP
             if (this.label == 0) {
                 this.label = 1;
                 result = this.block.invoke(this.scope, this);
-                if (result == xa0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The details screen's LaunchedEffect body: the view model loads the item's details. */
-public final class LoadDetailsEffect extends ix3 implements ExtraFieldParser {
+public final class LoadDetailsEffect extends KotlinSuspendLambda implements ExtraFieldParser {
     public final DetailsViewModel viewModel;
     public final int mediaId;
     public final String mediaType;
     public final int kind;
 
-    public LoadDetailsEffect(DetailsViewModel viewModel, int mediaId, String mediaType, c90 completion, int kind) {
+    public LoadDetailsEffect(DetailsViewModel viewModel, int mediaId, String mediaType, KotlinContinuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.mediaId = mediaId;
@@ -17,17 +17,17 @@ public final class LoadDetailsEffect extends ix3 implements ExtraFieldParser {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((LoadDetailsEffect) r(c90.of((kotlin.coroutines.Continuation) completion), scope)).u(cc4.a);
+        return ((LoadDetailsEffect) r(KotlinContinuation.of((kotlin.coroutines.Continuation) completion), scope)).u(cc4.a);
     }
 
     @Override
-    public c90 r(c90 completion, Object value) {
+    public KotlinContinuation r(KotlinContinuation completion, Object value) {
         return new LoadDetailsEffect(viewModel, mediaId, mediaType, completion, kind);
     }
 
     @Override
     public Object u(Object result) {
-        vh0.I(result);
+        ResultLazyListHelpers.I(result);
         viewModel.load(mediaId, mediaType);
         return cc4.a;
     }

@@ -24,33 +24,33 @@ public final class MainContent implements ExtraFieldParser {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
-        if (remembered == j30.b) {
-            remembered = new eh3();
+        if (remembered == RuntimeComposerCompanion.b) {
+            remembered = new NavHostController();
             c.updateRememberedValue(remembered);
         }
-        ag2 navController = (ag2) remembered;
-        md2 notification = hl0.q(activity.getViewModel().notification, c);
-        md2 offline = hl0.q(activity.getViewModel().offline, c);
-        md2 message = hl0.q(ScopeLauncher.errorFlow, c);
-        CategoryRow.column(c, rd0.k(vp3.c, oz.b, w52.q), () -> {
-            ComposeRuntime.emit(c, ro.c(t4.b, false), vp3.c(d92.Companion, 1.0F).c(new qt1(1.0F, true)), (n31) (inner, ch) -> {
-                AppUtils.HomeRoute(navController, o7.o(0.0F, 7), Route.Home, c, 0);
+        NavController navController = (NavController) remembered;
+        RuntimeMutableState notification = hl0.q(activity.getViewModel().notification, c);
+        RuntimeMutableState offline = hl0.q(activity.getViewModel().offline, c);
+        RuntimeMutableState message = hl0.q(ScopeLauncher.errorFlow, c);
+        CategoryRow.column(c, ClipHelpers.k(SizeKt.c, oz.b, ModifierHelpers.q), () -> {
+            ComposeRuntime.emit(c, BoxHelpers.c(AlignmentConstants.b, false), SizeKt.c(ComposeModifier.Companion, 1.0F).c(new LayoutWeightElement(1.0F, true)), (KotlinFunction2) (inner, ch) -> {
+                AppUtils.HomeRoute(navController, PaddingHelpers.o(0.0F, 7), Route.Home, c, 0);
                 return cc4.a;
             }, null);
             // The app's message of the moment (ScopeLauncher.showMessage), above the tabs.
             Object shown = message.getValue();
             c.startReplaceGroup(shown instanceof MessageAction ? 1 : 0);
             if (shown instanceof MessageAction) {
-                h34.b(((MessageAction) shown).message, null, jz.e, dv3.r(14), null, u11.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                Material3Text.b(((MessageAction) shown).message, null, Color.e, SpUnits.r(14), null, ComposeFontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             }
             c.end(false);
             String current = navController.currentRoute();
-            ComposeRuntime.emit(c, new ge3(xg.a, t4.l), rd0.k(vp3.c(d92.Companion, 1.0F), oz.c, w52.q), (n31) (inner, ch) -> {
+            ComposeRuntime.emit(c, new FoundationRowMeasurePolicy(ComposeArrangement.a, AlignmentConstants.l), ClipHelpers.k(SizeKt.c(ComposeModifier.Companion, 1.0F), oz.c, ModifierHelpers.q), (KotlinFunction2) (inner, ch) -> {
                 for (Route route : Route.values()) {
-                    CategoryRow.column(c, w52.p(o7.Z(d92.Companion, 12.0F, 8.0F, 0), null, null, () -> {
+                    CategoryRow.column(c, ModifierHelpers.p(PaddingHelpers.Z(ComposeModifier.Companion, 12.0F, 8.0F, 0), null, null, () -> {
                         AppUtils.registerRoute(navController, route);
                         return cc4.a;
-                    }), () -> h34.b(route.label, null, route.route().equals(current) ? oz.a : jz.c, dv3.r(12), null, u11.l, 0L, null, 0L, 0, false, 1, 0,
+                    }), () -> Material3Text.b(route.label, null, route.route().equals(current) ? oz.a : Color.c, SpUnits.r(12), null, ComposeFontWeight.l, 0L, null, 0L, 0, false, 1, 0,
                             null, c, 0, 0, 0));
                 }
                 return cc4.a;
@@ -63,8 +63,8 @@ public final class MainContent implements ExtraFieldParser {
                 activity.getViewModel().notification.setValue(null);
                 return cc4.a;
             }, () -> {
-                h34.b(shown.title, null, jz.e, dv3.r(20), null, u11.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-                h34.b(shown.message, null, jz.e, dv3.r(14), null, u11.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                Material3Text.b(shown.title, null, Color.e, SpUnits.r(20), null, ComposeFontWeight.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                Material3Text.b(shown.message, null, Color.e, SpUnits.r(14), null, ComposeFontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 if (shown.url != null) {
                     sz3.button(c, "Open", () -> {
                         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(shown.url)));
@@ -84,7 +84,7 @@ public final class MainContent implements ExtraFieldParser {
         if (noNetwork) {
             // Back leaves it shown: only its buttons close it.
             CategoryRow.dialog(c, () -> cc4.a, () -> {
-                h34.b("No network connection", null, jz.e, dv3.r(20), null, u11.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                Material3Text.b("No network connection", null, Color.e, SpUnits.r(20), null, ComposeFontWeight.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 sz3.button(c, new ScreenContentLambda(2), () -> {
                     activity.startActivity(new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS));
                     return cc4.a;

@@ -7,17 +7,17 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * Decoded movie or TV entry. Every field except id is optional: absent list fields become mq0.g
+ * Decoded movie or TV entry. Every field except id is optional: absent list fields become EmptyList.g
  * and all others become null.
  */
-@nm3
+@SerializableAnnotation
 public final class MediaItem {
     public static final MediaItemCompanion Companion = new MediaItemCompanion();
     /**
      * Per-field serializer table in declaration order. Only entries 4 and 7 are non-null; they
      * line up with seasons and genres.
      */
-    public static final tt1[] $childSerializers = {null, null, null, null, jk0.w(ex1.PUBLICATION, new LazyValueFactory(29)), null, null, jk0.w(ex1.PUBLICATION, new SerializerFactory(0)), null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final KotlinLazy[] $childSerializers = {null, null, null, null, jk0.w(KotlinLazyMode.PUBLICATION, new LazyValueFactory(29)), null, null, jk0.w(KotlinLazyMode.PUBLICATION, new SerializerFactory(0)), null, null, null, null, null, null, null, null, null, null, null, null};
     public final int id;
     public final String title;
     public final String name;
@@ -41,15 +41,15 @@ public final class MediaItem {
 
     // Bit n of the mask tells whether the n-th field was present in the decoded input.
     public MediaItem(int i, int i2, String str, String str2, String str3, List list, Integer num, String str4, List list2, String str5, String str6, String str7, String str8, String str9, Float f, String str10, String str11, Credits credits, Credits aggregateCredits, Videos videos, Images images) {
-        // id is the only required field. A mask without bit 0 is reported to cl0.K together with
+        // id is the only required field. A mask without bit 0 is reported to PluginExceptions.K together with
         // this serializer's descriptor.
         if (1 != (i & 1)) {
-            cl0.K(i, 1, MediaItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptions.K(i, 1, MediaItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = i2;
         // Example: mask 19 (1 + 2 + 16) keeps id, title and seasons; every other field becomes
-        // null or mq0.g.
+        // null or EmptyList.g.
         if ((i & 2) == 0) {
             this.title = null;
         } else {
@@ -65,9 +65,9 @@ public final class MediaItem {
         } else {
             this.overview = str3;
         }
-        // A missing seasons list defaults to mq0.g rather than null. genres follows the same rule
+        // A missing seasons list defaults to EmptyList.g rather than null. genres follows the same rule
         // at bit 7 (128).
-        this.seasons = (i & 16) == 0 ? mq0.g : list;
+        this.seasons = (i & 16) == 0 ? EmptyList.g : list;
         if ((i & 32) == 0) {
             this.runtime = null;
         } else {
@@ -78,7 +78,7 @@ public final class MediaItem {
         } else {
             this.tagline = str4;
         }
-        this.genres = (i & 128) == 0 ? mq0.g : list2;
+        this.genres = (i & 128) == 0 ? EmptyList.g : list2;
         if ((i & 256) == 0) {
             this.mediaType = null;
         } else {
@@ -144,7 +144,7 @@ public final class MediaItem {
 
     /**
      * Returns a w500 poster URL from the first poster whose language is English, null or empty,
-     * else from bz.W over the full list. A match without filePath also falls through to that pick.
+     * else from KotlinCollections.W over the full list. A match without filePath also falls through to that pick.
      * Returns null when images, posters or the chosen filePath is missing.
      */
     public final String getPosterUrl() {
@@ -162,7 +162,7 @@ public final class MediaItem {
                     }
                     obj = it.next();
                     String str = ((ImageEntry) obj).language;
-                    if (bv3.d0(str, "en", true) || str == null || str.length() == 0) {
+                    if (KotlinStrings.d0(str, "en", true) || str == null || str.length() == 0) {
                         break;
                     }
                 }
@@ -181,7 +181,7 @@ public final class MediaItem {
         if (images != null) {
             List list2 = images.posters;
             if (list2 != null) {
-                ImageEntry fallback = (ImageEntry) bz.W(list2);
+                ImageEntry fallback = (ImageEntry) KotlinCollections.W(list2);
                 if (fallback != null) {
                     String str3 = fallback.filePath;
                     if (str3 != null) {
@@ -204,7 +204,7 @@ public final class MediaItem {
                 return false;
             }
             MediaItem mediaItem = (MediaItem) obj;
-            if (this.id != mediaItem.id || !cl1.c(this.title, mediaItem.title) || !cl1.c(this.name, mediaItem.name) || !cl1.c(this.overview, mediaItem.overview) || !cl1.c(this.seasons, mediaItem.seasons) || !cl1.c(this.runtime, mediaItem.runtime) || !cl1.c(this.tagline, mediaItem.tagline) || !cl1.c(this.genres, mediaItem.genres) || !cl1.c(this.mediaType, mediaItem.mediaType) || !cl1.c(this.releaseDate, mediaItem.releaseDate) || !cl1.c(this.firstAirDate, mediaItem.firstAirDate) || !cl1.c(this.lastAirDate, mediaItem.lastAirDate) || !cl1.c(this.status, mediaItem.status) || !cl1.c(this.rating, mediaItem.rating) || !cl1.c(this.posterPath, mediaItem.posterPath) || !cl1.c(this.backdropPath, mediaItem.backdropPath) || !cl1.c(this.credits, mediaItem.credits) || !cl1.c(this.aggregateCredits, mediaItem.aggregateCredits) || !cl1.c(this.videos, mediaItem.videos) || !cl1.c(this.images, mediaItem.images)) {
+            if (this.id != mediaItem.id || !KotlinIntrinsics.c(this.title, mediaItem.title) || !KotlinIntrinsics.c(this.name, mediaItem.name) || !KotlinIntrinsics.c(this.overview, mediaItem.overview) || !KotlinIntrinsics.c(this.seasons, mediaItem.seasons) || !KotlinIntrinsics.c(this.runtime, mediaItem.runtime) || !KotlinIntrinsics.c(this.tagline, mediaItem.tagline) || !KotlinIntrinsics.c(this.genres, mediaItem.genres) || !KotlinIntrinsics.c(this.mediaType, mediaItem.mediaType) || !KotlinIntrinsics.c(this.releaseDate, mediaItem.releaseDate) || !KotlinIntrinsics.c(this.firstAirDate, mediaItem.firstAirDate) || !KotlinIntrinsics.c(this.lastAirDate, mediaItem.lastAirDate) || !KotlinIntrinsics.c(this.status, mediaItem.status) || !KotlinIntrinsics.c(this.rating, mediaItem.rating) || !KotlinIntrinsics.c(this.posterPath, mediaItem.posterPath) || !KotlinIntrinsics.c(this.backdropPath, mediaItem.backdropPath) || !KotlinIntrinsics.c(this.credits, mediaItem.credits) || !KotlinIntrinsics.c(this.aggregateCredits, mediaItem.aggregateCredits) || !KotlinIntrinsics.c(this.videos, mediaItem.videos) || !KotlinIntrinsics.c(this.images, mediaItem.images)) {
                 return false;
             }
         }
@@ -223,11 +223,11 @@ public final class MediaItem {
         String str2 = this.name;
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.overview;
-        int a = m22.a((hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.seasons);
+        int a = OutlineHelpers.a((hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.seasons);
         Integer num = this.runtime;
         int hashCode4 = (a + (num == null ? 0 : num.hashCode())) * 31;
         String str4 = this.tagline;
-        int a2 = m22.a((hashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, this.genres);
+        int a2 = OutlineHelpers.a((hashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, this.genres);
         String str5 = this.mediaType;
         int hashCode5 = (a2 + (str5 == null ? 0 : str5.hashCode())) * 31;
         String str6 = this.releaseDate;
@@ -260,7 +260,7 @@ public final class MediaItem {
      * date.
      */
     public final boolean isReleased() {
-        Set set = lh.O0(new String[]{"in production", "planned", "post production", "upcoming"});
+        Set set = ArraysKt.O0(new String[]{"in production", "planned", "post production", "upcoming"});
         String str = this.status;
         if (str != null) {
             Locale locale = Locale.US;
@@ -280,7 +280,7 @@ public final class MediaItem {
         }
         // Plain string comparison with LocalDate.now(), which prints ISO yyyy-MM-dd, so the order
         // only holds for dates in that format. A date equal to today counts as released.
-        String datePart = uu3.O0(str2, 10);
+        String datePart = KotlinTextHelpers.O0(str2, 10);
         String localDate = LocalDate.now().toString();
         localDate.getClass();
         return datePart.compareTo(localDate) <= 0;
@@ -308,7 +308,7 @@ public final class MediaItem {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", name=");
-        bo2.w(sb, this.name, ", overview=", this.overview, ", seasons=");
+        R8Outlines.w(sb, this.name, ", overview=", this.overview, ", seasons=");
         sb.append(this.seasons);
         sb.append(", runtime=");
         sb.append(this.runtime);
@@ -317,13 +317,13 @@ public final class MediaItem {
         sb.append(", genres=");
         sb.append(this.genres);
         sb.append(", mediaType=");
-        bo2.w(sb, this.mediaType, ", releaseDate=", this.releaseDate, ", firstAirDate=");
-        bo2.w(sb, this.firstAirDate, ", lastAirDate=", this.lastAirDate, ", status=");
+        R8Outlines.w(sb, this.mediaType, ", releaseDate=", this.releaseDate, ", firstAirDate=");
+        R8Outlines.w(sb, this.firstAirDate, ", lastAirDate=", this.lastAirDate, ", status=");
         sb.append(this.status);
         sb.append(", rating=");
         sb.append(this.rating);
         sb.append(", posterPath=");
-        bo2.w(sb, this.posterPath, ", backdropPath=", this.backdropPath, ", credits=");
+        R8Outlines.w(sb, this.posterPath, ", backdropPath=", this.backdropPath, ", credits=");
         sb.append(this.credits);
         sb.append(", aggregateCredits=");
         sb.append(this.aggregateCredits);
@@ -350,7 +350,7 @@ public final class MediaItem {
             str = str.toLowerCase(locale);
             str.getClass();
         }
-        return cl1.c(str, "movie") ? "Movie" : cl1.c(str, "tv") ? "TV Series" : "";
+        return KotlinIntrinsics.c(str, "movie") ? "Movie" : KotlinIntrinsics.c(str, "tv") ? "TV Series" : "";
     }
 
     /**
@@ -365,24 +365,24 @@ public final class MediaItem {
             str = this.firstAirDate;
         }
         String str2 = null;
-        String year = str != null ? uu3.O0(str, 4) : null;
+        String year = str != null ? KotlinTextHelpers.O0(str, 4) : null;
         if (year == null) {
             year = "";
         }
         if (year.length() == 0) {
             return "";
         }
-        if (this.name != null || cl1.c(this.mediaType, "tv")) {
+        if (this.name != null || KotlinIntrinsics.c(this.mediaType, "tv")) {
             String str3 = this.lastAirDate;
             if (str3 != null) {
-                str2 = uu3.O0(str3, 4);
+                str2 = KotlinTextHelpers.O0(str3, 4);
             }
             if (str2 == null) {
                 str2 = "";
             }
             String str4 = this.status;
-            boolean ended = bv3.d0(str4, "Ended", true) || bv3.d0(str4, "Canceled", true);
-            return str2.length() > 0 && !str2.equals(year) ? bo2.l(year, " - ", str2) : (bv3.d0(str4, "Returning Series", true) || bv3.d0(str4, "In Production", true)) ? year.concat(" - Present") : (ended && str2.length() > 0) ? bo2.l(year, " - ", str2) : year;
+            boolean ended = KotlinStrings.d0(str4, "Ended", true) || KotlinStrings.d0(str4, "Canceled", true);
+            return str2.length() > 0 && !str2.equals(year) ? R8Outlines.l(year, " - ", str2) : (KotlinStrings.d0(str4, "Returning Series", true) || KotlinStrings.d0(str4, "In Production", true)) ? year.concat(" - Present") : (ended && str2.length() > 0) ? R8Outlines.l(year, " - ", str2) : year;
         }
         return year;
     }
@@ -409,7 +409,7 @@ public final class MediaItem {
         this.title = str;
         this.name = str2;
         this.overview = str6;
-        this.seasons = mq0.g;
+        this.seasons = EmptyList.g;
         this.runtime = null;
         this.tagline = null;
         this.genres = this.seasons;

@@ -27,7 +27,7 @@ public final class ModifierStyle implements NodeFactory {
             ModifierStyle other = (ModifierStyle) obj;
             if (this.enabled == other.enabled && DimensionUtils.same(Float.NaN, Float.NaN)) {
                 long j = other.seed;
-                PaletteCompanion companion = jz.Companion;
+                PaletteCompanion companion = Color.Companion;
                 // seed equality goes through UnsignedMath.equal.
                 return UnsignedMath.equal(this.seed, j);
             }
@@ -40,7 +40,7 @@ public final class ModifierStyle implements NodeFactory {
         // enabled's hash times 31 is mixed with NaN and 961, then seed's Long.hashCode is added,
         // so equal instances hash alike.
         int hashCode = RecomposeKey.mixFloat(Float.NaN, Boolean.hashCode(this.enabled) * 31, 961);
-        PaletteCompanion companion = jz.Companion;
+        PaletteCompanion companion = Color.Companion;
         return Long.hashCode(this.seed) + hashCode;
     }
 }

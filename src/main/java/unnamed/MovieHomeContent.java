@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.List;
 
-public final class MovieHomeContent implements j31 {
-    public final j31 rowBuilder;
-    public final md2 scope;
-    public final et3 continueWatchingState;
-    public final et3 topRatedState;
-    public final j31 continueWatchingBuilder;
-    public final md2 categoryRowScope;
-    public final md2 categoryRowBuilder;
+public final class MovieHomeContent implements KotlinFunction1 {
+    public final KotlinFunction1 rowBuilder;
+    public final RuntimeMutableState scope;
+    public final ComposeState continueWatchingState;
+    public final ComposeState topRatedState;
+    public final KotlinFunction1 continueWatchingBuilder;
+    public final RuntimeMutableState categoryRowScope;
+    public final RuntimeMutableState categoryRowBuilder;
 
-    public MovieHomeContent(j31 rowBuilder, md2 scope, et3 continueWatchingState, md2 topRatedState, j31 continueWatchingBuilder, md2 categoryRowScope, md2 categoryRowBuilder) {
+    public MovieHomeContent(KotlinFunction1 rowBuilder, RuntimeMutableState scope, ComposeState continueWatchingState, RuntimeMutableState topRatedState, KotlinFunction1 continueWatchingBuilder, RuntimeMutableState categoryRowScope, RuntimeMutableState categoryRowBuilder) {
         this.rowBuilder = rowBuilder;
         this.scope = scope;
         this.continueWatchingState = continueWatchingState;
@@ -23,13 +23,13 @@ public final class MovieHomeContent implements j31 {
 
     @Override
     public final Object l(Object $this$LazyRow) {
-        mw1 lazyListScope = (mw1) $this$LazyRow;
+        LazyListScope lazyListScope = (LazyListScope) $this$LazyRow;
         lazyListScope.getClass();
         ContinueWatchingRow continueWatchingRow = new ContinueWatchingRow(rowBuilder, scope, continueWatchingState);
 
-        w10 continueWatchingLambda = new w10(881865043, continueWatchingRow, true);
+        ComposableLambdaImpl continueWatchingLambda = new ComposableLambdaImpl(881865043, continueWatchingRow, true);
         // This first item is added without an id or content type.
-        mw1.W(lazyListScope, continueWatchingLambda, 2);
+        LazyListScope.W(lazyListScope, continueWatchingLambda, 2);
         // The continue-watching row is only shown when its list has entries.
         if (!((List) topRatedState.getValue()).isEmpty()) {
             // The optional row takes its list from topRatedState, the same state the check above
@@ -37,7 +37,7 @@ public final class MovieHomeContent implements j31 {
             ContinueWatchingRow continueWatchingRow2 = new ContinueWatchingRow(continueWatchingBuilder, topRatedState, categoryRowScope);
             String str = "continue_watching_row";
             String continueWatchingRowId = "continue_watching";
-            w10 continueWatchingContent = new w10(-1760245480, continueWatchingRow2, true);
+            ComposableLambdaImpl continueWatchingContent = new ComposableLambdaImpl(-1760245480, continueWatchingRow2, true);
             lazyListScope.V(continueWatchingRowId, str, continueWatchingContent);
         }
         // The last argument selects the category; it runs 4 to 9 and then 0 to 3, so the ids below
@@ -48,67 +48,67 @@ public final class MovieHomeContent implements j31 {
 
         String id = "top_rated_movies";
 
-        w10 groupWrapper = new w10(35652028, categoryRow, true);
+        ComposableLambdaImpl groupWrapper = new ComposableLambdaImpl(35652028, categoryRow, true);
         lazyListScope.V(id, type, groupWrapper);
         CategoryRow categoryRow2 = new CategoryRow(rowBuilder, scope, categoryRowBuilder, 5);
 
-        w10 rowContent = new w10(-81984741, categoryRow2, true);
+        ComposableLambdaImpl rowContent = new ComposableLambdaImpl(-81984741, categoryRow2, true);
 
         id = "top_rated_tv";
 
         lazyListScope.V(id, type, rowContent);
         CategoryRow categoryRow3 = new CategoryRow(rowBuilder, scope, categoryRowBuilder, 6);
 
-        rowContent = new w10(-199621510, categoryRow3, true);
+        rowContent = new ComposableLambdaImpl(-199621510, categoryRow3, true);
 
         id = "netflix_movies";
 
         lazyListScope.V(id, type, rowContent);
         CategoryRow categoryRow4 = new CategoryRow(rowBuilder, scope, categoryRowBuilder, 7);
 
-        rowContent = new w10(-317258279, categoryRow4, true);
+        rowContent = new ComposableLambdaImpl(-317258279, categoryRow4, true);
 
         id = "netflix_originals";
 
         lazyListScope.V(id, type, rowContent);
         CategoryRow categoryRow5 = new CategoryRow(rowBuilder, scope, categoryRowBuilder, 8);
 
-        rowContent = new w10(-434895048, categoryRow5, true);
+        rowContent = new ComposableLambdaImpl(-434895048, categoryRow5, true);
 
         id = "prime_movies";
 
         lazyListScope.V(id, type, rowContent);
         CategoryRow categoryRow6 = new CategoryRow(rowBuilder, scope, categoryRowBuilder, 9);
 
-        rowContent = new w10(-552531817, categoryRow6, true);
+        rowContent = new ComposableLambdaImpl(-552531817, categoryRow6, true);
 
         id = "prime_exclusives";
 
         lazyListScope.V(id, type, rowContent);
         CategoryRow categoryRow7 = new CategoryRow(rowBuilder, scope, categoryRowBuilder, 0);
 
-        rowContent = new w10(-670168586, categoryRow7, true);
+        rowContent = new ComposableLambdaImpl(-670168586, categoryRow7, true);
 
         id = "disney_movies";
 
         lazyListScope.V(id, type, rowContent);
         CategoryRow categoryRow8 = new CategoryRow(rowBuilder, scope, categoryRowBuilder, 1);
 
-        rowContent = new w10(-787805355, categoryRow8, true);
+        rowContent = new ComposableLambdaImpl(-787805355, categoryRow8, true);
 
         id = "disney_favorites";
 
         lazyListScope.V(id, type, rowContent);
         CategoryRow categoryRow9 = new CategoryRow(rowBuilder, scope, categoryRowBuilder, 2);
 
-        rowContent = new w10(-905442124, categoryRow9, true);
+        rowContent = new ComposableLambdaImpl(-905442124, categoryRow9, true);
 
         id = "apple_movies";
 
         lazyListScope.V(id, type, rowContent);
         CategoryRow categoryRow10 = new CategoryRow(rowBuilder, scope, categoryRowBuilder, 3);
 
-        w10 lastRowContent = new w10(-1014233286, categoryRow10, true);
+        ComposableLambdaImpl lastRowContent = new ComposableLambdaImpl(-1014233286, categoryRow10, true);
 
         id = "apple_originals";
 

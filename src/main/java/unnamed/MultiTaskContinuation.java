@@ -27,7 +27,7 @@ public final class MultiTaskContinuation extends SuspendLambdaBase implements Ex
     /**
      * Used by the states whose create copies both values (2, 3, 5, 6).
      */
-    public MultiTaskContinuation(Object obj, Object obj2, c90 continuation, int i) {
+    public MultiTaskContinuation(Object obj, Object obj2, KotlinContinuation continuation, int i) {
         super(2, continuation);
         this.stateId = i;
         this.argument = obj;
@@ -37,7 +37,7 @@ public final class MultiTaskContinuation extends SuspendLambdaBase implements Ex
     /**
      * Used by states 0, 1, 4 and 7, where create later stores the invoke argument in argument.
      */
-    public MultiTaskContinuation(Object obj, c90 continuation, int i) {
+    public MultiTaskContinuation(Object obj, KotlinContinuation continuation, int i) {
         super(2, continuation);
         this.stateId = i;
         this.capture = obj;
@@ -52,48 +52,48 @@ public final class MultiTaskContinuation extends SuspendLambdaBase implements Ex
         cc4 unit = cc4.a;
         switch (this.stateId) {
             case 0:
-                MultiTaskContinuation task0 = (MultiTaskContinuation) create((c90) obj2, obj);
+                MultiTaskContinuation task0 = (MultiTaskContinuation) create((KotlinContinuation) obj2, obj);
 
                 return task0.invokeSuspend(unit);
             case 1:
-                wa0 coroutineScope = (wa0) obj;
-                MultiTaskContinuation task1 = (MultiTaskContinuation) create((c90) obj2, coroutineScope);
+                KotlinxCoroutineScope coroutineScope = (KotlinxCoroutineScope) obj;
+                MultiTaskContinuation task1 = (MultiTaskContinuation) create((KotlinContinuation) obj2, coroutineScope);
 
                 return task1.invokeSuspend(unit);
             case 2:
-                wa0 coroutineScope2 = (wa0) obj;
-                MultiTaskContinuation task2 = (MultiTaskContinuation) create((c90) obj2, coroutineScope2);
+                KotlinxCoroutineScope coroutineScope2 = (KotlinxCoroutineScope) obj;
+                MultiTaskContinuation task2 = (MultiTaskContinuation) create((KotlinContinuation) obj2, coroutineScope2);
 
                 task2.invokeSuspend(unit);
 
                 return unit;
             case 3:
-                wa0 coroutineScope3 = (wa0) obj;
-                MultiTaskContinuation task3 = (MultiTaskContinuation) create((c90) obj2, coroutineScope3);
+                KotlinxCoroutineScope coroutineScope3 = (KotlinxCoroutineScope) obj;
+                MultiTaskContinuation task3 = (MultiTaskContinuation) create((KotlinContinuation) obj2, coroutineScope3);
 
                 return task3.invokeSuspend(unit);
             case 4:
-                wa0 coroutineScope4 = (wa0) obj;
-                MultiTaskContinuation task4 = (MultiTaskContinuation) create((c90) obj2, coroutineScope4);
+                KotlinxCoroutineScope coroutineScope4 = (KotlinxCoroutineScope) obj;
+                MultiTaskContinuation task4 = (MultiTaskContinuation) create((KotlinContinuation) obj2, coroutineScope4);
 
                 return task4.invokeSuspend(unit);
             case 5:
-                wa0 coroutineScope5 = (wa0) obj;
-                MultiTaskContinuation task5 = (MultiTaskContinuation) create((c90) obj2, coroutineScope5);
+                KotlinxCoroutineScope coroutineScope5 = (KotlinxCoroutineScope) obj;
+                MultiTaskContinuation task5 = (MultiTaskContinuation) create((KotlinContinuation) obj2, coroutineScope5);
 
                 task5.invokeSuspend(unit);
 
                 return unit;
             case 6:
-                wa0 coroutineScope6 = (wa0) obj;
-                MultiTaskContinuation task6 = (MultiTaskContinuation) create((c90) obj2, coroutineScope6);
+                KotlinxCoroutineScope coroutineScope6 = (KotlinxCoroutineScope) obj;
+                MultiTaskContinuation task6 = (MultiTaskContinuation) create((KotlinContinuation) obj2, coroutineScope6);
 
                 task6.invokeSuspend(unit);
 
                 return unit;
             default:
-                wa0 coroutineScope7 = (wa0) obj;
-                MultiTaskContinuation task7 = (MultiTaskContinuation) create((c90) obj2, coroutineScope7);
+                KotlinxCoroutineScope coroutineScope7 = (KotlinxCoroutineScope) obj;
+                MultiTaskContinuation task7 = (MultiTaskContinuation) create((KotlinContinuation) obj2, coroutineScope7);
 
                 return task7.invokeSuspend(unit);
         }
@@ -104,7 +104,7 @@ public final class MultiTaskContinuation extends SuspendLambdaBase implements Ex
      * becomes argument; for the others obj is ignored.
      */
     @Override
-    public final c90 create(c90 continuation, Object obj) {
+    public final KotlinContinuation create(KotlinContinuation continuation, Object obj) {
         switch (this.stateId) {
             case 0:
                 MultiTaskContinuation continuation2 = new MultiTaskContinuation((ContentSource) this.capture, continuation, 0);
@@ -115,7 +115,7 @@ public final class MultiTaskContinuation extends SuspendLambdaBase implements Ex
                 continuation3.argument = obj;
                 return continuation3;
             case 2:
-                return new MultiTaskContinuation((j31) this.argument, (ResultHolder) this.capture, continuation, 2);
+                return new MultiTaskContinuation((KotlinFunction1) this.argument, (ResultHolder) this.capture, continuation, 2);
             case 3:
                 return new MultiTaskContinuation((String) this.argument, (String) this.capture, continuation, 3);
             case 4:
@@ -147,7 +147,7 @@ public final class MultiTaskContinuation extends SuspendLambdaBase implements Ex
             case 1:
                 ResultChecker.throwOnFailure(obj);
 
-                wa0 coroutineScope = (wa0) this.argument;
+                KotlinxCoroutineScope coroutineScope = (KotlinxCoroutineScope) this.argument;
                 ChannelHolder channelHolder = (ChannelHolder) this.capture;
                 // The previous job is taken out atomically and handed to the new task, so at most
                 // one caller receives it.
@@ -168,7 +168,7 @@ public final class MultiTaskContinuation extends SuspendLambdaBase implements Ex
                 }
             case 2:
                 ResultChecker.throwOnFailure(obj);
-                j31 action = (j31) this.argument;
+                KotlinFunction1 action = (KotlinFunction1) this.argument;
                 ResultHolder holder = (ResultHolder) this.capture;
                 // Passes true when the holder has a value and false when it is null.
                 action.l(Boolean.valueOf(holder.getValue() != null));
@@ -274,9 +274,9 @@ public final class MultiTaskContinuation extends SuspendLambdaBase implements Ex
                     return ResultFactory.listOf(new MediaOption("Default", targetUrl));
                 }
             case 4:
-                wa0 blockingTask = (wa0) this.argument;
+                KotlinxCoroutineScope blockingTask = (KotlinxCoroutineScope) this.argument;
                 ResultChecker.throwOnFailure(obj);
-                ma0 context = blockingTask.getCoroutineContext();
+                KotlinCoroutineContext context = blockingTask.getCoroutineContext();
                 BlockingAction blockingAction = (BlockingAction) this.capture;
                 try {
                     BlockingCallback callback = new BlockingCallback();
@@ -354,13 +354,13 @@ public final class MultiTaskContinuation extends SuspendLambdaBase implements Ex
                 return unit;
             default:
                 ResultChecker.throwOnFailure(obj);
-                wa0 coroutineScope2 = (wa0) this.argument;
-                ma0 context2 = coroutineScope2.getCoroutineContext();
+                KotlinxCoroutineScope coroutineScope2 = (KotlinxCoroutineScope) this.argument;
+                KotlinCoroutineContext context2 = coroutineScope2.getCoroutineContext();
                 // The scope's dispatcher is read from its context and reused for the blocking
                 // wait.
                 CoroutineContextElement element2 = context2.y(InterceptorKeys.KEY);
                 CoroutineDispatcherHolder dispatcher = (CoroutineDispatcherHolder) element2;
-                fm1 job = UiHelpers2.newDisposableTag();
+                KotlinxJobSupport job = UiHelpers2.newDisposableTag();
                 LaunchRunner launchRunner = new LaunchRunner(job, (ExtraFieldParser) this.capture, null, 27);
                 // Started undispatched, so the launched body begins on the current thread before
                 // launch returns.
@@ -381,14 +381,14 @@ public final class MultiTaskContinuation extends SuspendLambdaBase implements Ex
                     }
                     return retVal;
                 }
-                // Reached only when the job had already completed before the loop. A y00 state
+                // Reached only when the job had already completed before the loop. A KotlinxCompletedExceptionally state
                 // rethrows its a field; any other state is unwrapped as the value.
                 Object jobState = job.O();
                 if (jobState instanceof IncompleteJob) {
-                    Log2.fail("This job has not completed yet");
+                    ThrowHelpers.fail("This job has not completed yet");
                 } else {
-                    if (jobState instanceof y00) {
-                        throw sneakyThrow(((y00) jobState).a);
+                    if (jobState instanceof KotlinxCompletedExceptionally) {
+                        throw sneakyThrow(((KotlinxCompletedExceptionally) jobState).a);
                     }
                     retVal = AppComposeUtils.unwrapValue(jobState);
                 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A lifecycle observer's callback (kind 0): runs the check it was given. */
-public final class ObserverLambdas implements y21 {
+public final class ObserverLambdas implements KotlinFunction0 {
     private final int kind;
-    private final y21 onCheck;
+    private final KotlinFunction0 onCheck;
 
-    public ObserverLambdas(int kind, y21 onCheck) {
+    public ObserverLambdas(int kind, KotlinFunction0 onCheck) {
         this.kind = kind;
         this.onCheck = onCheck;
     }

@@ -4,14 +4,14 @@ import java.util.List;
 
 /** A catalogue page: the grid of its category's titles; a tap opens one, a long tap shows its sheet. */
 public final class PageContentLambdas {
-    private final ss0 categories;
+    private final EnumEntriesList categories;
     private final List<?> gridStates;
-    private final j31 onOpenSeries;
-    private final et3 uiState;
-    private final md2 selectedSeries;
+    private final KotlinFunction1 onOpenSeries;
+    private final ComposeState uiState;
+    private final RuntimeMutableState selectedSeries;
     private final int kind;
 
-    public PageContentLambdas(ss0 categories, List<?> gridStates, j31 onOpenSeries, et3 uiState, md2 selectedSeries, int kind) {
+    public PageContentLambdas(EnumEntriesList categories, List<?> gridStates, KotlinFunction1 onOpenSeries, ComposeState uiState, RuntimeMutableState selectedSeries, int kind) {
         this.categories = categories;
         this.gridStates = gridStates;
         this.onOpenSeries = onOpenSeries;
@@ -26,7 +26,7 @@ public final class PageContentLambdas {
         CatalogUiState state = (CatalogUiState) uiState.getValue();
         List<SeriesItem> items = state.series.get((CatalogCategory) categories.get(index));
         List<SeriesItem> shown = items == null ? List.of() : items;
-        j31 content = gridScope -> {
+        KotlinFunction1 content = gridScope -> {
             ((ActionChannel) gridScope).schedule(shown.size(), new Function1() {
                 @Override
                 public Object invoke(Object i) {
@@ -44,8 +44,8 @@ public final class PageContentLambdas {
             }, false));
             return cc4.a;
         };
-        hj0.i(new c61(), null, gridStates.get(index), new lp2(16.0F, 16.0F, 16.0F, 16.0F), null, null, null, true, null, content,
-                (l30) composer, 0, 0, 0);
+        ComposeStatics.i(new GridCells(), null, gridStates.get(index), new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F), null, null, null, true, null, content,
+                (RuntimeComposer) composer, 0, 0, 0);
         return cc4.a;
     }
 }

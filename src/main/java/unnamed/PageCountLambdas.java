@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The catalogue pager's page count: one page per category. */
-public final class PageCountLambdas implements y21 {
-    private final rs0 categories;
+public final class PageCountLambdas implements KotlinFunction0 {
+    private final EnumEntries categories;
     private final int kind;
 
-    public PageCountLambdas(rs0 categories, int kind) {
+    public PageCountLambdas(EnumEntries categories, int kind) {
         this.categories = categories;
         this.kind = kind;
     }

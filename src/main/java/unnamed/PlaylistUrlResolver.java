@@ -13,7 +13,7 @@ public class PlaylistUrlResolver {
     private static final Pattern RESOLUTION = Pattern.compile("RESOLUTION=\\d+x(\\d+)");
 
     public static void throwMissingFieldException(int seen, int goldenMask, TypeDescriptor descriptor) {
-        cl0.K(seen, goldenMask, descriptor);
+        PluginExceptions.K(seen, goldenMask, descriptor);
     }
 
     /** A playlist entry as an absolute URL: relative paths resolve against the playlist's URL. */

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class PredictiveBackCallback extends xl2 {
-    public final wa0 scope;
-    public final wc navigator;
-    public final ox1 onBack;
+public final class PredictiveBackCallback extends OnBackPressedCallback {
+    public final KotlinxCoroutineScope scope;
+    public final Animatable navigator;
+    public final DismissRequestCallback onBack;
 
-    public PredictiveBackCallback(wa0 scope, wc navigator, ox1 onBack) {
+    public PredictiveBackCallback(KotlinxCoroutineScope scope, Animatable navigator, DismissRequestCallback onBack) {
         super(true);
         this.scope = scope;
         this.navigator = navigator;
         this.onBack = onBack;
     }
 
-    @Override // unnamed.xl2
+    @Override // unnamed.OnBackPressedCallback
     public final void a() {
-        // a, c and d pass their work to jn4.x with the scope instead of acting here. b is the only
+        // a, c and d pass their work to KotlinxStatics.x with the scope instead of acting here. b is the only
         // one that calls onBack directly.
-        jn4.x(this.scope, null, null, new nr(this, null, 11), 3);
+        KotlinxStatics.x(this.scope, null, null, new PredictiveBackLambdas(this, null, 11), 3);
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class PredictiveBackCallback extends xl2 {
     }
 
     @Override
-    public final void c(oj backEvent) {
-        // The final argument, 0 here and 1 in d, is what separates the two h82 tasks.
-        jn4.x(this.scope, null, null, new h82(this, backEvent, null, 0), 3);
+    public final void c(BackEventCompat backEvent) {
+        // The final argument, 0 here and 1 in d, is what separates the two BackProgressLambdas tasks.
+        KotlinxStatics.x(this.scope, null, null, new BackProgressLambdas(this, backEvent, null, 0), 3);
     }
 
     @Override
-    public final void d(oj backEvent) {
-        jn4.x(this.scope, null, null, new h82(this, backEvent, null, 1), 3);
+    public final void d(BackEventCompat backEvent) {
+        KotlinxStatics.x(this.scope, null, null, new BackProgressLambdas(this, backEvent, null, 1), 3);
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Recomposes the catalogue screen with its arguments (kind 7). */
-public final class RestartLambdas implements n31 {
+public final class RestartLambdas implements KotlinFunction2 {
     private final CatalogScreenState screenState;
-    private final eh3 navigator;
-    private final j31 onActionClick;
-    private final j31 onOpenSeries;
-    private final d92 modifier;
+    private final NavHostController navigator;
+    private final KotlinFunction1 onActionClick;
+    private final KotlinFunction1 onOpenSeries;
+    private final ComposeModifier modifier;
     private final int changed;
     private final int kind;
 
-    public RestartLambdas(CatalogScreenState screenState, eh3 navigator, j31 onActionClick, j31 onOpenSeries, d92 modifier, int changed, int kind) {
+    public RestartLambdas(CatalogScreenState screenState, NavHostController navigator, KotlinFunction1 onActionClick, KotlinFunction1 onOpenSeries, ComposeModifier modifier, int changed, int kind) {
         this.screenState = screenState;
         this.navigator = navigator;
         this.onActionClick = onActionClick;
@@ -22,7 +22,7 @@ public final class RestartLambdas implements n31 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        UiHelpers2.SeriesDetailContent(screenState, navigator, onActionClick, onOpenSeries, modifier, (l30) composer,
+        UiHelpers2.SeriesDetailContent(screenState, navigator, onActionClick, onOpenSeries, modifier, (RuntimeComposer) composer,
                 ComposeRuntime.updateChangedFlags(changed | 1));
         return cc4.a;
     }

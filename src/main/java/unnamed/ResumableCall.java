@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the locals of ClipShape.transfer across suspensions.
  */
-public final class ResumableCall extends Continuation2 {
+public final class ResumableCall extends SuspendContinuationImpl {
     public int label;
     public Object result;
     public ContentSource reader;

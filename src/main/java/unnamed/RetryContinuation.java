@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryContinuation extends Continuation2
+public final class RetryContinuation extends SuspendContinuationImpl
 {
     public long J$0;
     public BlockingAction L$0;
@@ -9,7 +9,7 @@ public final class RetryContinuation extends Continuation2
     public Object result;
     public final RetryExecutor this$0;
     
-    public RetryContinuation(final RetryExecutor this$0, final Continuation2 continuation) {
+    public RetryContinuation(final RetryExecutor this$0, final SuspendContinuationImpl continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

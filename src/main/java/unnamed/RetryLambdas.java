@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Retry (kind 15: the catalogue loads its feeds again). */
-public final class RetryLambdas implements y21 {
+public final class RetryLambdas implements KotlinFunction0 {
     private final int kind;
     private final CatalogScreenState screenState;
 

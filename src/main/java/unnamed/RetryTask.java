@@ -15,7 +15,7 @@ public final class RetryTask extends SuspendLambdaBase implements ExtraFieldPars
     public final int kind;
     public int label;
 
-    public RetryTask(Object subject, c90 continuation, int kind) {
+    public RetryTask(Object subject, KotlinContinuation continuation, int kind) {
         super(2, continuation);
         this.subject = subject;
         this.kind = kind;
@@ -23,11 +23,11 @@ public final class RetryTask extends SuspendLambdaBase implements ExtraFieldPars
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RetryTask) create(c90.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(cc4.a);
+        return ((RetryTask) create(KotlinContinuation.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(cc4.a);
     }
 
     @Override
-    public c90 create(c90 continuation, Object value) {
+    public KotlinContinuation create(KotlinContinuation continuation, Object value) {
         return new RetryTask(this.subject, continuation, this.kind);
     }
 
@@ -41,7 +41,7 @@ public final class RetryTask extends SuspendLambdaBase implements ExtraFieldPars
             ResultChecker.throwOnFailure(result);
             this.label = 1;
             Object joined = ((kotlinx.coroutines.Job) this.subject).join(this);
-            return joined == xa0.COROUTINE_SUSPENDED ? joined : cc4.a;
+            return joined == CoroutineIntrinsics.COROUTINE_SUSPENDED ? joined : cc4.a;
         }
         if (this.kind == 22) {
             // PointerInputNode's input: runs the node's handler with the node as its pointer scope.
@@ -53,7 +53,7 @@ public final class RetryTask extends SuspendLambdaBase implements ExtraFieldPars
             this.label = 1;
             PointerInputNode node = (PointerInputNode) this.subject;
             Object handled = node.handler.invoke(node, this);
-            return handled == xa0.COROUTINE_SUSPENDED ? handled : cc4.a;
+            return handled == CoroutineIntrinsics.COROUTINE_SUSPENDED ? handled : cc4.a;
         }
         if (this.kind != 21) {
             throw new UnsupportedOperationException("RetryTask kind " + this.kind + " is not written yet");
@@ -63,8 +63,8 @@ public final class RetryTask extends SuspendLambdaBase implements ExtraFieldPars
                 ResultChecker.throwOnFailure(result);
                 ScopeLauncher.errorState.updateState(null, this.subject);
                 this.label = 1;
-                if (DelayKt.delay(MESSAGE_MILLIS, this) == xa0.COROUTINE_SUSPENDED) {
-                    return xa0.COROUTINE_SUSPENDED;
+                if (DelayKt.delay(MESSAGE_MILLIS, this) == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                    return CoroutineIntrinsics.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

@@ -5,16 +5,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /** The catalogue sheet's save toggle: saves the series or movie to the library, or removes it when saved. */
-public final class SaveToggleLambdas implements y21 {
-    private final wa0 scope;
-    private final md2 selectedSeries;
+public final class SaveToggleLambdas implements KotlinFunction0 {
+    private final KotlinxCoroutineScope scope;
+    private final RuntimeMutableState selectedSeries;
     private final boolean isSaved;
     private final LibraryViewModel viewModel;
     private final SeriesItem series;
     private final String title;
     private final int kind;
 
-    public SaveToggleLambdas(wa0 scope, md2 selectedSeries, boolean isSaved, LibraryViewModel viewModel, SeriesItem series, String title,
+    public SaveToggleLambdas(KotlinxCoroutineScope scope, RuntimeMutableState selectedSeries, boolean isSaved, LibraryViewModel viewModel, SeriesItem series, String title,
             int kind) {
         this.scope = scope;
         this.selectedSeries = selectedSeries;

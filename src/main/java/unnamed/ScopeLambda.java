@@ -10,6 +10,6 @@ public final class ScopeLambda implements BlockingAction {
 
     @Override
     public Object invoke() {
-        return new mr2(false, null);
+        return new SnapshotMutableStateImpl(false, null);
     }
 }

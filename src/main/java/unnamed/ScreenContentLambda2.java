@@ -85,14 +85,14 @@ public final class ScreenContentLambda2 implements Function3 {
                             String title = resumeState.title;
                             ContentScale.Companion.getClass();
                             ComposeSupport.asyncImage(str, title, fillMaxSize, null, ContentScales.crop, composer, 1573248, 1976);
-                            composeHelpers4.Companion.getClass();
-                            long black = composeHelpers4.black;
-                            long scrim = composeHelpers4.withAlpha(0.25F, black);
+                            ColorCompanion.Companion.getClass();
+                            long black = ColorCompanion.black;
+                            long scrim = ColorCompanion.withAlpha(0.25F, black);
                             Shape rectangle = ClipShape.rectangleShape;
                             BoxLayout.box(Decorations.background(fillMaxSize, scrim, rectangle), composer, 6);
                             Modifier circle = Decorations.background(
                                     Decorations.clip(CheckboxImpl.size(modifier, 38.0F), Shapes.circle),
-                                    composeHelpers4.withAlpha(0.7F, black), rectangle);
+                                    ColorCompanion.withAlpha(0.7F, black), rectangle);
                             BiasAlignment center = Alignments.center;
                             Modifier centered = BoxAlign.align(circle, center);
                             MeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(center, false);
@@ -110,7 +110,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             Helpers.setKeyHash(iconKeyHash, composer, setCompositeKeyHash, composer);
                             Updater.set(composer, setModifier, iconMaterialized);
                             ImageVector playIcon = Icons.playArrow();
-                            long white = composeHelpers4.white;
+                            long white = ColorCompanion.white;
                             IconView.icon(playIcon, "Resume Playback", CheckboxImpl.size(modifier, 24.0F), white, composer, 3504, 0);
                             // Closes the centered icon box, so the progress bar below is a sibling
                             // of it inside the outer box, not its child.
@@ -133,7 +133,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             }
                             ProgressIndicators.linearProgress((BlockingAction) progress,
                                     BoxAlign.align(CheckboxImpl.height(CheckboxImpl.fillMaxWidth(modifier, 1.0F), 4.0F), Alignments.bottomCenter),
-                                    ThemeColors.accent, composeHelpers4.withAlpha(0.3F, white), 0, 0.0F, null, composer, 3072);
+                                    ThemeColors.accent, ColorCompanion.withAlpha(0.3F, white), 0, 0.0F, null, composer, 3072);
                             // Closes the outer full-size box.
                             composer.end(true);
                         } else {
@@ -224,7 +224,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 case 4:
                     {
                         BlockingAction blockingAction = (BlockingAction) this.first;
-                        mirrorHeads mirrorHeadsVar = (mirrorHeads) this.second;
+                        ReadableState mirrorHeadsVar = (ReadableState) this.second;
                         LazyItemScope itemScope = (LazyItemScope) obj;
                         ComposerImpl composer = (ComposerImpl) obj2;
                         int intValue = (Integer) obj3;
@@ -248,7 +248,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Decorations.card(ClipShape.clickable(cardModifier, false, null, (BlockingAction) onClick, 15), Shapes.rounded(12.0F),
-                                    buttonContent2.cardColors(composeHelpers4.withAlpha(0.4F, ((paramIndices) composer.consume(ComparisonUtils.localColorScheme)).surface), composer, 24576), null,
+                                    CardDefaults.cardColors(ColorCompanion.withAlpha(0.4F, ((ColorSchemeBase) composer.consume(ComparisonUtils.localColorScheme)).surface), composer, 24576), null,
                                     AppComposeUtils.composableLambda(-383785908, new ScreenContentLambda4(mirrorHeadsVar, 1), composer), composer, 196608);
                         } else {
                             composer.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 case 5:
                     {
                         ResultHolder resultHolder = (ResultHolder) this.first;
-                        mirrorHeads mirrorHeadsVar = (mirrorHeads) this.second;
+                        ReadableState mirrorHeadsVar = (ReadableState) this.second;
                         LazyItemScope itemScope = (LazyItemScope) obj;
                         ComposerImpl composer = (ComposerImpl) obj2;
                         int intValue = (Integer) obj3;
@@ -282,7 +282,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Decorations.card(ClipShape.clickable(cardModifier, false, null, (BlockingAction) onClick, 15), Shapes.rounded(12.0F),
-                                    buttonContent2.cardColors(composeHelpers4.withAlpha(0.4F, ((paramIndices) composer.consume(ComparisonUtils.localColorScheme)).surface), composer, 24576), null,
+                                    CardDefaults.cardColors(ColorCompanion.withAlpha(0.4F, ((ColorSchemeBase) composer.consume(ComparisonUtils.localColorScheme)).surface), composer, 24576), null,
                                     AppComposeUtils.composableLambda(-1291267133, new ScreenContentLambda4(mirrorHeadsVar, 0), composer), composer, 196608);
                         } else {
                             composer.skipToGroupEnd();
@@ -390,7 +390,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         long corner = (long) Float.floatToRawIntBits(radiusX) << 32
                                 | 0xffffffffL & Float.floatToRawIntBits(radiusY);
                         // All four corners share the one packed radius.
-                        DrawTarget.addRoundRect(drawTarget, new writeTypesArray(left, top, right, bottom, corner, corner, corner, corner));
+                        DrawTarget.addRoundRect(drawTarget, new RoundRect(left, top, right, bottom, corner, corner, corner, corner));
                         return unit;
                     }
                 case 8:
@@ -412,15 +412,15 @@ public final class ScreenContentLambda2 implements Function3 {
                             target = SnapshotStates.derivedStateOf(targetProvider);
                             composer.updateRememberedValue(target);
                         }
-                        mirrorHeads targetState = (mirrorHeads) target;
+                        ReadableState targetState = (ReadableState) target;
                         Object animated = composer.rememberedValue();
                         if (animated == empty) {
                             // The animation starts from the target's value at first composition.
-                            mediaTypeSelector initial = (mediaTypeSelector) targetState.getValue();
+                            BoxedOffset initial = (BoxedOffset) targetState.getValue();
                             long packed = initial.packed;
                             VectorConverter converter = OffsetConverters.converter;
                             long threshold = OffsetConverters.threshold;
-                            mediaTypeSelector thresholdValue = new mediaTypeSelector(threshold);
+                            BoxedOffset thresholdValue = new BoxedOffset(threshold);
                             animated = new AnimatedValue(initial, converter, thresholdValue, 8);
                             composer.updateRememberedValue(animated);
                         }
@@ -591,8 +591,8 @@ public final class ScreenContentLambda2 implements Function3 {
                             Modifier logoModifier = Paddings.paddingEach(CheckboxImpl.wrapContentHeight(CheckboxImpl.width(modifier, 220.0F)), 0.0F, 8.0F, 0.0F, 16.0F, 5);
                             ContentScale.Companion.getClass();
                             ChildJobRegistrar.image(logo, "App Logo", logoModifier, null, ContentScales.fit, 0.0F, composer, 25016);
-                            composeHelpers4.Companion.getClass();
-                            long white = composeHelpers4.white;
+                            ColorCompanion.Companion.getClass();
+                            long white = ColorCompanion.white;
                             long titleSize = TextUnits.sp(22);
                             FontWeight.Companion.getClass();
                             Texts.text("New Update Is Available", null, white, titleSize, null, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0,

@@ -17,27 +17,27 @@ public final class ScreenHelpers {
      * watchlist: it loads once the details are there, from the repository's cache.
      */
     public static void DetailsScreen(int mediaId, String mediaType, MediaViewModel model, Callback2 onNavigate, Callback0 onClose, Callback3 onPlay,
-            Object modifier, j41 composer, int changed) {
+            Object modifier, RuntimeComposerImpl composer, int changed) {
         composer.startRestartGroup(-2);
         Object remembered = composer.rememberedValue();
-        if (remembered == j30.b) {
+        if (remembered == RuntimeComposerCompanion.b) {
             remembered = KoinGlobals.koin.get(ContentDetailsViewModel.class);
             composer.updateRememberedValue(remembered);
         }
         ContentDetailsViewModel details = (ContentDetailsViewModel) remembered;
-        dl4.J(composer, (n31) (scope, continuation) -> {
+        EffectHelpers.J(composer, (KotlinFunction2) (scope, continuation) -> {
             details.load(mediaId, mediaType);
             return cc4.a;
         }, java.util.Arrays.asList(mediaId, mediaType));
         ContentDetailsUiState state = (ContentDetailsUiState) SpacerHelper.collectAsState(details.uiState, composer).getValue();
-        dl4.J(composer, (n31) (scope, continuation) -> {
+        EffectHelpers.J(composer, (KotlinFunction2) (scope, continuation) -> {
             if (state.getDetails() != null) {
                 model.load(mediaId, mediaType);
             }
             return cc4.a;
         }, state.getDetails());
         MediaState media = (MediaState) SpacerHelper.collectAsState(model.uiState, composer).getValue();
-        ComposeRuntime.emit(composer, PainterHelper.boxPolicy(Alignments.SECTION_ALIGNMENT, false), SizeModifiers.FILL_MAX_SIZE, (n31) (c, f) -> {
+        ComposeRuntime.emit(composer, PainterHelper.boxPolicy(Alignments.SECTION_ALIGNMENT, false), SizeModifiers.FILL_MAX_SIZE, (KotlinFunction2) (c, f) -> {
             if (state.getError() != null) {
                 Text.render(state.getError(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             } else if (!state.isLoading() && state.getDetails() instanceof MediaItem && media.mediaItem != null) {
@@ -51,7 +51,7 @@ public final class ScreenHelpers {
                 }, (id, isTv, season, episode, start) -> onPlay.invoke(id, isTv, start), (Composer) c, 0);
                 ComposeHelpers.renderStorylineText(item.overview, (Composer) c, 0);
             } else {
-                AppUtils.LoadingPlaceholder(0, (l30) c);
+                AppUtils.LoadingPlaceholder(0, (RuntimeComposer) c);
             }
             ComposeHelpers.renderCloseIcon(() -> onClose.invoke(), (Composer) c, 0);
             return cc4.a;

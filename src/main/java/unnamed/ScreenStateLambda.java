@@ -47,7 +47,7 @@ public final class ScreenStateLambda implements Callback4 {
                         InjectionScope injectionScope = ScopeLocals.current(composer);
                         EntryListViewModel viewModel = (EntryListViewModel) ViewModelResolver.resolve(ClassRefs.of(EntryListViewModel.class), storeOwner.store(), params, injectionScope);
                         List value = (List) SpacerHelper.collectState(viewModel.itemsState, composer).getValue();
-                        j41 composerImpl = (j41) composer;
+                        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                         // The value K() returns is reused unless h(owner) is true or it is the
                         // empty marker; only then is a new NavigateLambda built and passed to g0.
                         // Every callback below follows this pattern.
@@ -77,7 +77,7 @@ public final class ScreenStateLambda implements Callback4 {
                             modelAction = new SwitchLambda(10, viewModel);
                             composerImpl.g0(modelAction);
                         }
-                        j31 onModelAction = (j31) modelAction;
+                        KotlinFunction1 onModelAction = (KotlinFunction1) modelAction;
                         boolean ownerChangedAgain = composerImpl.h(owner);
                         Object backAction = composerImpl.K();
                         rememberBackAction: {
@@ -155,7 +155,7 @@ public final class ScreenStateLambda implements Callback4 {
                     }
                     // getLong also returns 0 for a missing key.
                     long startTime = bundle != null ? bundle.getLong("startTime") : 0L;
-                    j41 composerImpl = (j41) composer;
+                    RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                     boolean ownerChanged = composerImpl.h(owner);
                     Object backAction = composerImpl.K();
                     // Both paths call MediaDetailsScreen with the same arguments; they differ only
@@ -195,7 +195,7 @@ public final class ScreenStateLambda implements Callback4 {
                         CreationParams params = ScreenHelpers.creationParams(entry);
                         InjectionScope injectionScope = ScopeLocals.current(composer);
                         MediaViewModel model = (MediaViewModel) ViewModelResolver.resolve(ClassRefs.of(MediaViewModel.class), entry.store(), params, injectionScope);
-                        j41 composerImpl = (j41) composer;
+                        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                         boolean ownerChanged = composerImpl.h(owner);
                         Object backAction = composerImpl.K();
                         rememberBack: {
@@ -322,7 +322,7 @@ public final class ScreenStateLambda implements Callback4 {
                         // Unlike case 2, the view model comes from LocalViewModelStoreOwner, not
                         // the back stack entry.
                         ScreenViewModel viewModel = (ScreenViewModel) ViewModelResolver.resolve(ClassRefs.of(ScreenViewModel.class), storeOwner.store(), params, injectionScope);
-                        j41 composerImpl = (j41) composer;
+                        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                         boolean ownerChanged = composerImpl.h(owner);
                         Object backAction = composerImpl.K();
                         rememberBackHandler: {
@@ -350,7 +350,7 @@ public final class ScreenStateLambda implements Callback4 {
                             navCallback = new NavCallbackLambda(owner, 8);
                             composerImpl.g0(navCallback);
                         }
-                        ContextSupport.ViewModelScreen(viewModel, (j31) navCallback, null, composerImpl, 8);
+                        ContextSupport.ViewModelScreen(viewModel, (KotlinFunction1) navCallback, null, composerImpl, 8);
                     } else {
                         ScrollPosition.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** renderCrossfadeSection's restart block. */
-public final class SectionRestartBlock implements n31 {
+public final class SectionRestartBlock implements KotlinFunction2 {
     final int mediaId;
     final String mediaType;
     final DetailsViewModel viewModel;

@@ -5,9 +5,9 @@ public final class SeriesDetailsSheets {
     private SeriesDetailsSheets() {
     }
 
-    public static void SeriesDetailsSheet(String title, String subtitle, String imagePath, y21 onDismiss, boolean p4, y21 onOpen, Object p6,
-            boolean p7, Boolean inList, y21 onToggle, Object p10, Object p11, Object p12, l30 composer, int changed, int defaults) {
-        jk0.e(title, subtitle, imagePath, onDismiss, p4, onOpen, p6, p7, inList, onToggle, (Boolean) p10, (y21) p11, (y21) p12, composer, changed,
+    public static void SeriesDetailsSheet(String title, String subtitle, String imagePath, KotlinFunction0 onDismiss, boolean p4, KotlinFunction0 onOpen, Object p6,
+            boolean p7, Boolean inList, KotlinFunction0 onToggle, Object p10, Object p11, Object p12, RuntimeComposer composer, int changed, int defaults) {
+        jk0.e(title, subtitle, imagePath, onDismiss, p4, onOpen, p6, p7, inList, onToggle, (Boolean) p10, (KotlinFunction0) p11, (KotlinFunction0) p12, composer, changed,
                 defaults);
     }
 }

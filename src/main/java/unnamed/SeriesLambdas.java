@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The catalogue sheet's Open: closes the sheet and opens the series. */
-public final class SeriesLambdas implements y21 {
-    private final j31 onOpenSeries;
+public final class SeriesLambdas implements KotlinFunction0 {
+    private final KotlinFunction1 onOpenSeries;
     private final SeriesItem series;
-    private final md2 selectedSeries;
+    private final RuntimeMutableState selectedSeries;
     private final int kind;
 
-    public SeriesLambdas(j31 onOpenSeries, SeriesItem series, md2 selectedSeries, int kind) {
+    public SeriesLambdas(KotlinFunction1 onOpenSeries, SeriesItem series, RuntimeMutableState selectedSeries, int kind) {
         this.onOpenSeries = onOpenSeries;
         this.series = series;
         this.selectedSeries = selectedSeries;

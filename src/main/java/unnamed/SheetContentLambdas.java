@@ -3,12 +3,12 @@ package unnamed;
 import android.content.Context;
 
 /** ObserveLifecycleResume's sheet content: the check button, labelled by ExpandableSectionContent kind 0. */
-public final class SheetContentLambdas implements o31 {
+public final class SheetContentLambdas implements KotlinFunction3 {
     private final Context context;
-    private final y21 onCheck;
-    private final md2 handled;
+    private final KotlinFunction0 onCheck;
+    private final RuntimeMutableState handled;
 
-    public SheetContentLambdas(Context context, y21 onCheck, md2 handled) {
+    public SheetContentLambdas(Context context, KotlinFunction0 onCheck, RuntimeMutableState handled) {
         this.context = context;
         this.onCheck = onCheck;
         this.handled = handled;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Recomposes UiHelpers2.ObserveLifecycleResume with its arguments (kind 0). */
-public final class SheetRestartLambdas implements n31 {
+public final class SheetRestartLambdas implements KotlinFunction2 {
     private final String label;
-    private final y21 onDismiss;
-    private final y21 onResult;
+    private final KotlinFunction0 onDismiss;
+    private final KotlinFunction0 onResult;
     private final int changed;
     private final int kind;
 
-    public SheetRestartLambdas(String label, y21 onDismiss, y21 onResult, int changed, int kind) {
+    public SheetRestartLambdas(String label, KotlinFunction0 onDismiss, KotlinFunction0 onResult, int changed, int kind) {
         this.label = label;
         this.onDismiss = onDismiss;
         this.onResult = onResult;
@@ -18,7 +18,7 @@ public final class SheetRestartLambdas implements n31 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        UiHelpers2.ObserveLifecycleResume(label, onDismiss, onResult, (l30) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+        UiHelpers2.ObserveLifecycleResume(label, onDismiss, onResult, (RuntimeComposer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         return cc4.a;
     }
 }

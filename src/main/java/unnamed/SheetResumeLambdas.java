@@ -7,16 +7,16 @@ import android.content.Context;
  * Private DNS is off, onResult runs; while it checks, the button reads
  * "Checking...".
  */
-public final class SheetResumeLambdas implements y21 {
-    private final wa0 scope;
-    private final md2 handled;
+public final class SheetResumeLambdas implements KotlinFunction0 {
+    private final KotlinxCoroutineScope scope;
+    private final RuntimeMutableState handled;
     private final Context context;
     private final String label;
-    private final w82.SheetState sheetState;
-    private final y21 onResult;
+    private final ModalBottomSheet.SheetState sheetState;
+    private final KotlinFunction0 onResult;
     private final int kind;
 
-    public SheetResumeLambdas(wa0 scope, md2 handled, Context context, String label, w82.SheetState sheetState, y21 onResult, int kind) {
+    public SheetResumeLambdas(KotlinxCoroutineScope scope, RuntimeMutableState handled, Context context, String label, ModalBottomSheet.SheetState sheetState, KotlinFunction0 onResult, int kind) {
         this.scope = scope;
         this.handled = handled;
         this.context = context;

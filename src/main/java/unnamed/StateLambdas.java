@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Clears a state (kind 27: the catalogue sheet's dismissal clears the selected series). */
-public final class StateLambdas implements y21 {
-    private final md2 state;
+public final class StateLambdas implements KotlinFunction0 {
+    private final RuntimeMutableState state;
     private final int kind;
 
-    public StateLambdas(md2 state, int kind) {
+    public StateLambdas(RuntimeMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,10 +4,10 @@ package unnamed;
  * Clamps child measurements between minValue and maxValue, which come from the resolved text
  * style. Style, density and attach changes set dirty; only measuring clears it.
  */
-public final class StyledLayoutNode extends c92 implements f40, qs1, rk2 {
-    public ca4 measurer;
-    public g44 resolvedStyle;
-    public g44 style;
+public final class StyledLayoutNode extends ComposeModifierNode implements CompositionLocalConsumerModifierNode, LayoutModifierNode, ObserverModifierNode {
+    public TypefaceState measurer;
+    public UiTextStyle resolvedStyle;
+    public UiTextStyle style;
     public boolean dirty;
     public int minValue;
     public int maxValue;
@@ -22,35 +22,35 @@ public final class StyledLayoutNode extends c92 implements f40, qs1, rk2 {
 
     @Override
     public final void G0() {
-        y01 density = (y01) cl1.m(this, l40.k);
+        ComposeFontFamilyResolver density = (ComposeFontFamilyResolver) KotlinIntrinsics.m(this, UiCompositionLocals.k);
         // Style is resolved before measurer is built because getResolvedStyle throws until
-        // resolvedStyle is set. Missing weight, style and synthesis fall back to u11.i, 0 and
+        // resolvedStyle is set. Missing weight, style and synthesis fall back to ComposeFontWeight.i, 0 and
         // 65535.
-        this.resolvedStyle = i04.h(this.style, p94.J(this).F);
-        z01 fontFamily = this.getResolvedStyle().a.f;
-        u11 fontWeight = this.getResolvedStyle().a.c;
+        this.resolvedStyle = RuntimeUpdater.h(this.style, p94.J(this).F);
+        ComposeFontFamily fontFamily = this.getResolvedStyle().a.f;
+        ComposeFontWeight fontWeight = this.getResolvedStyle().a.c;
         if (fontWeight == null) {
-            u11.Companion.getClass();
-            fontWeight = u11.i;
+            ComposeFontWeight.Companion.getClass();
+            fontWeight = ComposeFontWeight.i;
         }
-        q11 fontStyle = this.getResolvedStyle().a.d;
+        ComposeFontStyle fontStyle = this.getResolvedStyle().a.d;
         int i2;
         if (fontStyle != null) {
             i2 = fontStyle.a;
         } else {
-            q11.Companion.getClass();
+            ComposeFontStyle.Companion.getClass();
             i2 = 0;
         }
-        s11 fontSynthesis = this.getResolvedStyle().a.e;
+        ComposeFontSynthesis fontSynthesis = this.getResolvedStyle().a.e;
         int i3;
         if (fontSynthesis != null) {
             i3 = fontSynthesis.a;
         } else {
-            s11.Companion.getClass();
+            ComposeFontSynthesis.Companion.getClass();
             i3 = 65535;
         }
-        this.measurer = ((a11) density).b(fontFamily, fontWeight, i2, i3);
-        an3.w(this, new x71(this, 0));
+        this.measurer = ((FontFamilyResolverImpl) density).b(fontFamily, fontWeight, i2, i3);
+        NavHost.w(this, new TypefaceObserveBlock(this, 0));
         this.dirty = true;
     }
 
@@ -67,7 +67,7 @@ public final class StyledLayoutNode extends c92 implements f40, qs1, rk2 {
     @Override
     public final void L() {
         if (this.measurer != null) {
-            an3.w(this, new x71(this, 1));
+            NavHost.w(this, new TypefaceObserveBlock(this, 1));
         }
         this.dirty = true;
         hl0.F(this);
@@ -75,28 +75,28 @@ public final class StyledLayoutNode extends c92 implements f40, qs1, rk2 {
 
     @Override
     public final void w0() {
-        this.resolvedStyle = i04.h(this.style, p94.J(this).F);
+        this.resolvedStyle = RuntimeUpdater.h(this.style, p94.J(this).F);
         this.dirty = true;
         hl0.F(this);
     }
 
-    public final void updateSizes(s22 scope, g44 textStyle, y01 resolver) {
-        k34 paragraph = c14.b(textStyle, scope, resolver, 3, true).d;
+    public final void updateSizes(IntrinsicMeasureScope scope, UiTextStyle textStyle, ComposeFontFamilyResolver resolver) {
+        Paragraph paragraph = SampleTextLayout.b(textStyle, scope, resolver, 3, true).d;
         float g = paragraph.g(0);
         float g2 = paragraph.g(1);
         float g3 = paragraph.g(2);
-        this.minValue = an3.o(g, g2, g3, this.minConstraint, 1);
-        this.maxValue = an3.o(g, g2, g3, this.maxConstraint, Integer.MAX_VALUE);
+        this.minValue = NavHost.o(g, g2, g3, this.minConstraint, 1);
+        this.maxValue = NavHost.o(g, g2, g3, this.maxConstraint, Integer.MAX_VALUE);
     }
 
-    public final void ensureMeasured(s22 scope) {
+    public final void ensureMeasured(IntrinsicMeasureScope scope) {
         if (this.dirty) {
-            updateSizes(scope, getResolvedStyle(), (y01) cl1.m(this, l40.k));
+            updateSizes(scope, getResolvedStyle(), (ComposeFontFamilyResolver) KotlinIntrinsics.m(this, UiCompositionLocals.k));
             this.dirty = false;
         }
         // -1 in maxValue means no upper bound and becomes Integer.MAX_VALUE here, and a negative
         // minValue becomes 0. After this, d no longer sees -1 and passes both values through
-        // sg0.p.
+        // SaveableEffectHelpers.p.
         int i = this.minValue;
         if (i < 0) {
             i = 0;
@@ -109,16 +109,16 @@ public final class StyledLayoutNode extends c92 implements f40, qs1, rk2 {
         this.maxValue = i2;
     }
 
-    public final g44 getResolvedStyle() {
-        g44 textStyle = this.resolvedStyle;
+    public final UiTextStyle getResolvedStyle() {
+        UiTextStyle textStyle = this.resolvedStyle;
         if (textStyle != null) {
             return textStyle;
         }
-        throw bo2.x("Resolved style is not set.");
+        throw R8Outlines.x("Resolved style is not set.");
     }
 
     @Override
-    public final int p(s22 scope, z52 measurable, int i) {
+    public final int p(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         ensureMeasured(scope);
         int i2 = this.minValue;
         int i3 = this.maxValue;
@@ -137,7 +137,7 @@ public final class StyledLayoutNode extends c92 implements f40, qs1, rk2 {
     }
 
     @Override
-    public final int E(s22 scope, z52 measurable, int i) {
+    public final int E(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         ensureMeasured(scope);
         int i2 = this.minValue;
         if (i2 == this.maxValue) {
@@ -158,15 +158,15 @@ public final class StyledLayoutNode extends c92 implements f40, qs1, rk2 {
     }
 
     @Override
-    public final e62 d(f62 measureScope, z52 measurable, long j) {
+    public final MeasureResult d(MeasureScope measureScope, Measurable measurable, long j) {
         if (this.dirty) {
-            updateSizes(measureScope, getResolvedStyle(), (y01) cl1.m(this, l40.k));
+            updateSizes(measureScope, getResolvedStyle(), (ComposeFontFamilyResolver) KotlinIntrinsics.m(this, UiCompositionLocals.k));
             this.dirty = false;
         }
-        // -1 keeps the incoming bound. Only the third and fourth arguments of m60.a take these
+        // -1 keeps the incoming bound. Only the third and fourth arguments of UiConstraints.a take these
         // values, and the first two become 0.
-        int p = this.minValue != -1 ? sg0.p(this.minValue, m60.i(j), m60.g(j)) : m60.i(j);
-        zu2 placeable = measurable.b(m60.a(j, 0, 0, p, this.maxValue != -1 ? sg0.p(this.maxValue, m60.i(j), m60.g(j)) : m60.g(j), 3));
-        return measureScope.g0(placeable.g, placeable.h, nq0.g, new y(placeable, 5));
+        int p = this.minValue != -1 ? SaveableEffectHelpers.p(this.minValue, UiConstraints.i(j), UiConstraints.g(j)) : UiConstraints.i(j);
+        Placeable placeable = measurable.b(UiConstraints.a(j, 0, 0, p, this.maxValue != -1 ? SaveableEffectHelpers.p(this.maxValue, UiConstraints.i(j), UiConstraints.g(j)) : UiConstraints.g(j), 3));
+        return measureScope.g0(placeable.g, placeable.h, EmptyMap.g, new PlacementLambdas(placeable, 5));
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingContinuation extends d90 {
+public final class SuspendingContinuation extends KotlinContinuationImpl {
     public Context context;
     public Object result;
     public int state;
     public final Machine owner;
 
-    public SuspendingContinuation(Machine coroutineInstance, d90 completion) {
+    public SuspendingContinuation(Machine coroutineInstance, KotlinContinuationImpl completion) {
         super(completion);
         this.owner = coroutineInstance;
     }

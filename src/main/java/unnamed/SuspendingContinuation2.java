@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends Continuation2 {
+public final class SuspendingContinuation2 extends SuspendContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendingContinuation2(c90 continuation) {
+    public SuspendingContinuation2(KotlinContinuation continuation) {
         super(continuation);
     }
 
@@ -15,6 +15,6 @@ public final class SuspendingContinuation2 extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         UiHelpers2.awaitUninterrupted(this);
         // Always reports suspension after handing this continuation to awaitUninterrupted.
-        return xa0.COROUTINE_SUSPENDED;
+        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
     }
 }

@@ -7,17 +7,17 @@ import java.util.List;
  * Keeps locals of a80.a across suspension. label records the resume point and result the value it
  * resumed with.
  */
-public final class SuspendingContinuation3 extends d90 {
-    public t70 entry;
+public final class SuspendingContinuation3 extends KotlinContinuationImpl {
+    public ConverterRegistration entry;
     public List list;
     public Iterator iterator;
-    public l80 source;
+    public ContentType source;
     public uc1 target;
     public Object value;
     public Object result;
     public int label;
 
-    public SuspendingContinuation3(c90 continuation) {
+    public SuspendingContinuation3(KotlinContinuation continuation) {
         super(continuation);
     }
 

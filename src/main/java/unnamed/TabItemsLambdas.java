@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /** The catalogue's tab row: one tab per category; tapping one turns the pager to its page. */
-public final class TabItemsLambdas implements j31 {
-    private final ss0 categories;
+public final class TabItemsLambdas implements KotlinFunction1 {
+    private final EnumEntriesList categories;
     private final PagerState pagerState;
-    private final wa0 scope;
+    private final KotlinxCoroutineScope scope;
     private final int kind;
 
-    public TabItemsLambdas(ss0 categories, PagerState pagerState, wa0 scope, int kind) {
+    public TabItemsLambdas(EnumEntriesList categories, PagerState pagerState, KotlinxCoroutineScope scope, int kind) {
         this.categories = categories;
         this.pagerState = pagerState;
         this.scope = scope;
@@ -23,7 +23,7 @@ public final class TabItemsLambdas implements j31 {
         for (int i = 0; i < categories.size(); i++) {
             int page = i;
             CatalogCategory category = (CatalogCategory) categories.get(i);
-            y21 select = () -> {
+            KotlinFunction0 select = () -> {
                 BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (s, continuation) -> {
                             pagerState.scrollToPage(page);
@@ -31,11 +31,11 @@ public final class TabItemsLambdas implements j31 {
                         });
                 return cc4.a;
             };
-            ((mw1) listScope).V(category, null, new w10(-1, (o31) (itemScope, composer, changed) -> {
+            ((LazyListScope) listScope).V(category, null, new ComposableLambdaImpl(-1, (KotlinFunction3) (itemScope, composer, changed) -> {
                 ComposerImpl c = (ComposerImpl) composer;
-                ComposeRuntime.emit(c, ro.c(t4.b, false), d92.Companion.c(ComposeRuntime.Semantics.clicks(select, null)),
-                        (n31) (composerArg, changedArg) -> {
-                            h34.text(category.title, null, c);
+                ComposeRuntime.emit(c, BoxHelpers.c(AlignmentConstants.b, false), ComposeModifier.Companion.c(ComposeRuntime.Semantics.clicks(select, null)),
+                        (KotlinFunction2) (composerArg, changedArg) -> {
+                            Material3Text.text(category.title, null, c);
                             return cc4.a;
                         }, null);
                 return cc4.a;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The catalogue's tab row follows the pager: the current page's tab is brought to the start. */
-public final class TabScrollLambdas implements n31 {
-    private final yw1 tabListState;
+public final class TabScrollLambdas implements KotlinFunction2 {
+    private final LazyListState tabListState;
     private final PagerState pagerState;
     private final int kind;
 
-    public TabScrollLambdas(yw1 tabListState, PagerState pagerState, c90 completion, int kind) {
+    public TabScrollLambdas(LazyListState tabListState, PagerState pagerState, KotlinContinuation completion, int kind) {
         this.tabListState = tabListState;
         this.pagerState = pagerState;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** renderStorylineText's restart block. */
-public final class TextRestartBlock implements n31 {
+public final class TextRestartBlock implements KotlinFunction2 {
     final String text;
     final int changed;
 

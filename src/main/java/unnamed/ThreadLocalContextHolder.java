@@ -8,7 +8,7 @@ public final class ThreadLocalContextHolder extends ScopedCoroutineBase {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal contextHolder = new ThreadLocal();
 
-    public ThreadLocalContextHolder(c90 continuation, ExecutionContext context) {
+    public ThreadLocalContextHolder(KotlinContinuation continuation, ExecutionContext context) {
         // DispatchMarker is added only when missing, so the context never holds it twice.
         super(continuation, context.find(DispatchMarker.instance) != null ? context : context.combine(DispatchMarker.instance));
         // Only when the continuation's interceptor is not a TaskDispatcher: install and remove the
@@ -32,7 +32,7 @@ public final class ThreadLocalContextHolder extends ScopedCoroutineBase {
 
     public final void restoreContext() {
         if (this.threadLocalIsSet) {
-            rq2 pair = (rq2) this.contextHolder.get();
+            KotlinPair pair = (KotlinPair) this.contextHolder.get();
             if (pair != null) {
                 ContextSupport.restoreThreadContext((ExecutionContext) pair.g, pair.h);
             }
@@ -43,7 +43,7 @@ public final class ThreadLocalContextHolder extends ScopedCoroutineBase {
 
     public final void saveContext(ExecutionContext context, Object obj) {
         this.threadLocalIsSet = true;
-        this.contextHolder.set(new rq2(context, obj));
+        this.contextHolder.set(new KotlinPair(context, obj));
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ThreadLocalContextHolder extends ScopedCoroutineBase {
         ThreadLocalContextHolder completion;
         restoreContext();
         Object result = ResultStates.unwrap(obj);
-        c90 continuation = this.continuation;
+        KotlinContinuation continuation = this.continuation;
         ExecutionContext context = continuation.e();
         Object oldValue = ContextSupport.updateThreadContext(context, null);
         // noElements means nothing was installed, so no completion needs to own the restore.

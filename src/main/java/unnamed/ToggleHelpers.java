@@ -8,8 +8,8 @@ public final class ToggleHelpers {
     private ToggleHelpers() {
     }
 
-    public static void renderDialogs(boolean showFirst, boolean showSecond, y21 onFirstDismiss, y21 onFirstConfirm,
-            y21 onSecondDismiss, Composer composer, int changed) {
+    public static void renderDialogs(boolean showFirst, boolean showSecond, KotlinFunction0 onFirstDismiss, KotlinFunction0 onFirstConfirm,
+            KotlinFunction0 onSecondDismiss, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(showFirst ? 1 : 0);
         if (showFirst) {
@@ -48,11 +48,11 @@ public final class ToggleHelpers {
         c.end(false);
     }
 
-    private static void dialog(ComposerImpl composer, String title, String text, String confirm, y21 onConfirm, Object dismiss,
-            y21 onDismiss) {
+    private static void dialog(ComposerImpl composer, String title, String text, String confirm, KotlinFunction0 onConfirm, Object dismiss,
+            KotlinFunction0 onDismiss) {
         ComposeRuntime.Semantics overlay = new ComposeRuntime.Semantics();
         overlay.overlay = true;
-        ComposeRuntime.emit(composer, "AlertDialog", overlay, (n31) (c, f) -> {
+        ComposeRuntime.emit(composer, "AlertDialog", overlay, (KotlinFunction2) (c, f) -> {
             Text.render(title, null, 0L, 0L, null, TextDefaults.HEADING_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             Text.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             sz3.button((ComposerImpl) c, confirm, onConfirm);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** renderToggle's restart block. */
-public final class ToggleRestartBlock implements n31 {
+public final class ToggleRestartBlock implements KotlinFunction2 {
     final boolean visible;
     final ExtraFieldParser content;
     final int changed;

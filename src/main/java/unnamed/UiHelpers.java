@@ -11,15 +11,15 @@ public final class UiHelpers {
     /** Material3's filled-button shape token (ShapeKeyTokens.CornerFull). */
     public static final Object BUTTON_SHAPE = RoundedCorners.FULL;
 
-    public static final w10 headerContent = new w10(-2, (o31) (scope, composer, changed) -> {
-        ro.a(bk0.R(vp3.d(vp3.c(d92.Companion, 1.0F), 420.0F)), (l30) composer, 0);
+    public static final ComposableLambdaImpl headerContent = new ComposableLambdaImpl(-2, (KotlinFunction3) (scope, composer, changed) -> {
+        BoxHelpers.a(bk0.R(SizeKt.d(SizeKt.c(ComposeModifier.Companion, 1.0F), 420.0F)), (RuntimeComposer) composer, 0);
         return cc4.a;
     }, false);
-    public static final w10 shimmerRowContent = new w10(-3, (Callback4) (scope, index, composer, changed) -> {
+    public static final ComposableLambdaImpl shimmerRowContent = new ComposableLambdaImpl(-3, (Callback4) (scope, index, composer, changed) -> {
         ComposerImpl c = (ComposerImpl) composer;
-        CategoryRow.column(c, o7.b0(vp3.c(d92.Companion, 1.0F), 16.0F, 10.0F, 0.0F, 10.0F, 0), () -> {
-            ro.a(bk0.R(vp3.d(vp3.l(d92.Companion, 160.0F), 20.0F)), c, 0);
-            vh0.d(vp3.c(d92.Companion, 1.0F), null, null, null, null, null, false, null, row -> {
+        CategoryRow.column(c, PaddingHelpers.b0(SizeKt.c(ComposeModifier.Companion, 1.0F), 16.0F, 10.0F, 0.0F, 10.0F, 0), () -> {
+            BoxHelpers.a(bk0.R(SizeKt.d(SizeKt.l(ComposeModifier.Companion, 160.0F), 20.0F)), c, 0);
+            ResultLazyListHelpers.d(SizeKt.c(ComposeModifier.Companion, 1.0F), null, null, null, null, null, false, null, row -> {
                 ListScope.items((ListScope) row, 4, null, ComposableContents.placeholderContent, 6);
                 return cc4.a;
             }, c, 0, 0);
@@ -67,7 +67,7 @@ public final class UiHelpers {
             Function1 onSelect, MediaAction onPlay, BlockingAction onDismiss, Composer composer, int changed) {
         ComposeRuntime.Semantics overlay = new ComposeRuntime.Semantics();
         overlay.overlay = true;
-        ComposeRuntime.emit((ComposerImpl) composer, "Dialog", overlay, (n31) (c, f) -> {
+        ComposeRuntime.emit((ComposerImpl) composer, "Dialog", overlay, (KotlinFunction2) (c, f) -> {
             for (Object season : seasons) {
                 SeasonItem item = (SeasonItem) season;
                 BlockingAction choose = () -> {
@@ -75,7 +75,7 @@ public final class UiHelpers {
                     return onDismiss.invoke();
                 };
                 ComposeRuntime.emit((ComposerImpl) c, "SeasonRow", ComposeRuntime.Semantics.clicks(choose, null),
-                        (n31) (c2, f2) -> {
+                        (KotlinFunction2) (c2, f2) -> {
                             Text.render(item == selected ? item.name + " ✓" : item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     (Composer) c2, 0, 0, 0);
                             return cc4.a;
@@ -87,13 +87,13 @@ public final class UiHelpers {
 
     /** Color(argb). */
     public static long color(long argb) {
-        return jz.argb((int) argb);
+        return Color.argb((int) argb);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, ...) { content }: a tappable row. */
     public static void button(BlockingAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
-        ComposeRuntime.emit(composer, new ge3(xg.a, t4.l), modifier.c(ComposeRuntime.Semantics.clicks(onClick, null)), content,
+        ComposeRuntime.emit(composer, new FoundationRowMeasurePolicy(ComposeArrangement.a, AlignmentConstants.l), modifier.c(ComposeRuntime.Semantics.clicks(onClick, null)), content,
                 ComposeRuntime.SCOPE);
     }
 }

@@ -29,16 +29,16 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
         @JvmField val DefaultHeight = 24f
         @JvmField val EmptyMarker = pc()
         @JvmField val EmptyArray = arrayOf<Any?>()
-        @JvmField val FirstDefault = w10(-241540188, ComposableBlocks(23), false)
-        @JvmField val SecondDefault = w10(1479070153, ComposableContents(9), false)
-        @JvmField val ThirdDefault = w10(-384198246, ComposableContents(10), false)
-        @JvmField val FourthDefault = w10(309522997, ComposableBlocks(24), false)
-        @JvmField val FifthDefault = w10(83595953, ComposableBlocks(29), false)
-        @JvmField val SixthDefault = w10(-1675763918, NodeUpdateLambdas(0), false)
-        @JvmField val SeventhDefault = w10(1228360556, NodeUpdateLambdas(1), false)
-        @JvmField val EighthDefault = w10(1054196838, ComposableContents(25), false)
-        @JvmField val NinthDefault = w10(-599520447, ComposableSlots(7), false)
-        @JvmField val UnitSize = og0(1f, 1f)
+        @JvmField val FirstDefault = ComposableLambdaImpl(-241540188, ComposableBlocks(23), false)
+        @JvmField val SecondDefault = ComposableLambdaImpl(1479070153, ComposableContents(9), false)
+        @JvmField val ThirdDefault = ComposableLambdaImpl(-384198246, ComposableContents(10), false)
+        @JvmField val FourthDefault = ComposableLambdaImpl(309522997, ComposableBlocks(24), false)
+        @JvmField val FifthDefault = ComposableLambdaImpl(83595953, ComposableBlocks(29), false)
+        @JvmField val SixthDefault = ComposableLambdaImpl(-1675763918, NodeUpdateLambdas(0), false)
+        @JvmField val SeventhDefault = ComposableLambdaImpl(1228360556, NodeUpdateLambdas(1), false)
+        @JvmField val EighthDefault = ComposableLambdaImpl(1054196838, ComposableContents(25), false)
+        @JvmField val NinthDefault = ComposableLambdaImpl(-599520447, ComposableSlots(7), false)
+        @JvmField val UnitSize = DensityImpl(1f, 1f)
         /**
          * Index n holds 10^n, up to 10^9, the largest power of ten that fits in an Int.
          */
@@ -47,26 +47,26 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
         @JvmField val SmallSteps = intArrayOf(3, 6)
         @JvmField val WeekSteps = intArrayOf(1, 2, 4, 5, 7, 8)
         @JvmField val EmptyTrace = arrayOf<StackTraceElement>()
-        @JvmField val SaverHolder = jh2(9, SaveLambdas(1), RestoreLambdas(18))
-        @JvmField val NoValueSentinel = t60("NO_VALUE", 4)
-        @JvmField val SurfaceVariantColor: vz = vz.OnSurfaceVariant
+        @JvmField val SaverHolder = SaverOrChannelJob(9, SaveLambdas(1), RestoreLambdas(18))
+        @JvmField val NoValueSentinel = CoroutineSymbol("NO_VALUE", 4)
+        @JvmField val SurfaceVariantColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurfaceVariant
         @JvmField val DisabledAlpha = 0.38f
 
         @JvmStatic
-        fun chainPainter(modifier: d92, source: i9, spec: nx1, style: g24): d92 {
-            return modifier.c(hx1(source, spec, style))
+        fun chainPainter(modifier: ComposeModifier, source: i9, spec: nx1, style: g24): ComposeModifier {
+            return modifier.c(ChainPainterElement(source, spec, style))
         }
 
         @JvmStatic
-        fun offsetModifier(modifier: d92, x: Float, y: Float, mask: Int): d92 {
+        fun offsetModifier(modifier: ComposeModifier, x: Float, y: Float, mask: Int): ComposeModifier {
             // mask works like default-argument flags: bit 1 forces x to 0 and bit 2 forces y to 0.
             val offsetX = if ((mask and 1) != 0) 0f else x
             val offsetY = if ((mask and 2) != 0) 0f else y
-            return modifier.c(yk2(offsetX, offsetY))
+            return modifier.c(OffsetElement(offsetX, offsetY))
         }
 
         @JvmStatic
-        fun expectCharOrError(input: String, expected: String, index: Int, predicate: j31): jj1? {
+        fun expectCharOrError(input: String, expected: String, index: Int, predicate: KotlinFunction1): InstantParseFailure? {
             // index must be inside input, or the read throws before the predicate runs. The result
             // is null when the predicate accepts the character.
             val charAt = input[index]
@@ -75,8 +75,8 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun instantParseError(input: String, message: String): jj1 {
-            return jj1(
+        fun instantParseError(input: String, message: String): InstantParseFailure {
+            return InstantParseFailure(
                 StringBuilder(message).append(" when parsing an Instant from \"")
                     .append(truncateWithEllipsis(input, 64))
                     .append('"').toString(),
@@ -93,7 +93,7 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
 
         // Binary search for index + 1; a miss yields the insertion point.
         @JvmStatic
-        fun binarySearchIndex(table: ik3, index: Int): Int {
+        fun binarySearchIndex(table: SegmentedByteString, index: Int): Int {
             val positions = table.l
             val target = index + 1
             var high = table.k.size - 1
@@ -256,7 +256,7 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
             // suspending. Adding 999,999 ns before the conversion makes 1 ns count as 1 ms, while
             // an exact 2 ms stays 2 ms.
             return if (duration > 0L) {
-                jo0.d(jo0.g(duration, bk0.Y(999999L, no0.NANOSECONDS)))
+                KotlinDuration.d(KotlinDuration.g(duration, bk0.Y(999999L, DurationUnit.NANOSECONDS)))
             } else 0L
         }
 
@@ -272,34 +272,34 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
         @JvmStatic
         fun ObserveLifecycleResume(
             label: String,
-            onDismiss: y21,
-            onResult: y21,
-            l: l30?,
+            onDismiss: KotlinFunction0,
+            onResult: KotlinFunction0,
+            l: RuntimeComposer?,
             changed: Int
         ) {
-            val composer = l as j41
+            val composer = l as RuntimeComposerImpl
             composer.X(-1588301056)
             // Bits 4/2 record whether label changed and bits 256/128 whether onResult changed.
             // When nothing relevant changed, the body is skipped.
             val dirty = changed or (if (composer.f(label)) 4 else 2) or (if (composer.h(onResult)) 256 else 128)
             if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
-                val context = composer.j(p7.b) as Context
+                val context = composer.j(AndroidCompositionLocals.b) as Context
                 var scopeValue = composer.K()
-                val empty = j30.b
+                val empty = RuntimeComposerCompanion.b
                 // Values stored in the slot table are created only when the slot still holds the
-                // j30.b sentinel, so they survive recomposition.
+                // RuntimeComposerCompanion.b sentinel, so they survive recomposition.
                 if (scopeValue === empty) {
-                    scopeValue = dl4.S(composer)
+                    scopeValue = EffectHelpers.S(composer)
                     composer.g0(scopeValue)
                 }
-                val scope = scopeValue as wa0
+                val scope = scopeValue as KotlinxCoroutineScope
                 var handledValue = composer.K()
                 if (handledValue === empty) {
-                    handledValue = hj0.F(false)
+                    handledValue = ComposeStatics.F(false)
                     composer.g0(handledValue)
                 }
-                val handled = handledValue as md2
-                val sheetState = w82.f(null, composer, 6, 2)
+                val handled = handledValue as RuntimeMutableState
+                val sheetState = ModalBottomSheet.f(null, composer, 6, 2)
                 val checkChanged = ((dirty and 0xe) == 4) or (composer.h(scope) or composer.h(context)) or
                     composer.f(sheetState) or ((dirty and 0x380) == 256)
                 var checkValue = composer.K()
@@ -309,8 +309,8 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
                     checkValue = SheetResumeLambdas(scope, handled, context, label, sheetState, onResult, 0)
                     composer.g0(checkValue)
                 }
-                val onCheck = checkValue as y21
-                val event = vx1.ON_RESUME
+                val onCheck = checkValue as KotlinFunction0
+                val event = LifecycleEvent.ON_RESUME
                 val observerChanged = composer.f(onCheck)
                 var observerValue = composer.K()
                 if (observerChanged || observerValue === empty) {
@@ -318,11 +318,11 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
                     composer.g0(observerValue)
                 }
                 // The observer fires onCheck on every ON_RESUME, not only the first one.
-                sg0.e(event, null, observerValue as y21, composer, 6)
+                SaveableEffectHelpers.e(event, null, observerValue as KotlinFunction0, composer, 6)
                 val color = oz.a
-                w82.a(
-                    onDismiss, null, sheetState, 0f, false, ud3.b(), color, 0L, 0L, p94.c, null, null,
-                    dl4.c0(-1444144542, SheetContentLambdas(context, onCheck, handled), composer), composer, 6, 7066
+                ModalBottomSheet.a(
+                    onDismiss, null, sheetState, 0f, false, RoundedCornerShapes.b(), color, 0L, 0L, p94.c, null, null,
+                    EffectHelpers.c0(-1444144542, SheetContentLambdas(context, onCheck, handled), composer), composer, 6, 7066
                 )
             } else {
                 composer.Q()
@@ -336,45 +336,45 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun createBorder(initialValue: Float, initialVelocity: Float, mask: Int): qe {
+        fun createBorder(initialValue: Float, initialVelocity: Float, mask: Int): ComposeAnimationState {
             // Bit 2 of mask replaces the velocity with 0. Both timestamps start at Long.MIN_VALUE.
             val velocity = if ((mask and 2) != 0) 0f else initialVelocity
-            return qe(p94.x, initialValue, re(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
+            return ComposeAnimationState(p94.x, initialValue, AnimationVector1D(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
         }
 
         @JvmStatic
-        fun createSolidBorder(width: Float, color: Long): bo {
-            return bo(width, tr3(color))
+        fun createSolidBorder(width: Float, color: Long): BorderStroke {
+            return BorderStroke(width, SolidColor(color))
         }
 
         @JvmStatic
         fun SectionCard(
-            modifier: d92,
-            shape: jn3,
-            colors: uu,
-            elevation: vu?,
-            content: w10,
-            l: l30?,
+            modifier: ComposeModifier,
+            shape: UiShape,
+            colors: CardColors,
+            elevation: CardElevation?,
+            content: ComposableLambdaImpl,
+            l: RuntimeComposer?,
             changed: Int
         ) {
-            val composer = l as j41
+            val composer = l as RuntimeComposerImpl
             composer.X(1359693790)
             val dirty = (if ((changed and 6) == 0) changed or (if (composer.f(modifier)) 4 else 2) else changed) or
                 (if (composer.f(shape)) 32 else 16) or (if (composer.f(colors)) 256 else 128) or 0x6400
-            val resolvedElevation: vu?
+            val resolvedElevation: CardElevation?
             if (composer.N(dirty and 1, (0x12493 and dirty) != 74898)) {
                 composer.S()
                 val flags: Int
-                // On a skipped default pass, the caller's elevation is kept. Otherwise the w52.l
-                // and w52.k defaults are used.
+                // On a skipped default pass, the caller's elevation is kept. Otherwise the ModifierHelpers.l
+                // and ModifierHelpers.k defaults are used.
                 if ((changed and 1) != 0 && !composer.x()) {
                     composer.Q()
                     flags = dirty and 0x1c00.inv()
                     resolvedElevation = elevation
                 } else {
-                    val defaultElevation = w52.l
-                    val pressedElevation = w52.k
-                    resolvedElevation = vu(defaultElevation, pressedElevation)
+                    val defaultElevation = ModifierHelpers.l
+                    val pressedElevation = ModifierHelpers.k
+                    resolvedElevation = CardElevation(defaultElevation, pressedElevation)
                     flags = dirty and 0x1c00.inv()
                 }
                 composer.q()
@@ -383,17 +383,17 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
                 composer.V(-1763481333)
                 composer.V(167751211)
                 var stateValue = composer.K()
-                if (stateValue === j30.b) {
+                if (stateValue === RuntimeComposerCompanion.b) {
                     // The tonal elevation state starts at 0 and is created only once per slot.
-                    stateValue = hj0.F(kl0(0f))
+                    stateValue = ComposeStatics.F(Dp(0f))
                     composer.g0(stateValue)
                 }
-                val elevationState = stateValue as et3
+                val elevationState = stateValue as ComposeState
                 composer.p(false)
                 composer.p(false)
-                ax3.a(
-                    modifier, shape, containerColor, contentColor, 0f, (elevationState.value as kl0).g, null,
-                    dl4.c0(-97109725, CardContentLambdas(content, 0), composer), composer,
+                Surface.a(
+                    modifier, shape, containerColor, contentColor, 0f, (elevationState.value as Dp).g, null,
+                    EffectHelpers.c0(-97109725, CardContentLambdas(content, 0), composer), composer,
                     (flags and 0x70) or ((flags and 0xe) or 0xc00000) or 0x180000, 16
                 )
             } else {
@@ -409,77 +409,77 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun newDisposableTag(): v00 {
-            val tag = v00(true)
+        fun newDisposableTag(): JobImpl {
+            val tag = JobImpl(true)
             tag.R(null)
             return tag
         }
 
         @JvmStatic
-        fun createSharedFlow(onBufferOverflow: wp, mask: Int): ho3? {
+        fun createSharedFlow(onBufferOverflow: BufferOverflow, mask: Int): SharedFlowImpl? {
             // Bit 1 of mask turns the default replay of 1 into 0, and bit 2 turns the default
             // extra capacity of 16 into 0.
             val replay = if ((mask and 1) != 0) 0 else 1
             val extraCapacity = if ((mask and 2) == 0) 16 else 0
             // When both are zero, any overflow strategy other than SUSPEND is rejected, and the
             // function returns null after reporting it.
-            if (replay <= 0 && extraCapacity <= 0 && onBufferOverflow != wp.SUSPEND) {
-                ao1.w("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ", onBufferOverflow)
+            if (replay <= 0 && extraCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
+                RequireThrower.w("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ", onBufferOverflow)
                 return null
             }
             val total = extraCapacity + replay
             // A sum that overflows Int is capped at Integer.MAX_VALUE.
-            return ho3(replay, if (total < 0) Integer.MAX_VALUE else total, onBufferOverflow)
+            return SharedFlowImpl(replay, if (total < 0) Integer.MAX_VALUE else total, onBufferOverflow)
         }
 
         // Catalog screen: category tabs, a pager of grids and a details sheet for the selected series.
         @JvmStatic
         fun SeriesDetailContent(
             screenState: CatalogScreenState,
-            navigator: eh3,
-            onActionClick: j31,
-            onOpenSeries: j31,
-            modifier: d92,
-            l: l30?,
+            navigator: NavHostController,
+            onActionClick: KotlinFunction1,
+            onOpenSeries: KotlinFunction1,
+            modifier: ComposeModifier,
+            l: RuntimeComposer?,
             changed: Int
         ) {
-            var composer = l as j41
+            var composer = l as RuntimeComposerImpl
             composer.X(434619528)
             val dirty = changed or (if (composer.h(screenState)) 4 else 2) or (if (composer.h(onActionClick)) 256 else 128) or
                 (if (composer.h(onOpenSeries)) 2048 else 1024) or 0x6000
             var isSaved = false
-            val restartModifier: d92
+            val restartModifier: ComposeModifier
             if (composer.N(dirty and 1, (dirty and 0x2483) != 9346)) {
-                val defaultModifier: d92 = d92.Companion
+                val defaultModifier: ComposeModifier = ComposeModifier.Companion
                 val uiState = hl0.q(screenState.uiState, composer)
                 var categoriesValue = composer.K()
-                val empty = j30.b
+                val empty = RuntimeComposerCompanion.b
                 if (categoriesValue === empty) {
                     categoriesValue = CatalogCategory.categoryEntries
                     composer.g0(categoriesValue)
                 }
-                val categories = categoriesValue as rs0
+                val categories = categoriesValue as EnumEntries
                 val categoriesChanged = composer.h(categories)
                 var pageCountValue = composer.K()
                 if (categoriesChanged || pageCountValue === empty) {
                     pageCountValue = PageCountLambdas(categories, 1)
                     composer.g0(pageCountValue)
                 }
-                val pagerState = jq2.b(0, pageCountValue as y21, composer, 0, 3)
+                val pagerState = PagerStates.b(0, pageCountValue as KotlinFunction0, composer, 0, 3)
                 var scopeValue = composer.K()
                 if (scopeValue === empty) {
-                    scopeValue = dl4.S(composer)
+                    scopeValue = EffectHelpers.S(composer)
                     composer.g0(scopeValue)
                 }
-                val scope = scopeValue as wa0
+                val scope = scopeValue as KotlinxCoroutineScope
                 var listStatesValue = composer.K()
                 if (listStatesValue === empty) {
                     // One list state is kept per category and created only once, so each page
                     // keeps its scroll position.
-                    val count = (categories as u).a()
+                    val count = (categories as SizedCollection).a()
                     val states = ArrayList<Any?>(count)
                     for (index in 0 until count) {
-                        states.add(vu1(0, 0))
+                        states.add(LazyGridState(0, 0))
                     }
                     composer.g0(states)
                     listStatesValue = states
@@ -487,31 +487,31 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
                 val listStates = listStatesValue as List<*>
                 val page = pagerState.k()
                 // A page index outside the list falls back to the first list state.
-                val currentListState = (if (page >= 0 && page < listStates.size) listStates[page] else listStates[0]) as vu1
+                val currentListState = (if (page >= 0 && page < listStates.size) listStates[page] else listStates[0]) as LazyGridState
                 val pageChanged = composer.d(pagerState.k())
                 var scrollValue = composer.K()
                 // The visibility state is rebuilt when the current page changes, so it always
                 // follows the list on screen.
                 if (pageChanged || scrollValue === empty) {
-                    scrollValue = hr3.b(ScrollStateLambdas(currentListState, pagerState, 1))
+                    scrollValue = DerivedStates.b(ScrollStateLambdas(currentListState, pagerState, 1))
                     composer.g0(scrollValue)
                 }
-                val showAction = scrollValue as et3
-                val dependencyScope = uq1.a(composer)
+                val showAction = scrollValue as ComposeState
+                val dependencyScope = CurrentKoinScope.a(composer)
                 val dependencyChanged = composer.f(null) or composer.f(dependencyScope)
                 var viewModelValue = composer.K()
                 if (dependencyChanged || viewModelValue === empty) {
-                    viewModelValue = dependencyScope.d(s93.a(LibraryViewModel::class.java), null)
+                    viewModelValue = dependencyScope.d(Reflection.a(LibraryViewModel::class.java), null)
                     composer.g0(viewModelValue)
                 }
                 val viewModel = viewModelValue as LibraryViewModel
-                val savedEntries = hl0.o(viewModel.savedSeries, mq0.g, composer)
+                val savedEntries = hl0.o(viewModel.savedSeries, EmptyList.g, composer)
                 var selectedValue = composer.K()
                 if (selectedValue === empty) {
-                    selectedValue = hj0.F(null)
+                    selectedValue = ComposeStatics.F(null)
                     composer.g0(selectedValue)
                 }
-                val selectedSeries = selectedValue as md2
+                val selectedSeries = selectedValue as RuntimeMutableState
                 if ((selectedSeries.value as SeriesItem?) != null) {
                     composer.V(-1574848638)
                     val series = selectedSeries.value as SeriesItem
@@ -533,14 +533,14 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
                         dismissValue = StateLambdas(selectedSeries, 27)
                         composer.g0(dismissValue)
                     }
-                    val onDismiss = dismissValue as y21
+                    val onDismiss = dismissValue as KotlinFunction0
                     val openChanged = ((dirty and 0x1c00) == 2048) or composer.h(series)
                     var openValue = composer.K()
                     if (openChanged || openValue === empty) {
                         openValue = SeriesLambdas(onOpenSeries, series, selectedSeries, 2)
                         composer.g0(openValue)
                     }
-                    val onOpen = openValue as y21
+                    val onOpen = openValue as KotlinFunction0
                     val toggleChanged = composer.h(scope) or composer.g(isSaved) or composer.h(viewModel) or
                         composer.h(series) or composer.f(title)
                     var toggleValue = composer.K()
@@ -548,7 +548,7 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
                         toggleValue = SaveToggleLambdas(scope, selectedSeries, isSaved, viewModel, series, title, 1)
                         composer.g0(toggleValue)
                     }
-                    val onToggleSaved = toggleValue as y21
+                    val onToggleSaved = toggleValue as KotlinFunction0
                     SeriesDetailsSheets.SeriesDetailsSheet(
                         title, subtitle, posterUrl, onDismiss, false, onOpen, null, false, isSaved, onToggleSaved,
                         null, null, null, composer, 3072, 7376
@@ -558,29 +558,29 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
                     composer.V(-1573410982)
                     composer.p(false)
                 }
-                val fillMaxSize = vp3.c
+                val fillMaxSize = SizeKt.c
                 defaultModifier.c(fillMaxSize)
-                val blurModifier: d92
-                val base: d92
-                // While a series is selected, the box modifier gets bl1.q.
+                val blurModifier: ComposeModifier
+                val base: ComposeModifier
+                // While a series is selected, the box modifier gets MaterializeModifierHelpers.q.
                 if ((selectedSeries.value as SeriesItem?) != null) {
-                    val companion = d92.Companion
-                    blurModifier = bl1.q(companion)
+                    val companion = ComposeModifier.Companion
+                    blurModifier = MaterializeModifierHelpers.q(companion)
                     base = companion
                 } else {
-                    blurModifier = d92.Companion
+                    blurModifier = ComposeModifier.Companion
                     base = blurModifier
                 }
                 val boxModifier = fillMaxSize.c(blurModifier)
-                val colorScheme = wz.a
-                val backgroundModifier = backgroundColor(boxModifier, (composer.j(colorScheme) as uz).n, w52.q)
-                val boxPolicy = ro.c(t4.b, false)
+                val colorScheme = LocalColorScheme.a
+                val backgroundModifier = backgroundColor(boxModifier, (composer.j(colorScheme) as ColorScheme).n, ModifierHelpers.q)
+                val boxPolicy = BoxHelpers.c(AlignmentConstants.b, false)
                 val boxKeyHash = java.lang.Long.hashCode(composer.T)
                 val boxLocals = composer.l()
-                val boxMaterialized = bl1.O(composer, backgroundModifier)
+                val boxMaterialized = MaterializeModifierHelpers.O(composer, backgroundModifier)
                 composer.Z()
                 val inserting = composer.S
-                val nodeFactory = bt1.Y
+                val nodeFactory = ComposeLayoutNode.Y
                 // When inserting, a new node is created. Otherwise the existing node is reused,
                 // and the measure policy, locals, key hash and modifier are then set in that
                 // order.
@@ -589,44 +589,44 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
                 } else {
                     composer.j0()
                 }
-                val setPolicy = c30.d
-                i04.i(composer, setPolicy, boxPolicy)
-                val setLocals = c30.c
-                i04.i(composer, setLocals, boxLocals)
-                val setKeyHash = c30.e
-                i04.i(composer, setKeyHash, boxKeyHash)
-                i04.f(composer)
-                val setModifier = c30.b
-                i04.i(composer, setModifier, boxMaterialized)
-                val columnModifier = w50.I(vp3.c(base, 1f), w50.s)
-                val verticalArrangement = xg.b
-                val columnPolicy = e00.a(verticalArrangement, t4.n, composer, 0)
+                val setPolicy = UiNodeCompanion.d
+                RuntimeUpdater.i(composer, setPolicy, boxPolicy)
+                val setLocals = UiNodeCompanion.c
+                RuntimeUpdater.i(composer, setLocals, boxLocals)
+                val setKeyHash = UiNodeCompanion.e
+                RuntimeUpdater.i(composer, setKeyHash, boxKeyHash)
+                RuntimeUpdater.f(composer)
+                val setModifier = UiNodeCompanion.b
+                RuntimeUpdater.i(composer, setModifier, boxMaterialized)
+                val columnModifier = w50.I(SizeKt.c(base, 1f), w50.s)
+                val verticalArrangement = ComposeArrangement.b
+                val columnPolicy = ColumnPolicies.a(verticalArrangement, AlignmentConstants.n, composer, 0)
                 val columnKeyHash = java.lang.Long.hashCode(composer.T)
                 val columnLocals = composer.l()
-                val columnMaterialized = bl1.O(composer, columnModifier)
+                val columnMaterialized = MaterializeModifierHelpers.O(composer, columnModifier)
                 composer.Z()
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                i04.i(composer, setPolicy, columnPolicy)
-                i04.i(composer, setLocals, columnLocals)
-                bo2.s(columnKeyHash, composer, setKeyHash, composer)
-                i04.i(composer, setModifier, columnMaterialized)
+                RuntimeUpdater.i(composer, setPolicy, columnPolicy)
+                RuntimeUpdater.i(composer, setLocals, columnLocals)
+                R8Outlines.s(columnKeyHash, composer, setKeyHash, composer)
+                RuntimeUpdater.i(composer, setModifier, columnMaterialized)
                 val currentPage = pagerState.k()
-                val categoryList = categories as ss0
+                val categoryList = categories as EnumEntriesList
                 val pageTitle = (categoryList.get(currentPage) as CatalogCategory).title
-                val titleSize = dv3.r(34)
-                val bold = u11.m
-                val white = jz.e
-                val titleModifier = o7.b0(base, 20f, 20f, 20f, 0f, 8)
-                h34.b(pageTitle, titleModifier, white, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056)
-                val bodyStyle = (composer.j(ga4.a) as ea4).k
-                val mutedColor = jz.b(0.6f, (composer.j(colorScheme) as uz).o)
-                val subtitleModifier = o7.b0(base, 20f, 4f, 0f, 12f, 4)
-                h34.b("Browse Catalog", subtitleModifier, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131064)
-                val tabListState = zw1.a(composer)
+                val titleSize = SpUnits.r(34)
+                val bold = ComposeFontWeight.m
+                val white = Color.e
+                val titleModifier = PaddingHelpers.b0(base, 20f, 20f, 20f, 0f, 8)
+                Material3Text.b(pageTitle, titleModifier, white, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056)
+                val bodyStyle = (composer.j(LocalTypography.a) as MaterialTypography).k
+                val mutedColor = Color.b(0.6f, (composer.j(colorScheme) as ColorScheme).o)
+                val subtitleModifier = PaddingHelpers.b0(base, 20f, 4f, 0f, 12f, 4)
+                Material3Text.b("Browse Catalog", subtitleModifier, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131064)
+                val tabListState = LazyListStateKt.a(composer)
                 val selectedPage: Int = pagerState.k()
                 val tabChanged = composer.f(tabListState) or composer.f(pagerState)
                 var tabEffect = composer.K()
@@ -634,40 +634,40 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
                     tabEffect = TabScrollLambdas(tabListState, pagerState, null, 1)
                     composer.g0(tabEffect)
                 }
-                dl4.J(composer, tabEffect as n31, selectedPage)
-                val rowModifier = vp3.c(base, 1f)
-                val rowPadding = o7.n(16f, 2)
-                val rowArrangement = vg(8f, true, SharedLambdas(2))
+                EffectHelpers.J(composer, tabEffect as KotlinFunction2, selectedPage)
+                val rowModifier = SizeKt.c(base, 1f)
+                val rowPadding = PaddingHelpers.n(16f, 2)
+                val rowArrangement = SpacedAligned(8f, true, SharedLambdas(2))
                 val itemsChanged = composer.h(categoryList) or composer.f(pagerState) or composer.h(scope)
                 var itemsValue = composer.K()
                 if (itemsChanged || itemsValue === empty) {
                     itemsValue = TabItemsLambdas(categoryList, pagerState, scope, 1)
                     composer.g0(itemsValue)
                 }
-                val tabItems = itemsValue as j31
-                val rowAlignment = t4.l
-                vh0.d(rowModifier, tabListState, rowPadding, rowArrangement, rowAlignment, null, false, null, tabItems, composer, 221574, 456)
-                hl0.h(composer, vp3.d(base, 16f))
+                val tabItems = itemsValue as KotlinFunction1
+                val rowAlignment = AlignmentConstants.l
+                ResultLazyListHelpers.d(rowModifier, tabListState, rowPadding, rowArrangement, rowAlignment, null, false, null, tabItems, composer, 221574, 456)
+                hl0.h(composer, SizeKt.d(base, 16f))
                 // Loading shows the placeholder grid, a null error shows the pager, and any other
                 // error shows the retry content.
                 if ((uiState.value as CatalogUiState).isLoading) {
                     composer.V(1647077684)
-                    val cells = c61()
-                    val gridPadding = lp2(16f, 16f, 16f, 16f)
-                    val rowSpacing = vg(16f, true, SharedLambdas(2))
-                    val columnSpacing = vg(16f, true, SharedLambdas(2))
+                    val cells = GridCells()
+                    val gridPadding = PaddingValuesImpl(16f, 16f, 16f, 16f)
+                    val rowSpacing = SpacedAligned(16f, true, SharedLambdas(2))
+                    val columnSpacing = SpacedAligned(16f, true, SharedLambdas(2))
                     var gridContent = composer.K()
                     if (gridContent === empty) {
                         gridContent = PlaceholderLambdas(11)
                         composer.g0(gridContent)
                     }
-                    hj0.i(cells, null, null, gridPadding, columnSpacing, rowSpacing, null, false, null, gridContent as j31, composer, 1772544, 6, 918)
+                    ComposeStatics.i(cells, null, null, gridPadding, columnSpacing, rowSpacing, null, false, null, gridContent as KotlinFunction1, composer, 1772544, 6, 918)
                     composer.p(false)
                 } else if ((uiState.value as CatalogUiState).error == null) {
                     composer.V(1647771123)
-                    hj0.f(
+                    ComposeStatics.f(
                         0f, 1, 24624, 16364, null, null,
-                        dl4.c0(371378886, PageContentLambdas(categoryList, listStates, onOpenSeries, uiState, selectedSeries, 1), composer),
+                        EffectHelpers.c0(371378886, PageContentLambdas(categoryList, listStates, onOpenSeries, uiState, selectedSeries, 1), composer),
                         composer, fillMaxSize, null, null, pagerState, null, null, null, false
                     )
                     composer.p(false)
@@ -681,16 +681,16 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
                         retryValue = RetryLambdas(15, screenState)
                         composer.g0(retryValue)
                     }
-                    w50.d(retryValue as y21, null, composer, 0)
+                    w50.d(retryValue as KotlinFunction0, null, composer, 0)
                     composer.p(false)
                 }
                 composer.p(true)
                 val actionVisible = showAction.value as Boolean
-                val enter = fs0.b(null, 3)
-                val exit = fs0.c(null, 3)
-                o7.c(
-                    actionVisible, o7.b0(ad1.i(base, t4.i), 0f, 0f, 0f, 16f, 7), enter, exit, null,
-                    dl4.c0(204008678, ActionLambdas(2, onActionClick), composer), composer, 200064
+                val enter = FadeTransitions.b(null, 3)
+                val exit = FadeTransitions.c(null, 3)
+                PaddingHelpers.c(
+                    actionVisible, PaddingHelpers.b0(NeverEqualPolicy.i(base, AlignmentConstants.i), 0f, 0f, 0f, 16f, 7), enter, exit, null,
+                    EffectHelpers.c0(204008678, ActionLambdas(2, onActionClick), composer), composer, 200064
                 )
                 composer.p(true)
                 restartModifier = defaultModifier
@@ -706,40 +706,40 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun unwrapBitmap(image: ye1): Bitmap {
-            // Only b9 images wrap a Bitmap, and every other ye1 throws.
-            if (image !is b9) {
+        fun unwrapBitmap(image: ImageBitmap): Bitmap {
+            // Only AndroidImageBitmap images wrap a Bitmap, and every other ImageBitmap throws.
+            if (image !is AndroidImageBitmap) {
                 throw UnsupportedOperationException("Unable to obtain android.graphics.Bitmap")
             }
-            return (image as? b9)!!.a
+            return (image as? AndroidImageBitmap)!!.a
         }
 
         // Suspends until cancelled; resuming normally is not expected.
         @JvmStatic
-        fun awaitUninterrupted(continuation: d90) {
-            val frame: vf0
+        fun awaitUninterrupted(continuation: KotlinContinuationImpl) {
+            val frame: AwaitCancellationContinuation
             // A set sign bit in k marks a frame that is being resumed. It is cleared here so that
             // k holds the plain state label again.
-            if (continuation is vf0 && (continuation.k and Int.MIN_VALUE) != 0) {
+            if (continuation is AwaitCancellationContinuation && (continuation.k and Int.MIN_VALUE) != 0) {
                 frame = continuation
                 frame.k = frame.k - Int.MIN_VALUE
             } else {
-                frame = vf0(continuation)
+                frame = AwaitCancellationContinuation(continuation)
             }
             val result = frame.j
             when (frame.k) {
                 0 -> {
-                    vh0.I(result)
+                    ResultLazyListHelpers.I(result)
                     frame.k = 1
                     // The cancellable continuation is never resumed here. Only cancellation ends
                     // this wait.
-                    val cancellable = lu(1, hl0.E(frame))
+                    val cancellable = CancellableContinuationImpl(1, hl0.E(frame))
                     cancellable.w()
-                    if (cancellable.u() === xa0.COROUTINE_SUSPENDED) {
+                    if (cancellable.u() === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                         return
                     }
                 }
-                1 -> vh0.I(result)
+                1 -> ResultLazyListHelpers.I(result)
                 else -> {
                     SharedLambdas.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return
@@ -749,62 +749,62 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun clipWithPadding(modifier: d92, border: oz1?, shape: jn3, mask: Int): d92 {
-            // Bit 2 of mask replaces the given shape with w52.q.
-            val resolvedShape = if ((mask and 2) != 0) w52.q else shape
-            return modifier.c(ak(0L, border, resolvedShape, 1))
+        fun clipWithPadding(modifier: ComposeModifier, border: Brush?, shape: UiShape, mask: Int): ComposeModifier {
+            // Bit 2 of mask replaces the given shape with ModifierHelpers.q.
+            val resolvedShape = if ((mask and 2) != 0) ModifierHelpers.q else shape
+            return modifier.c(BackgroundElement(0L, border, resolvedShape, 1))
         }
 
         @JvmStatic
-        fun backgroundColor(modifier: d92, color: Long, shape: jn3?): d92 {
-            return modifier.c(ak(color, null, shape, 2))
+        fun backgroundColor(modifier: ComposeModifier, color: Long, shape: UiShape?): ComposeModifier {
+            return modifier.c(BackgroundElement(color, null, shape, 2))
         }
 
         @JvmStatic
-        fun clipToShape(modifier: d92, shape: jn3?): d92 {
+        fun clipToShape(modifier: ComposeModifier, shape: UiShape?): ComposeModifier {
             return w50.t(modifier, 0f, 0f, 0f, 0f, 0L, shape, true, 0L, 0L, 1_042_431)
         }
 
         @JvmStatic
-        fun clipDefault(modifier: d92): d92 {
+        fun clipDefault(modifier: ComposeModifier): ComposeModifier {
             return w50.t(modifier, 0f, 0f, 0f, 0f, 0L, null, true, 0L, 0L, 1_044_479)
         }
 
         @JvmStatic
         fun withTransaction(
             database: RoomDatabase,
-            block: j31,
-            continuation: c90
+            block: KotlinFunction1,
+            continuation: KotlinContinuation
         ): Any? {
             // When all three database checks pass, the block runs directly on the caller's
             // continuation.
             if (database.j() && database.n() && database.k()) {
                 return block.l(continuation)
             }
-            // A context without a pu.i element also runs the block directly, with no thread
+            // A context without a TransactionGateKey.i element also runs the block directly, with no thread
             // switch.
-            if (continuation.e().y(pu.i) == null) {
+            if (continuation.e().y(TransactionGateKey.i) == null) {
                 return block.l(continuation)
             }
             val transactionBlock = TransactionLambdas(block, null, 10)
-            val element = continuation.e().y(y64.h) as y64?
-            val dispatcher: oa0? = if (element != null) element.g else null
-            // A y64 element that carries a dispatcher means the block is run on that dispatcher
+            val element = continuation.e().y(TransactionElement.h) as TransactionElement?
+            val dispatcher: KotlinContinuationInterceptor? = if (element != null) element.g else null
+            // A TransactionElement element that carries a dispatcher means the block is run on that dispatcher
             // rather than on a new executor thread.
             if (dispatcher != null) {
-                return jn4.F(dispatcher, transactionBlock, continuation)
+                return KotlinxStatics.F(dispatcher, transactionBlock, continuation)
             }
-            val cancellable = lu(1, hl0.E(continuation))
+            val cancellable = CancellableContinuationImpl(1, hl0.E(continuation))
             cancellable.w()
             try {
                 val executor = database.d
                 if (executor == null) {
-                    cl1.G("internalTransactionExecutor")
+                    KotlinIntrinsics.G("internalTransactionExecutor")
                     throw NullPointerException()
                 }
                 // The executor task is given the cancellable continuation, and the call then
                 // returns its result, normally COROUTINE_SUSPENDED.
-                executor.execute(jd3(cancellable, database, transactionBlock))
+                executor.execute(TransactionRunnable(cancellable, database, transactionBlock))
             } catch (e: RejectedExecutionException) {
                 // An executor that refuses the task resumes the caller with an
                 // IllegalStateException instead of throwing from here.
@@ -814,12 +814,12 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun copyBorder(state: qe, value: Float, velocity: Float, mask: Int): qe {
+        fun copyBorder(state: ComposeAnimationState, value: Float, velocity: Float, mask: Int): ComposeAnimationState {
             // Bit 1 keeps the current value and bit 2 keeps the current velocity. All other fields
             // are copied from state.
             val newValue = if ((mask and 1) != 0) (state.h.value as Number).toFloat() else value
-            val newVelocity = if ((mask and 2) != 0) (state.i as re).a else velocity
-            return qe(state.g, newValue, re(newVelocity), state.j, state.k, state.l)
+            val newVelocity = if ((mask and 2) != 0) (state.i as AnimationVector1D).a else velocity
+            return ComposeAnimationState(state.g, newValue, AnimationVector1D(newVelocity), state.j, state.k, state.l)
         }
 
         @JvmStatic
@@ -836,10 +836,10 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun delayNanos(timeMillis: Long, continuation: c90): Any? {
+        fun delayNanos(timeMillis: Long, continuation: KotlinContinuation): Any? {
             // A non-positive time completes at once with cc4.a and never suspends.
             if (timeMillis > 0L) {
-                val cancellable = lu(1, hl0.E(continuation))
+                val cancellable = CancellableContinuationImpl(1, hl0.E(continuation))
                 cancellable.w()
                 // Long.MAX_VALUE is never handed to the dispatcher, so the continuation stays
                 // suspended until it is cancelled.
@@ -847,7 +847,7 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
                     getDispatcherOrDefault(cancellable.k).n(timeMillis, cancellable)
                 }
                 val result = cancellable.u()
-                if (result === xa0.COROUTINE_SUSPENDED) {
+                if (result === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                     return result
                 }
             }
@@ -855,9 +855,9 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun delay(duration: Long, continuation: ix3): Any? {
+        fun delay(duration: Long, continuation: KotlinSuspendLambda): Any? {
             val result = delayNanos(toDelayNanos(duration), continuation)
-            if (result === xa0.COROUTINE_SUSPENDED) {
+            if (result === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                 return result
             }
             return cc4.a
@@ -869,23 +869,23 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
             source: vr,
             typeInfo: o94,
             charset: Charset,
-            continuation: d90
+            continuation: KotlinContinuationImpl
         ): Any? {
             var body = source
             var info = typeInfo
-            val frame: h70
+            val frame: ConvertBodyContinuation
             // Same resumption scheme as awaitUninterrupted. j and k keep body and info across the
             // suspension, and state 1 reads them back.
-            if (continuation is h70 && (continuation.m and Int.MIN_VALUE) != 0) {
+            if (continuation is ConvertBodyContinuation && (continuation.m and Int.MIN_VALUE) != 0) {
                 frame = continuation
                 frame.m = frame.m - Int.MIN_VALUE
             } else {
-                frame = h70(continuation)
+                frame = ConvertBodyContinuation(continuation)
             }
             var result = frame.l
             when (frame.m) {
                 0 -> {
-                    vh0.I(result)
+                    ResultLazyListHelpers.I(result)
                     val converters = ListFlowLambdas(1, list)
                     val conversions = g70(converters, charset, info, body)
                     val predicate = ConverterLambdas(body, null, 0)
@@ -893,7 +893,7 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
                     frame.k = info
                     frame.m = 1
                     result = mj0.C(conversions, predicate, frame)
-                    val suspended = xa0.COROUTINE_SUSPENDED
+                    val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                     if (result === suspended) {
                         return suspended
                     }
@@ -901,7 +901,7 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
                 1 -> {
                     info = frame.k
                     body = frame.j
-                    vh0.I(result)
+                    ResultLazyListHelpers.I(result)
                 }
                 else -> {
                     SharedLambdas.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -923,12 +923,12 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun ensureNonNullFlow(flow: zx0): zx0 {
-            // Flows that are already ft3 or ek0 are returned as is, so repeated calls never nest
-            // ek0 wrappers.
-            if (flow is ft3) return flow
-            if (flow is ek0) return flow
-            return ek0(flow)
+        fun ensureNonNullFlow(flow: KotlinxFlow): KotlinxFlow {
+            // Flows that are already KotlinxStateFlow or DistinctFlowImpl are returned as is, so repeated calls never nest
+            // DistinctFlowImpl wrappers.
+            if (flow is KotlinxStateFlow) return flow
+            if (flow is DistinctFlowImpl) return flow
+            return DistinctFlowImpl(flow)
         }
 
         @JvmStatic
@@ -938,10 +938,10 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun createChannelFlow(flow: eo3, context: ma0, capacity: Int, onBufferOverflow: wp): zx0 {
+        fun createChannelFlow(flow: SharedFlow, context: KotlinCoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): KotlinxFlow {
             // Capacities 0 and -3 combined with SUSPEND leave the flow unwrapped. Every other
             // combination goes through wv.
-            return if ((capacity == 0 || capacity == -3) && onBufferOverflow == wp.SUSPEND) flow else wv(
+            return if ((capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND) flow else ChannelFlowOperatorImpl(
                 flow,
                 context,
                 capacity,
@@ -950,22 +950,22 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun getDispatcherOrDefault(context: ma0): uf0 {
-            val element = context.y(ad1.i)
-            val dispatcher: uf0? = if (element is uf0) element else null
-            // A context with no uf0 element falls back to vd0.a.
-            return dispatcher ?: vd0.a
+        fun getDispatcherOrDefault(context: KotlinCoroutineContext): CoroutineDispatcher {
+            val element = context.y(NeverEqualPolicy.i)
+            val dispatcher: CoroutineDispatcher? = if (element is CoroutineDispatcher) element else null
+            // A context with no CoroutineDispatcher element falls back to DefaultDelay.a.
+            return dispatcher ?: DefaultDelay.a
         }
 
         @JvmStatic
-        fun handleCoroutineException(context: ma0, exception: Throwable) {
+        fun handleCoroutineException(context: KotlinCoroutineContext, exception: Throwable) {
             var e = exception
-            // A zi0 wrapper is unwrapped to its g before handling.
-            if (e is zi0) {
+            // A DispatchException wrapper is unwrapped to its g before handling.
+            if (e is DispatchException) {
                 e = e.g
             }
             try {
-                val handler = context.y(xe3.j) as pa0?
+                val handler = context.y(ExceptionHandlerKey.j) as CoroutineExceptionHandler?
                 if (handler != null) {
                     handler.z(context, e)
                     return
@@ -979,18 +979,18 @@ class UiHelpers2(c: Class<*>?, @JvmField val kind: Int) {
                     hl0.i(e2, e)
                     e = e2
                 }
-                si2.p(context, e)
+                FlowSymbols.p(context, e)
                 return
             }
-            // Reached when the context has no pa0 handler.
-            si2.p(context, e)
+            // Reached when the context has no CoroutineExceptionHandler handler.
+            FlowSymbols.p(context, e)
         }
 
         @JvmStatic
-        fun layoutHolder(holder: ViewFactoryHolder, node: bt1) {
+        fun layoutHolder(holder: ViewFactoryHolder, node: ComposeLayoutNode) {
             // The position packs two float bit patterns into one Long, x in the high 32 bits and y
             // in the low 32. Each is rounded to whole pixels, so an x of 10.6 becomes 11.
-            val position = zk0.G(node.L.c)
+            val position = LayoutCoordinatesHelpers.G(node.L.c)
             val x =
                 Math.round(java.lang.Float.intBitsToFloat((position shr 32).toInt()))
             val y =

@@ -10,9 +10,9 @@ public class UiState {
 
     /** The player part: its current state. */
     public static final class Player {
-        public final et3 state;
+        public final ComposeState state;
 
-        public Player(et3 state) {
+        public Player(ComposeState state) {
             this.state = state;
         }
     }

@@ -4,11 +4,11 @@ package unnamed;
  * One-argument suspend lambda that writes transform(value) to both holder.source.state and
  * holder.current.
  */
-public final class ValueUpdateContinuation extends SuspendLambdaBase implements j31 {
+public final class ValueUpdateContinuation extends SuspendLambdaBase implements KotlinFunction1 {
     public final StateHolder owner;
     public final Object value;
 
-    public ValueUpdateContinuation(StateHolder holder, Object obj, c90 continuation) {
+    public ValueUpdateContinuation(StateHolder holder, Object obj, KotlinContinuation continuation) {
         super(1, continuation);
         this.owner = holder;
         this.value = obj;
@@ -17,14 +17,14 @@ public final class ValueUpdateContinuation extends SuspendLambdaBase implements 
     @Override
     public final Object l(Object obj) {
         // Each call runs a fresh copy bound to the given continuation.
-        ValueUpdateContinuation valueUpdateContinuation = (ValueUpdateContinuation) createCopy((c90) obj);
+        ValueUpdateContinuation valueUpdateContinuation = (ValueUpdateContinuation) createCopy((KotlinContinuation) obj);
         cc4 unit = cc4.a;
         valueUpdateContinuation.runBody(unit);
         return unit;
     }
 
     @Override
-    public final c90 createCopy(c90 continuation) {
+    public final KotlinContinuation createCopy(KotlinContinuation continuation) {
         return new ValueUpdateContinuation(this.owner, this.value, continuation);
     }
 

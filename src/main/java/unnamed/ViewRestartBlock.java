@@ -1,7 +1,7 @@
 package unnamed;
 
 /** attachComposeView's restart block. */
-public final class ViewRestartBlock implements n31 {
+public final class ViewRestartBlock implements KotlinFunction2 {
     final BlockingAction onDismiss;
     final AiComposable properties;
     final StateFactory content;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** renderWatchlistPanel's restart block. */
-public final class WatchlistRestartBlock implements n31 {
+public final class WatchlistRestartBlock implements KotlinFunction2 {
     final MediaItem mediaItem;
     final boolean inWatchlist;
     final BlockingAction onToggle;

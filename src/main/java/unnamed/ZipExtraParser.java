@@ -47,7 +47,7 @@ public final class ZipExtraParser implements ExtraFieldParser {
         // this order.
         if (id == 0x0001) {
             if (this.zip64State.value) {
-                Log2.warn("bad zip: zip64 extra repeated");
+                ThrowHelpers.warn("bad zip: zip64 extra repeated");
                 return null;
             }
             // The flag is set before the length check, so a second block counts as repeated even
@@ -55,7 +55,7 @@ public final class ZipExtraParser implements ExtraFieldParser {
             this.zip64State.value = true;
 
             if (size < this.zip64MinLength) {
-                Log2.warn("bad zip: zip64 extra too short");
+                ThrowHelpers.warn("bad zip: zip64 extra too short");
                 return null;
             }
 
@@ -70,7 +70,7 @@ public final class ZipExtraParser implements ExtraFieldParser {
             }
         } else if (id == 0x000A) {
             if (size < 4) {
-                Log2.warn("bad zip: NTFS extra too short");
+                ThrowHelpers.warn("bad zip: NTFS extra too short");
                 return null;
             }
             in.skip(4);

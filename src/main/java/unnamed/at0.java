@@ -3,12 +3,12 @@ package unnamed;
 import android.app.Activity;
 
 /** Merged lambda class; kind 1: the first play dialog's confirm (opens the network settings, hides the dialog). */
-public final class at0 implements y21 {
+public final class at0 implements KotlinFunction0 {
     public final Activity activity;
-    public final md2 dialog;
+    public final RuntimeMutableState dialog;
     public final int kind;
 
-    public at0(Activity activity, md2 dialog, int kind) {
+    public at0(Activity activity, RuntimeMutableState dialog, int kind) {
         this.activity = activity;
         this.dialog = dialog;
         this.kind = kind;

@@ -9,11 +9,11 @@ public final class bk0 {
     }
 
     /** A placeholder-coloured background in rounded corners. */
-    public static d92 R(d92 modifier) {
-        return rd0.k(rd0.l(modifier, ud3.a(8.0F)), oz.c, ud3.a(8.0F)).c(new ComposeRuntime.Plain("shimmer"));
+    public static ComposeModifier R(ComposeModifier modifier) {
+        return ClipHelpers.k(ClipHelpers.l(modifier, RoundedCornerShapes.a(8.0F)), oz.c, RoundedCornerShapes.a(8.0F)).c(new ComposeRuntime.Plain("shimmer"));
     }
 
-    public static long Y(long value, no0 unit) {
+    public static long Y(long value, DurationUnit unit) {
         return DurationRaw.toDuration(value, unit);
     }
 }

@@ -26,12 +26,12 @@ public final class duplicateRowColumnInfo implements TypeReference {
     }
 
     @Override
-    public Object deserialize(jd0 decoder) {
+    public Object deserialize(KotlinxDecoder decoder) {
         return real.deserialize(decoder);
     }
 
     @Override
-    public void serialize(tq0 encoder, Object value) {
+    public void serialize(EncoderWrapper encoder, Object value) {
         real.serialize(encoder, (WatchlistEntry) value);
     }
 

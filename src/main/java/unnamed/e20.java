@@ -18,7 +18,7 @@ public final class e20 extends ComposeNodeProperty {
     @Override
     public Object j(Object node, Object value) {
         if (kind == 16) {
-            AppUtils.LoadingPlaceholder(ComposeRuntime.updateChangedFlags(changed | 1), (l30) node);
+            AppUtils.LoadingPlaceholder(ComposeRuntime.updateChangedFlags(changed | 1), (RuntimeComposer) node);
             return cc4.a;
         }
         return super.j(node, value);

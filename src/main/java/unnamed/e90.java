@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /** Merged lambda class; kinds 0 and 1: ContinueWatchingRow's restart block. */
-public final class e90 implements n31 {
+public final class e90 implements KotlinFunction2 {
     public final List items;
-    public final j31 onItemClick;
-    public final j31 onItemLongClick;
-    public final d92 modifier;
+    public final KotlinFunction1 onItemClick;
+    public final KotlinFunction1 onItemLongClick;
+    public final ComposeModifier modifier;
     public final int changed;
     public final int kind;
 
-    public e90(List items, j31 onItemClick, j31 onItemLongClick, d92 modifier, int changed, int kind) {
+    public e90(List items, KotlinFunction1 onItemClick, KotlinFunction1 onItemLongClick, ComposeModifier modifier, int changed, int kind) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.onItemLongClick = onItemLongClick;
@@ -22,7 +22,7 @@ public final class e90 implements n31 {
 
     @Override
     public Object j(Object composer, Object ignored) {
-        AppUtils.ContinueWatchingRow(items, onItemClick, onItemLongClick, modifier, (l30) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+        AppUtils.ContinueWatchingRow(items, onItemClick, onItemLongClick, modifier, (RuntimeComposer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         return cc4.a;
     }
 }

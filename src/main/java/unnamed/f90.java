@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged lambda class; kind 0: a MediaCard's image (card content). */
-public final class f90 implements o31 {
+public final class f90 implements KotlinFunction3 {
     public final int kind;
     public final Object item;
     public final String url;
@@ -14,7 +14,7 @@ public final class f90 implements o31 {
 
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        CategoryRow.image((ComposerImpl) composer, url, ((CardItem) item).title, vp3.c);
+        CategoryRow.image((ComposerImpl) composer, url, ((CardItem) item).title, SizeKt.c);
         return cc4.a;
     }
 }

@@ -11,21 +11,21 @@ import com.calrinia.app.utils.Settings;
  * a newer version, the mail card (opens the mail app) and the Discord card (opens the dialog, dialogVisible), and the
  * four expandable cards (About, Disclaimer, App Permissions, Privacy Policy).
  */
-public final class fe2 implements j31 {
-    public final y21 onBack;
-    public final md2 uiState;
-    public final md2 dialogVisible;
-    public final md2 globalState;
+public final class fe2 implements KotlinFunction1 {
+    public final KotlinFunction0 onBack;
+    public final RuntimeMutableState uiState;
+    public final RuntimeMutableState dialogVisible;
+    public final RuntimeMutableState globalState;
     public final ProfileViewModel viewModel;
     public final Context context;
-    public final b52 launcher;
-    public final wa0 scope;
-    public final w32 mailIcon;
+    public final ManagedActivityResultLauncher launcher;
+    public final KotlinxCoroutineScope scope;
+    public final LottieCompositionResult mailIcon;
     public final UpdateInfo updateInfo;
-    public final w32 discordIcon;
+    public final LottieCompositionResult discordIcon;
 
-    public fe2(y21 onBack, md2 uiState, md2 dialogVisible, md2 globalState, ProfileViewModel viewModel, Context context, b52 launcher, wa0 scope,
-            w32 mailIcon, UpdateInfo updateInfo, w32 discordIcon) {
+    public fe2(KotlinFunction0 onBack, RuntimeMutableState uiState, RuntimeMutableState dialogVisible, RuntimeMutableState globalState, ProfileViewModel viewModel, Context context, ManagedActivityResultLauncher launcher, KotlinxCoroutineScope scope,
+            LottieCompositionResult mailIcon, UpdateInfo updateInfo, LottieCompositionResult discordIcon) {
         this.onBack = onBack;
         this.uiState = uiState;
         this.dialogVisible = dialogVisible;
@@ -41,9 +41,9 @@ public final class fe2 implements j31 {
 
     @Override
     public Object l(Object list) {
-        mw1 items = (mw1) list;
-        items.V("transfer", null, new w10(-1, (o31) (s, c, f) -> {
-            ComposeRuntime.emit((ComposerImpl) c, new ge3(xg.a, t4.l), null, (n31) (rc, rf) -> {
+        LazyListScope items = (LazyListScope) list;
+        items.V("transfer", null, new ComposableLambdaImpl(-1, (KotlinFunction3) (s, c, f) -> {
+            ComposeRuntime.emit((ComposerImpl) c, new FoundationRowMeasurePolicy(ComposeArrangement.a, AlignmentConstants.l), null, (KotlinFunction2) (rc, rf) -> {
                 button((ComposerImpl) rc, () -> {
                     viewModel.exportWatchlist();
                     return cc4.a;
@@ -57,33 +57,33 @@ public final class fe2 implements j31 {
             link(items, "update", "Update available: v" + updateInfo.versionName, new Intent(Intent.ACTION_VIEW, Uri.parse(updateInfo.downloadUrl)));
         }
         Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + Settings.get("contact.mail")));
-        items.V("mail", null, new w10(-2, new ScreenContentLambda2(4, (BlockingAction) () -> {
+        items.V("mail", null, new ComposableLambdaImpl(-2, new ScreenContentLambda2(4, (BlockingAction) () -> {
             context.startActivity(mail.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return cc4.a;
         }, mailIcon), true));
-        items.V("discord", null, new w10(-3, new ScreenContentLambda2(5, dialogVisible, discordIcon), true));
+        items.V("discord", null, new ComposableLambdaImpl(-3, new ScreenContentLambda2(5, dialogVisible, discordIcon), true));
         int[] cards = {18, 19, 20, 21};
         for (int card : cards) {
-            items.V("card" + card, null, new w10(card, new ScreenContentLambda(card), true));
+            items.V("card" + card, null, new ComposableLambdaImpl(card, new ScreenContentLambda(card), true));
         }
         return cc4.a;
     }
 
     /** An outlined button whose content is ScreenContentLambda's Export (16) or Import (17) label. */
     private static void button(ComposerImpl composer, BlockingAction onClick, int label) {
-        ModifierLayout.Button(onClick, d92.Companion, false, RoundedCorners.create(12.0f), ButtonStyles.colors(ButtonShape.containerColor,
+        ModifierLayout.Button(onClick, ComposeModifier.Companion, false, RoundedCorners.create(12.0f), ButtonStyles.colors(ButtonShape.containerColor,
                 ColorValues.accent, (UiComposerImpl) composer, 0), ClipShape.createSolidBorder(1.0f, ColorValues.accent), null,
                 new StateFactory(label, new ScreenContentLambda(label), true), (UiComposerImpl) composer, 0);
     }
 
     /** A row opening another app (the browser) with its text. */
-    private void link(mw1 items, String key, String text, Intent intent) {
+    private void link(LazyListScope items, String key, String text, Intent intent) {
         BlockingAction open = () -> {
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return cc4.a;
         };
-        items.V(key, null, new w10(key.hashCode(), (o31) (s, c, f) -> {
-            ComposeRuntime.emit((ComposerImpl) c, new ge3(xg.a, t4.l), ComposeRuntime.Semantics.clicks(open, null), (n31) (rc, rf) -> {
+        items.V(key, null, new ComposableLambdaImpl(key.hashCode(), (KotlinFunction3) (s, c, f) -> {
+            ComposeRuntime.emit((ComposerImpl) c, new FoundationRowMeasurePolicy(ComposeArrangement.a, AlignmentConstants.l), ComposeRuntime.Semantics.clicks(open, null), (KotlinFunction2) (rc, rf) -> {
                 Text.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) rc, 0, 0, 0);
                 return cc4.a;
             }, null);

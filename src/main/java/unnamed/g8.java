@@ -3,14 +3,14 @@ package unnamed;
 import android.app.Activity;
 
 /** Merged lambda class; kind 1: the Home feed's check on resume (a play left pending behind the second dialog). */
-public final class g8 implements y21 {
+public final class g8 implements KotlinFunction0 {
     public final Activity activity;
-    public final md2 pending;
-    public final j31 onPlayRequest;
-    public final md2 secondDialog;
+    public final RuntimeMutableState pending;
+    public final KotlinFunction1 onPlayRequest;
+    public final RuntimeMutableState secondDialog;
     public final int kind;
 
-    public g8(Activity activity, md2 pending, j31 onPlayRequest, md2 secondDialog, int kind) {
+    public g8(Activity activity, RuntimeMutableState pending, KotlinFunction1 onPlayRequest, RuntimeMutableState secondDialog, int kind) {
         this.activity = activity;
         this.pending = pending;
         this.onPlayRequest = onPlayRequest;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged lambda class; kind 3: MediaCard's restart block. */
-public final class gh0 implements n31 {
+public final class gh0 implements KotlinFunction2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -20,7 +20,7 @@ public final class gh0 implements n31 {
 
     @Override
     public Object j(Object composer, Object ignored) {
-        AppUtils.MediaCard((CardItem) a, (y21) b, (y21) c, (d92) d, (l30) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+        AppUtils.MediaCard((CardItem) a, (KotlinFunction0) b, (KotlinFunction0) c, (ComposeModifier) d, (RuntimeComposer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         return cc4.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged lambda class; kind 2: HomeRoute's restart block. */
-public final class h8 implements n31 {
+public final class h8 implements KotlinFunction2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,7 +18,7 @@ public final class h8 implements n31 {
 
     @Override
     public Object j(Object composer, Object ignored) {
-        AppUtils.HomeRoute((ag2) first, (jp2) second, (Route) third, (l30) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+        AppUtils.HomeRoute((NavController) first, (PaddingValues) second, (Route) third, (RuntimeComposer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         return cc4.a;
     }
 }

@@ -7,22 +7,22 @@ public final class hl0 {
     }
 
     /** StateFlow.collectAsState(). */
-    public static md2 q(Object stateFlow, l30 composer) {
-        return (md2) o(stateFlow, ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue(), composer);
+    public static RuntimeMutableState q(Object stateFlow, RuntimeComposer composer) {
+        return (RuntimeMutableState) o(stateFlow, ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue(), composer);
     }
 
     /** Flow.collectAsState(initial): the state follows the flow while the call stays in the composition. */
-    public static et3 o(Object flow, Object initial, l30 composer) {
+    public static ComposeState o(Object flow, Object initial, RuntimeComposer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
-        if (remembered == j30.b) {
-            remembered = new mr2(initial, null);
+        if (remembered == RuntimeComposerCompanion.b) {
+            remembered = new SnapshotMutableStateImpl(initial, null);
             c.updateRememberedValue(remembered);
         }
-        mr2 state = (mr2) remembered;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
         boolean changed = c.changed(flow);
         Object collector = c.rememberedValue();
-        if (changed || collector == j30.b) {
+        if (changed || collector == RuntimeComposerCompanion.b) {
             c.updateRememberedValue(new ComposeRuntime.Remembered() {
                 kotlinx.coroutines.Job job;
 
@@ -41,17 +41,17 @@ public final class hl0 {
     }
 
     /** Spacer(modifier). */
-    public static void h(l30 composer, d92 modifier) {
+    public static void h(RuntimeComposer composer, ComposeModifier modifier) {
         ComposeRuntime.emit((ComposerImpl) composer, "Spacer", modifier, null, null);
     }
 
     /** My Space's Discord dialog: "Visit Website" opens the contact.discord link, "Dismiss" (or back) closes it. */
-    public static void c(y21 onDismiss, l30 composer, int changed) {
+    public static void c(KotlinFunction0 onDismiss, RuntimeComposer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         android.content.Context context = (android.content.Context) c.consume(StringResources.LOCAL_CONTEXT);
-        ComposeRuntime.dialog(c, onDismiss, (n31) (dc, df) -> {
+        ComposeRuntime.dialog(c, onDismiss, (KotlinFunction2) (dc, df) -> {
             ComposerImpl inner = (ComposerImpl) dc;
-            h34.text("Join the CalriNia community on Discord.", null, inner);
+            Material3Text.text("Join the CalriNia community on Discord.", null, inner);
             dialogButton(inner, new ScreenContentLambda(24), () -> {
                 android.net.Uri link = android.net.Uri.parse(com.calrinia.app.utils.Settings.get("contact.discord"));
                 context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, link)
@@ -72,8 +72,8 @@ public final class hl0 {
     }
 
     /** Continuation.intercepted(). */
-    public static c90 E(kotlin.coroutines.Continuation continuation) {
-        return c90.of(SpacerHelper.intercepted(continuation));
+    public static KotlinContinuation E(kotlin.coroutines.Continuation continuation) {
+        return KotlinContinuation.of(SpacerHelper.intercepted(continuation));
     }
 
     /** Throwable.addSuppressed. */

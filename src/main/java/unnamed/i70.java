@@ -6,7 +6,7 @@ public final class i70 extends SuspendLambdaBase implements ExtraFieldParser {
     public final Object event;
     public final int kind;
 
-    public i70(Object viewModel, Object event, c90 continuation, int kind) {
+    public i70(Object viewModel, Object event, KotlinContinuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.event = event;
@@ -15,18 +15,18 @@ public final class i70 extends SuspendLambdaBase implements ExtraFieldParser {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((i70) create(c90.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(cc4.a);
+        return ((i70) create(KotlinContinuation.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(cc4.a);
     }
 
     @Override
-    public c90 create(c90 continuation, Object value) {
+    public KotlinContinuation create(KotlinContinuation continuation, Object value) {
         return new i70(viewModel, event, continuation, kind);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ResultChecker.throwOnFailure(result);
-        HolderValue value = (HolderValue) ((et3) event).getValue();
+        HolderValue value = (HolderValue) ((ComposeState) event).getValue();
         if (value != null) {
             StatusMessages.showMessage(value.message);
             ((ProfileViewModel) viewModel).eventHandled();

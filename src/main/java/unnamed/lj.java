@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Merged lambda class; kind 7: the card sheet's open action (closes the sheet, opens the card). */
-public final class lj implements y21 {
-    public final j31 onOpen;
+public final class lj implements KotlinFunction0 {
+    public final KotlinFunction1 onOpen;
     public final Object item;
-    public final md2 selected;
+    public final RuntimeMutableState selected;
     public final int kind;
 
-    public lj(j31 onOpen, Object item, md2 selected, int kind) {
+    public lj(KotlinFunction1 onOpen, Object item, RuntimeMutableState selected, int kind) {
         this.onOpen = onOpen;
         this.item = item;
         this.selected = selected;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged lambda class; kind 7: the details skeleton's LazyRow of placeholder cards. */
-public final class nc0 implements j31 {
+public final class nc0 implements KotlinFunction1 {
     public final int kind;
 
     public nc0(int kind) {
@@ -11,8 +11,8 @@ public final class nc0 implements j31 {
     @Override
     public Object l(Object scope) {
         for (int i = 0; i < 4; i++) {
-            ((mw1) scope).V(i, null, new w10(i, (o31) (s, composer, changed) -> {
-                ro.a(bk0.R(vp3.d(vp3.l(d92.Companion, 140.0F), 80.0F)), (l30) composer, 0);
+            ((LazyListScope) scope).V(i, null, new ComposableLambdaImpl(i, (KotlinFunction3) (s, composer, changed) -> {
+                BoxHelpers.a(bk0.R(SizeKt.d(SizeKt.l(ComposeModifier.Companion, 140.0F), 80.0F)), (RuntimeComposer) composer, 0);
                 return cc4.a;
             }, true));
         }

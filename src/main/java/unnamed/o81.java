@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Merged lambda class over the feed's list state; kind 0: scrolled past the top item, kind 1: the scroll offset. */
-public final class o81 implements y21 {
-    public final yw1 listState;
+public final class o81 implements KotlinFunction0 {
+    public final LazyListState listState;
     public final int kind;
 
-    public o81(yw1 listState, int kind) {
+    public o81(LazyListState listState, int kind) {
         this.listState = listState;
         this.kind = kind;
     }

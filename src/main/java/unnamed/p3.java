@@ -4,7 +4,7 @@ package unnamed;
  * Merged lambda class. Kind 1: ScaffoldHost's content (the content in a box); kind 13:
  * SearchResultsContent's restart block; kind 14: the search bar's input field.
  */
-public final class p3 implements n31 {
+public final class p3 implements KotlinFunction2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -27,13 +27,13 @@ public final class p3 implements n31 {
     public Object j(Object composer, Object changedArg) {
         switch (kind) {
             case 1:
-                ComposeRuntime.emit((ComposerImpl) composer, ro.c(t4.b, false), (d92) a, c, null);
+                ComposeRuntime.emit((ComposerImpl) composer, BoxHelpers.c(AlignmentConstants.b, false), (ComposeModifier) a, c, null);
                 return cc4.a;
             case 13:
-                AppUtils.SearchResultsContent((SearchUiState) a, (j31) b, (d92) c, (l30) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                AppUtils.SearchResultsContent((SearchUiState) a, (KotlinFunction1) b, (ComposeModifier) c, (RuntimeComposer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 return cc4.a;
             case 14:
-                searchField((SearchUiState) a, (md2) c, (ComposerImpl) composer);
+                searchField((SearchUiState) a, (RuntimeMutableState) c, (ComposerImpl) composer);
                 return cc4.a;
             default:
                 return cc4.a;
@@ -41,14 +41,14 @@ public final class p3 implements n31 {
     }
 
     /** The search bar's input field: the query typed, each change handed to the view model. */
-    private static void searchField(SearchUiState viewModel, md2 query, ComposerImpl composer) {
+    private static void searchField(SearchUiState viewModel, RuntimeMutableState query, ComposerImpl composer) {
         ComposeRuntime.Semantics field = new ComposeRuntime.Semantics();
         field.description = "Search";
         field.fieldValue = (String) query.getValue();
-        field.onValueChange = (j31) value -> {
+        field.onValueChange = (KotlinFunction1) value -> {
             viewModel.onQueryChange((String) value);
             return cc4.a;
         };
-        ComposeRuntime.emit(composer, ro.c(t4.b, false), vp3.c(d92.Companion, 1.0F).c(field), null, null);
+        ComposeRuntime.emit(composer, BoxHelpers.c(AlignmentConstants.b, false), SizeKt.c(ComposeModifier.Companion, 1.0F).c(field), null, null);
     }
 }

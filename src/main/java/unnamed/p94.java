@@ -12,17 +12,17 @@ public final class p94 {
     private p94() {
     }
 
-    public static void a(boolean firstVisible, boolean secondVisible, y21 onFirstDismiss, y21 onFirstConfirm, y21 onSecondDismiss, l30 composer,
+    public static void a(boolean firstVisible, boolean secondVisible, KotlinFunction0 onFirstDismiss, KotlinFunction0 onFirstConfirm, KotlinFunction0 onSecondDismiss, RuntimeComposer composer,
             int changed) {
         ToggleHelpers.renderDialogs(firstVisible, secondVisible, onFirstDismiss, onFirstConfirm, onSecondDismiss, composer, changed);
     }
 
     /** ByteWriteChannel flush: bytes are kept as they are written. */
-    public static Object x(ks channel, d90 continuation) {
+    public static Object x(ByteWriteChannel channel, KotlinContinuationImpl continuation) {
         return cc4.a;
     }
 
-    public static bt1 J(ModifierNode node) {
+    public static ComposeLayoutNode J(ModifierNode node) {
         return node.layoutNode;
     }
 }

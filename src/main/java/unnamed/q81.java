@@ -3,16 +3,16 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 
 /** The media sheet's watchlist toggle: removes the item when it is in the watchlist, else adds it. */
-public final class q81 implements y21 {
-    public final wa0 scope;
-    public final md2 selected;
+public final class q81 implements KotlinFunction0 {
+    public final KotlinxCoroutineScope scope;
+    public final RuntimeMutableState selected;
     public final boolean isMovie;
     public final boolean inWatchlist;
     public final WatchlistRepository repository;
     public final MediaItem media;
     public final String title;
 
-    public q81(wa0 scope, md2 selected, boolean isMovie, boolean inWatchlist, WatchlistRepository repository, MediaItem media, String title) {
+    public q81(KotlinxCoroutineScope scope, RuntimeMutableState selected, boolean isMovie, boolean inWatchlist, WatchlistRepository repository, MediaItem media, String title) {
         this.scope = scope;
         this.selected = selected;
         this.isMovie = isMovie;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Merged lambda class; kind 0: SearchBarWrapper's restart block, kind 1: ScaffoldHost's. */
-public final class qb implements n31 {
-    public final d92 modifier;
-    public final w10 content;
+public final class qb implements KotlinFunction2 {
+    public final ComposeModifier modifier;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public qb(d92 modifier, w10 content, int changed, int kind) {
+    public qb(ComposeModifier modifier, ComposableLambdaImpl content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -18,9 +18,9 @@ public final class qb implements n31 {
     public Object j(Object composer, Object ignored) {
         int flags = ComposeRuntime.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            AppUtils.SearchBarWrapper(modifier, content, (l30) composer, flags);
+            AppUtils.SearchBarWrapper(modifier, content, (RuntimeComposer) composer, flags);
         } else {
-            AppUtils.ScaffoldHost(modifier, content, (l30) composer, flags);
+            AppUtils.ScaffoldHost(modifier, content, (RuntimeComposer) composer, flags);
         }
         return cc4.a;
     }

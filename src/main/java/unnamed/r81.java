@@ -12,15 +12,15 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 
 /** Merged lambda class; kind 0: the media sheet's download action for a movie (closes the sheet and starts the download). */
-public final class r81 implements y21 {
+public final class r81 implements KotlinFunction0 {
     public final boolean downloaded;
     public final MediaItem media;
     public final Context context;
     public final String title;
-    public final md2 selected;
+    public final RuntimeMutableState selected;
     public final int kind;
 
-    public r81(boolean downloaded, MediaItem media, Context context, String title, md2 selected, int kind) {
+    public r81(boolean downloaded, MediaItem media, Context context, String title, RuntimeMutableState selected, int kind) {
         this.downloaded = downloaded;
         this.media = media;
         this.context = context;
@@ -45,7 +45,7 @@ public final class r81 implements y21 {
             return;
         }
         ButtonTextStyle.launch(AppGlobals.scope, Dispatchers.getMain(), null,
-                new MultiTaskContinuation(context, new b52(new x2(2), null, (Activity) context), null, 5), 2);
+                new MultiTaskContinuation(context, new ManagedActivityResultLauncher(new ActivityResultContracts(2), null, (Activity) context), null, 5), 2);
         new Downloader().prepare(context, media.id, (url, referer) -> {
             JobView options = ButtonTextStyle.async(AppGlobals.scope, null, null, new MultiTaskContinuation(url, referer, null, 3), 3);
             options.invokeOnCompletion(cause -> {

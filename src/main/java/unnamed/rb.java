@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Merged lambda class over one state: kind 0 reads it; 10 and 11 clear a selection (close the sheet); 20 hides a dialog. */
-public final class rb implements y21 {
-    public final md2 state;
+public final class rb implements KotlinFunction0 {
+    public final RuntimeMutableState state;
     public final int kind;
 
-    public rb(md2 state, int kind) {
+    public rb(RuntimeMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged lambda class over the Home feed's view model: kind 0 dismisses the update, kind 1 retries the load. */
-public final class s81 implements y21 {
+public final class s81 implements KotlinFunction0 {
     public final SearchViewModel viewModel;
     public final int kind;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** MovieHomeContent under its other name (AppUtils builds the Home feed content as t81). */
-public final class t81 implements j31 {
+public final class t81 implements KotlinFunction1 {
     public final MovieHomeContent content;
 
-    public t81(j31 rowBuilder, md2 scope, et3 continueWatchingState, md2 topRatedState, j31 continueWatchingBuilder, md2 categoryRowScope,
-            md2 categoryRowBuilder) {
+    public t81(KotlinFunction1 rowBuilder, RuntimeMutableState scope, ComposeState continueWatchingState, RuntimeMutableState topRatedState, KotlinFunction1 continueWatchingBuilder, RuntimeMutableState categoryRowScope,
+            RuntimeMutableState categoryRowBuilder) {
         this.content = new MovieHomeContent(rowBuilder, scope, continueWatchingState, topRatedState, continueWatchingBuilder, categoryRowScope,
                 categoryRowBuilder);
     }

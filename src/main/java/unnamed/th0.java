@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged lambda class; kind 3: SearchScreen's restart block; kind 5: ProfileSection's. */
-public final class th0 implements n31 {
+public final class th0 implements KotlinFunction2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -24,9 +24,9 @@ public final class th0 implements n31 {
     public Object j(Object composer, Object ignored) {
         int flags = ComposeRuntime.updateChangedFlags(changed | 1);
         if (kind == 3) {
-            AppUtils.SearchScreen((j31) a, (j31) b, (j31) c, (SearchViewModel) d, (d92) e, (l30) composer, flags);
+            AppUtils.SearchScreen((KotlinFunction1) a, (KotlinFunction1) b, (KotlinFunction1) c, (SearchViewModel) d, (ComposeModifier) e, (RuntimeComposer) composer, flags);
         } else {
-            AppUtils.ProfileSection((ProfileViewModel) a, (n31) b, (y21) c, (d92) d, (UpdateInfo) e, (l30) composer, flags);
+            AppUtils.ProfileSection((ProfileViewModel) a, (KotlinFunction2) b, (KotlinFunction0) c, (ComposeModifier) d, (UpdateInfo) e, (RuntimeComposer) composer, flags);
         }
         return cc4.a;
     }

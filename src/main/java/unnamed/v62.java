@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged lambda class; kind 9: the initial value of a saved flag, a state holding false. */
-public final class v62 implements y21 {
+public final class v62 implements KotlinFunction0 {
     public final int kind;
 
     public v62(int kind) {
@@ -10,6 +10,6 @@ public final class v62 implements y21 {
 
     @Override
     public Object invoke() {
-        return hj0.F(Boolean.FALSE);
+        return ComposeStatics.F(Boolean.FALSE);
     }
 }

@@ -10,13 +10,13 @@ import java.io.File;
  * Merged lambda class; the saved-download card sheet's actions: kind 0 (Play) and kind 1 (Delete) close the sheet
  * and act on the card: {@link #onDownloadAction}.
  */
-public final class v81 implements y21 {
+public final class v81 implements KotlinFunction0 {
     public final CardItem card;
     public final Context context;
-    public final md2 selected;
+    public final RuntimeMutableState selected;
     public final int kind;
 
-    public v81(CardItem card, Context context, md2 selected, int kind) {
+    public v81(CardItem card, Context context, RuntimeMutableState selected, int kind) {
         this.card = card;
         this.context = context;
         this.selected = selected;

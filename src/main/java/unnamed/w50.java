@@ -14,11 +14,11 @@ public final class w50 {
     private w50() {
     }
 
-    public static void d(y21 onRetry, d92 modifier, l30 composer, int changed) {
+    public static void d(KotlinFunction0 onRetry, ComposeModifier modifier, RuntimeComposer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        android.content.Context context = (android.content.Context) c.consume(p7.b);
-        CategoryRow.column(c, vp3.c, () -> {
-            h34.b("Something went wrong. Check your connection.", null, jz.e, dv3.r(16), null, u11.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals.b);
+        CategoryRow.column(c, SizeKt.c, () -> {
+            Material3Text.b("Something went wrong. Check your connection.", null, Color.e, SpUnits.r(16), null, ComposeFontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             sz3.button(c, context.getString(com.calrinia.app.R.string.btn_retry), onRetry);
         });
     }
@@ -27,21 +27,21 @@ public final class w50 {
         return new ArrayList(Arrays.asList(items));
     }
 
-    public static a02 n() {
-        return new a02();
+    public static ListBuilder n() {
+        return new ListBuilder();
     }
 
-    public static List i(a02 builder) {
+    public static List i(ListBuilder builder) {
         return builder;
     }
 
-    public static d92 I(d92 modifier, Object insets) {
+    public static ComposeModifier I(ComposeModifier modifier, Object insets) {
         return modifier.c(new ComposeRuntime.Plain("windowInsetsPadding", insets));
     }
 
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, ..., shape, clip, ...) with its defaults mask. */
-    public static d92 t(d92 modifier, float scaleX, float scaleY, float alpha, float translationX, long transformOrigin, jn3 shape,
+    public static ComposeModifier t(ComposeModifier modifier, float scaleX, float scaleY, float alpha, float translationX, long transformOrigin, UiShape shape,
             boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
-        return modifier.c(new ComposeRuntime.Plain("graphicsLayer", shape == null ? w52.q : shape, clip));
+        return modifier.c(new ComposeRuntime.Plain("graphicsLayer", shape == null ? ModifierHelpers.q : shape, clip));
     }
 }

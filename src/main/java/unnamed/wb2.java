@@ -6,7 +6,7 @@ import java.util.List;
  * Merged lambda class; kind 27: the search results grid (a poster card per result, tapped to open);
  * kind 1: My Space's document result (the picked document's Uri is imported; none when cancelled).
  */
-public final class wb2 implements j31 {
+public final class wb2 implements KotlinFunction1 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -38,7 +38,7 @@ public final class wb2 implements j31 {
                 MediaItem item = (MediaItem) results.get((Integer) i);
                 String title = item.title != null ? item.title : item.name;
                 CategoryRow.posterCard((ComposerImpl) composer, title, item.posterPath == null ? null : "https://image.tmdb.org/t/p/w342" + item.posterPath,
-                        () -> ((j31) b).l(item), null);
+                        () -> ((KotlinFunction1) b).l(item), null);
                 return cc4.a;
             }, true));
         }

@@ -11,7 +11,7 @@ import java.util.Map;
  * Merged lambda class. Kind 0: the nav graph of HomeRoute (the tabs with the search and catalogue screens, the details route
  * details/{mediaId}/{mediaType}, the player route, the list); kind 3: the Home feed's play handler.
  */
-public final class wf implements j31 {
+public final class wf implements KotlinFunction1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -34,49 +34,49 @@ public final class wf implements j31 {
     public Object l(Object arg) {
         if (kind == 3) {
             // The play handler: as the details' Play button, the item plays through onPlayRequest.
-            PlayButtonAction.start((Activity) a, () -> ((j31) b).l(arg), (ResultHolder) c, (ResultHolder) d);
+            PlayButtonAction.start((Activity) a, () -> ((KotlinFunction1) b).l(arg), (ResultHolder) c, (ResultHolder) d);
             return cc4.a;
         }
-        ag2 nav = (ag2) a;
+        NavController nav = (NavController) a;
         SearchViewModel viewModel = (SearchViewModel) b;
-        md2 uiState = (md2) d;
-        ff2 graph = (ff2) arg;
-        j31 openDetails = item -> {
+        RuntimeMutableState uiState = (RuntimeMutableState) d;
+        NavControllerImpl graph = (NavControllerImpl) arg;
+        KotlinFunction1 openDetails = item -> {
             nav.navigate(detailsRoute(item));
             return cc4.a;
         };
-        j31 play = item -> {
+        KotlinFunction1 play = item -> {
             CardItem card = (CardItem) item;
             nav.navigate("player/" + card.id + "/false?title=" + URLEncoder.encode(card.title, StandardCharsets.UTF_8) + "&posterPath=&backdropPath="
                     + (card.backdropPath == null ? "" : card.backdropPath) + "&startTime=0");
             return cc4.a;
         };
-        j31 openSearch = ignored -> {
+        KotlinFunction1 openSearch = ignored -> {
             AppUtils.registerRoute(nav, Route.Search);
             return cc4.a;
         };
         graph.composable(Route.Home.route(), Map.of(), (scope, entry, composer, changed) -> {
-            AppUtils.SearchScreen(openDetails, play, openSearch, viewModel, d92.Companion, (l30) composer, 0);
+            AppUtils.SearchScreen(openDetails, play, openSearch, viewModel, ComposeModifier.Companion, (RuntimeComposer) composer, 0);
             return cc4.a;
         });
         graph.composable(Route.Search.route(), Map.of(), (scope, entry, composer, changed) -> {
             SearchUiState search = (SearchUiState) KoinGlobals.koin.viewModel(SearchUiState.class, ((BackStackEntry) entry).store());
-            AppUtils.SearchResultsContent(search, openDetails, d92.Companion, (l30) composer, 0);
+            AppUtils.SearchResultsContent(search, openDetails, ComposeModifier.Companion, (RuntimeComposer) composer, 0);
             return cc4.a;
         });
         graph.composable(Route.Profile.route(), Map.of(), (scope, entry, composer, changed) -> {
             ProfileViewModel profile = (ProfileViewModel) KoinGlobals.koin.viewModel(ProfileViewModel.class, ((BackStackEntry) entry).store());
-            AppUtils.ProfileSection(profile, (n31) (x, y) -> cc4.a, () -> nav.popBackStack(), d92.Companion,
-                    ((SearchState) uiState.getValue()).updateInfo, (l30) composer, 0);
+            AppUtils.ProfileSection(profile, (KotlinFunction2) (x, y) -> cc4.a, () -> nav.popBackStack(), ComposeModifier.Companion,
+                    ((SearchState) uiState.getValue()).updateInfo, (RuntimeComposer) composer, 0);
             return cc4.a;
         });
-        j31 openSeries = series -> {
+        KotlinFunction1 openSeries = series -> {
             nav.navigate(detailsRoute(((SeriesItem) series).media));
             return cc4.a;
         };
         graph.composable(Route.Catalog.route(), Map.of(), (scope, entry, composer, changed) -> {
             CatalogScreenState catalog = (CatalogScreenState) KoinGlobals.koin.viewModel(CatalogScreenState.class, ((BackStackEntry) entry).store());
-            UiHelpers2.SeriesDetailContent(catalog, (eh3) nav, openSearch, openSeries, d92.Companion, (l30) composer, 0);
+            UiHelpers2.SeriesDetailContent(catalog, (NavHostController) nav, openSearch, openSeries, ComposeModifier.Companion, (RuntimeComposer) composer, 0);
             return cc4.a;
         });
         // The list (ScreenStateLambda 0), the player (1), details (2) and the history (default).

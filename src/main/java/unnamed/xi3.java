@@ -5,7 +5,7 @@ public final class xi3 {
     private xi3() {
     }
 
-    public static void a(w10 inputField, j31 onExpandedChange, d92 modifier, Object a, Object b, Object c, l30 composer, int changed) {
-        ComposeRuntime.emit((ComposerImpl) composer, ro.c(t4.b, false), modifier, inputField, null);
+    public static void a(ComposableLambdaImpl inputField, KotlinFunction1 onExpandedChange, ComposeModifier modifier, Object a, Object b, Object c, RuntimeComposer composer, int changed) {
+        ComposeRuntime.emit((ComposerImpl) composer, BoxHelpers.c(AlignmentConstants.b, false), modifier, inputField, null);
     }
 }

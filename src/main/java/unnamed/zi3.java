@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged lambda class; kind 0: the search bar's expanded callback (nothing to do); kind 1: the loading grid's placeholders. */
-public final class zi3 implements j31 {
+public final class zi3 implements KotlinFunction1 {
     public final int kind;
 
     public zi3(int kind) {
@@ -12,7 +12,7 @@ public final class zi3 implements j31 {
     public Object l(Object arg) {
         if (kind == 1) {
             ((ActionChannel) arg).schedule(6, null, ActionDefaults.defaultHandler, new StateFactory(-1, (Callback4) (s, index, composer, changed) -> {
-                ro.a(bk0.R(vp3.d(vp3.c(d92.Companion, 1.0F), 180.0F)), (l30) composer, 0);
+                BoxHelpers.a(bk0.R(SizeKt.d(SizeKt.c(ComposeModifier.Companion, 1.0F), 180.0F)), (RuntimeComposer) composer, 0);
                 return cc4.a;
             }, true));
         }

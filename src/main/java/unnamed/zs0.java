@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Merged lambda class; kinds 6 and 7: a play dialog's dismiss (hides it, drops the pending play). */
-public final class zs0 implements y21 {
-    public final md2 dialog;
-    public final md2 pending;
+public final class zs0 implements KotlinFunction0 {
+    public final RuntimeMutableState dialog;
+    public final RuntimeMutableState pending;
     public final int kind;
 
-    public zs0(md2 dialog, md2 pending, int kind) {
+    public zs0(RuntimeMutableState dialog, RuntimeMutableState pending, int kind) {
         this.dialog = dialog;
         this.pending = pending;
         this.kind = kind;

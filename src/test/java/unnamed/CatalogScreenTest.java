@@ -39,10 +39,10 @@ public class CatalogScreenTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CatalogScreenState catalog = KoinGlobals.koin.get(CatalogScreenState.class);
         view = new ComposeView(activity);
-        j31 onAction = value -> actions.add(value);
-        j31 onOpen = series -> opened.add(series);
-        view.setContent(new StateFactory(1, (n31) (composer, changed) -> {
-            UiHelpers2.SeriesDetailContent(catalog, new eh3(), onAction, onOpen, d92.Companion, (l30) composer, 0);
+        KotlinFunction1 onAction = value -> actions.add(value);
+        KotlinFunction1 onOpen = series -> opened.add(series);
+        view.setContent(new StateFactory(1, (KotlinFunction2) (composer, changed) -> {
+            UiHelpers2.SeriesDetailContent(catalog, new NavHostController(), onAction, onOpen, ComposeModifier.Companion, (RuntimeComposer) composer, 0);
             return cc4.a;
         }, true));
         activity.setContentView(view);
@@ -113,9 +113,9 @@ public class CatalogScreenTest {
         NavHandle nav = new NavHandle();
         ComposeView library = new ComposeView(view.getContext());
         BackStackEntry entry = new BackStackEntry(new BackStackEntry.Node(0), new android.os.Bundle());
-        library.setContent((n31) (composer, changed) -> {
-            ((ComposerImpl) composer).provide(new Object[] {a12.LOCAL.a(entry)},
-                    (n31) (c, ch) -> new ScreenStateLambda(nav, 0).call(new TransitionScope(), entry, c, 0));
+        library.setContent((KotlinFunction2) (composer, changed) -> {
+            ((ComposerImpl) composer).provide(new Object[] {LocalViewModelStoreOwner.LOCAL.a(entry)},
+                    (KotlinFunction2) (c, ch) -> new ScreenStateLambda(nav, 0).call(new TransitionScope(), entry, c, 0));
             return cc4.a;
         });
         ((Activity) view.getContext()).setContentView(library);

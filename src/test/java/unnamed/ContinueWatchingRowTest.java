@@ -33,12 +33,12 @@ public class ContinueWatchingRowTest {
     private ComposeView show(List<CardItem> items) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
-        j31 onClick = item -> calls.add("tap " + ((CardItem) item).title);
-        j31 onLongClick = item -> calls.add("longtap " + ((CardItem) item).title);
+        KotlinFunction1 onClick = item -> calls.add("tap " + ((CardItem) item).title);
+        KotlinFunction1 onLongClick = item -> calls.add("longtap " + ((CardItem) item).title);
         view.setContent(new StateFactory(1, new ExtraFieldParser() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                AppUtils.ContinueWatchingRow(items, onClick, onLongClick, d92.Companion, (l30) composer, 0);
+                AppUtils.ContinueWatchingRow(items, onClick, onLongClick, ComposeModifier.Companion, (RuntimeComposer) composer, 0);
                 return cc4.a;
             }
         }, true));
@@ -61,20 +61,20 @@ public class ContinueWatchingRowTest {
     @Test
     public void aLongTapReachesTheLongClickCallbackPassedLast() {
         List<CardItem> items = List.of(new CardItem(7, "Dune", "1080p", "/downloads/dune.mp4", 3_145_728L, "/dune.jpg"));
-        j31 onClick = item -> calls.add("tap");
-        ResultHolder onLongClick = StateHelpers.mutableStateOf((j31) item -> calls.add("old longtap"));
+        KotlinFunction1 onClick = item -> calls.add("tap");
+        ResultHolder onLongClick = StateHelpers.mutableStateOf((KotlinFunction1) item -> calls.add("old longtap"));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent(new StateFactory(1, new ExtraFieldParser() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                AppUtils.ContinueWatchingRow(items, onClick, (j31) onLongClick.getValue(), d92.Companion, (l30) composer, 0);
+                AppUtils.ContinueWatchingRow(items, onClick, (KotlinFunction1) onLongClick.getValue(), ComposeModifier.Companion, (RuntimeComposer) composer, 0);
                 return cc4.a;
             }
         }, true));
         activity.setContentView(view);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        onLongClick.setValue((j31) item -> calls.add("new longtap"));
+        onLongClick.setValue((KotlinFunction1) item -> calls.add("new longtap"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Screen.act(view, "longtap", "Dune"));
         assertEquals(List.of("new longtap"), calls);

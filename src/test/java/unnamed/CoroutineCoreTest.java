@@ -37,7 +37,7 @@ public class CoroutineCoreTest {
         kotlinx.coroutines.flow.FlowCollector collector;
         int label;
 
-        Script(Object[] values, long[] millis, c90 completion) {
+        Script(Object[] values, long[] millis, KotlinContinuation completion) {
             super(2, completion);
             this.values = values;
             this.millis = millis;
@@ -45,11 +45,11 @@ public class CoroutineCoreTest {
 
         @Override
         public Object invoke(Object collector, Object completion) {
-            return ((Script) create(c90.of((kotlin.coroutines.Continuation) completion), collector)).invokeSuspend(cc4.a);
+            return ((Script) create(KotlinContinuation.of((kotlin.coroutines.Continuation) completion), collector)).invokeSuspend(cc4.a);
         }
 
         @Override
-        public c90 create(c90 completion, Object collector) {
+        public KotlinContinuation create(KotlinContinuation completion, Object collector) {
             Script copy = new Script(values, millis, completion);
             copy.collector = (kotlinx.coroutines.flow.FlowCollector) collector;
             return copy;
@@ -65,7 +65,7 @@ public class CoroutineCoreTest {
                 Object outcome = current % 2 == 0
                         ? kotlinx.coroutines.DelayKt.delay(millis[current / 2], this)
                         : collector.emit(values[current / 2], this);
-                if (outcome == xa0.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
             }
@@ -97,9 +97,9 @@ public class CoroutineCoreTest {
     }
 
     /** A flow that waits the given time (a real delay) before its one value. */
-    private static zx0 delayedFlow(Object value, long millis) {
+    private static KotlinxFlow delayedFlow(Object value, long millis) {
         kotlinx.coroutines.flow.Flow<Object> real = script(new Object[]{value}, new long[]{millis});
-        return new zx0() {
+        return new KotlinxFlow() {
             @Override
             public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
                 return real.collect(collector, continuation);
@@ -119,7 +119,7 @@ public class CoroutineCoreTest {
     @Test
     public void taskRunnerKind0SuspendsOnDelayAndClosesChannelOnceAfterLastFlow() throws Exception {
         ChannelView channel = new ChannelView(ChannelKt.Channel(Channel.UNLIMITED, null, null));
-        zx0[] flows = {delayedFlow("fast", 50), delayedFlow("slow", 400)};
+        KotlinxFlow[] flows = {delayedFlow("fast", 50), delayedFlow("slow", 400)};
         AtomicInteger remaining = new AtomicInteger(flows.length);
         JobView first = ButtonTextStyle.launch(SCOPE, null, null, new CoroutineTaskRunner(flows, 0, remaining, channel, null, 0), 3);
         JobView second = ButtonTextStyle.launch(SCOPE, null, null, new CoroutineTaskRunner(flows, 1, remaining, channel, null, 0), 3);

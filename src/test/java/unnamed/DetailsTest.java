@@ -62,7 +62,7 @@ public class DetailsTest {
     /** Shows destination caseId of the nav graph for a back stack entry with these arguments, and the prompt as the app's root does. */
     private void show(int caseId, Bundle args) {
         BackStackEntry entry = new BackStackEntry(new BackStackEntry.Node(caseId), args);
-        view.setContent((n31) (composer, changed) -> {
+        view.setContent((KotlinFunction2) (composer, changed) -> {
             new ScreenStateLambda(nav, caseId).call(new TransitionScope(), entry, composer, 0);
             ToggleHelpers.renderPrompt(activity, (Composer) composer, 0);
             return cc4.a;

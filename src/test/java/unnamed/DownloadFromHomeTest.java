@@ -45,7 +45,7 @@ public class DownloadFromHomeTest {
     @After
     public void stop() {
         KoinGlobals.koin = null;
-        bl4.instance = null;
+        WorkManagerImpl.instance = null;
         DownloadStatusTracker.state.update(null, EmptyListImpl.INSTANCE);
         DownloadStatusTracker.active.update(null, Collections.emptySet());
         backend.stop();

@@ -59,7 +59,7 @@ public class HlsDownloadTest {
     @After
     public void tearDown() {
         backend.stop();
-        bl4.instance = null;
+        WorkManagerImpl.instance = null;
         DownloadStatusTracker.state.update(null, EmptyListImpl.INSTANCE);
         DownloadStatusTracker.active.update(null, Collections.emptySet());
     }
@@ -108,7 +108,7 @@ public class HlsDownloadTest {
             assertTrue(requested.await(10, TimeUnit.SECONDS));
             androidx.work.WorkManager.getInstance(context).cancelWorkById(id);
             release.countDown();
-            assertEquals(yk4.CANCELLED, awaitFinished(id).state);
+            assertEquals(WorkInfoState.CANCELLED, awaitFinished(id).state);
             long end = System.currentTimeMillis() + 10_000;
             while (!"Download cancelled.".equals(lastText()) && System.currentTimeMillis() < end) {
                 Thread.sleep(20);
@@ -203,7 +203,7 @@ public class HlsDownloadTest {
 
     private Object run(String url) throws Exception {
         Data input = new Data(Map.of("key_media_id", 101, "key_title", "The Quiet Harbour", "key_quality", "360p", "key_m3u8_url", url));
-        bl4 manager = bl4.getInstance(context);
+        WorkManagerImpl manager = WorkManagerImpl.getInstance(context);
         HlsDownloadWorker worker = new HlsDownloadWorker(context, new WorkerParameters(UUID.randomUUID(), input, manager.c, manager.f_2));
         return worker.startWork().get(20, TimeUnit.SECONDS);
     }
@@ -223,7 +223,7 @@ public class HlsDownloadTest {
     private WorkSpecEntry awaitFinished(UUID id) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
-            WorkSpecEntry spec = bl4.getInstance(context).c.w().get(id.toString());
+            WorkSpecEntry spec = WorkManagerImpl.getInstance(context).c.w().get(id.toString());
             if (spec != null && spec.state.a()) {
                 return spec;
             }

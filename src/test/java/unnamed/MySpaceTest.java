@@ -39,7 +39,7 @@ public class MySpaceTest {
     }
 
     private String show(ResultHolder state, int kind) {
-        view.setContent((n31) (composer, changed) -> new ExpandableSectionContent(state, kind).invoke(ComposeRuntime.SCOPE, composer, 0));
+        view.setContent((KotlinFunction2) (composer, changed) -> new ExpandableSectionContent(state, kind).invoke(ComposeRuntime.SCOPE, composer, 0));
         return screen();
     }
 
@@ -50,7 +50,7 @@ public class MySpaceTest {
 
     @Test
     public void tappingTheAboutCardExpandsItToItsText() {
-        view.setContent((n31) (composer, changed) -> new ScreenContentLambda(18).invoke(ComposeRuntime.SCOPE, composer, 0));
+        view.setContent((KotlinFunction2) (composer, changed) -> new ScreenContentLambda(18).invoke(ComposeRuntime.SCOPE, composer, 0));
         String collapsed = screen();
         assertTrue(collapsed, collapsed.contains("About CalriNia") && collapsed.contains("Version 2.1.0"));
         String about = activity.getString(com.calrinia.app.R.string.about);
@@ -63,7 +63,7 @@ public class MySpaceTest {
 
     @Test
     public void checkLabelFollowsTheBusyFlag() {
-        ResultHolder busy = new mr2(false, null);
+        ResultHolder busy = new SnapshotMutableStateImpl(false, null);
         assertTrue(show(busy, 0).contains("I've disabled it, check again"));
         busy.setValue(true);
         assertTrue(screen(), screen().contains("Checking..."));

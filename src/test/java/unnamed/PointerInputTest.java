@@ -61,7 +61,7 @@ public class PointerInputTest {
                 });
             }
         };
-        // The handler's continuation (a suspend lambda, c90) seen under the name awaitEvent takes.
+        // The handler's continuation (a suspend lambda, KotlinContinuation) seen under the name awaitEvent takes.
         Continuation caller = new Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
@@ -83,8 +83,8 @@ public class PointerInputTest {
         ExtraFieldParser content = new ExtraFieldParser() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                h34.b("Clear focus", kx3.a(d92.Companion, cc4.a, handler), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (l30) composer, 0, 0, 0);
+                Material3Text.b("Clear focus", PointerInputs.a(ComposeModifier.Companion, cc4.a, handler), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (RuntimeComposer) composer, 0, 0, 0);
                 return cc4.a;
             }
         };

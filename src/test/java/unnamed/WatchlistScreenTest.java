@@ -39,7 +39,7 @@ public class WatchlistScreenTest {
         view = new ComposeView(activity);
         activity.setContentView(view);
         BackStackEntry entry = new BackStackEntry(new BackStackEntry.Node(0), new android.os.Bundle());
-        view.setContent((n31) (composer, changed) -> new ScreenStateLambda(nav, 0).call(new TransitionScope(), entry, composer, 0));
+        view.setContent((KotlinFunction2) (composer, changed) -> new ScreenStateLambda(nav, 0).call(new TransitionScope(), entry, composer, 0));
     }
 
     @After

@@ -36,7 +36,7 @@ public class WatchlistTransferTest {
     private ComposeView view;
     private WatchlistRepository repository;
     private ProfileViewModel viewModel;
-    private final mr2 dialogVisible = new mr2(false, null);
+    private final SnapshotMutableStateImpl dialogVisible = new SnapshotMutableStateImpl(false, null);
 
     @Before
     public void start() {
@@ -48,16 +48,16 @@ public class WatchlistTransferTest {
         }
         view = new ComposeView(activity);
         activity.setContentView(view);
-        view.setContent((n31) (composer, changed) -> {
-            b52 launcher = si2.t(new x2(0), new wb2(1, viewModel, activity), (l30) composer, 0);
-            vh0.c(d92.Companion, null, null, null, null, null, false, null,
-                    new fe2(() -> cc4.a, null, dialogVisible, null, viewModel, activity, launcher, null, new w32(new x32(com.calrinia.app.R.raw.mail)),
-                    null, new w32(new x32(com.calrinia.app.R.raw.discord))), (l30) composer, 0, 0);
+        view.setContent((KotlinFunction2) (composer, changed) -> {
+            ManagedActivityResultLauncher launcher = FlowSymbols.t(new ActivityResultContracts(0), new wb2(1, viewModel, activity), (RuntimeComposer) composer, 0);
+            ResultLazyListHelpers.c(ComposeModifier.Companion, null, null, null, null, null, false, null,
+                    new fe2(() -> cc4.a, null, dialogVisible, null, viewModel, activity, launcher, null, new LottieCompositionResult(new RawResCompositionSpec(com.calrinia.app.R.raw.mail)),
+                    null, new LottieCompositionResult(new RawResCompositionSpec(com.calrinia.app.R.raw.discord))), (RuntimeComposer) composer, 0, 0);
             if ((Boolean) dialogVisible.getValue()) {
                 hl0.c(() -> {
                     dialogVisible.setValue(false);
                     return cc4.a;
-                }, (l30) composer, 0);
+                }, (RuntimeComposer) composer, 0);
             }
             return cc4.a;
         });

@@ -1,16 +1,16 @@
 // Stand-in for androidx.work.WorkManager: the app's entry to enqueue and cancel work (the work
-// itself is done by unnamed.bl4, WorkManagerImpl).
+// itself is done by unnamed.WorkManagerImpl, WorkManagerImpl).
 package androidx.work;
 
 import android.content.Context;
 
 import java.util.UUID;
 
-import unnamed.bl4;
+import unnamed.WorkManagerImpl;
 
 public abstract class WorkManager {
     public static WorkManager getInstance(Context context) {
-        return bl4.getInstance(context);
+        return WorkManagerImpl.getInstance(context);
     }
 
     public abstract void enqueue(OneTimeWorkRequest request);

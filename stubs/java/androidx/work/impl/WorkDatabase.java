@@ -2,18 +2,18 @@
 // through its scrambled DAO getters w() (WorkSpecDao) and r() (DependencyDao).
 package androidx.work.impl;
 
-import unnamed.vg0;
-import unnamed.vl4;
+import unnamed.DependencyDao;
+import unnamed.WorkSpecDao;
 
 public final class WorkDatabase {
-    private final vl4 workSpecDao = new vl4(this);
-    private final vg0 dependencyDao = new vg0();
+    private final WorkSpecDao workSpecDao = new WorkSpecDao(this);
+    private final DependencyDao dependencyDao = new DependencyDao();
 
-    public vl4 w() {
+    public WorkSpecDao w() {
         return workSpecDao;
     }
 
-    public vg0 r() {
+    public DependencyDao r() {
         return dependencyDao;
     }
 }

@@ -12,21 +12,21 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.ComposeRuntime;
-import unnamed.bt1;
-import unnamed.j41;
-import unnamed.ut2;
+import unnamed.ComposeLayoutNode;
+import unnamed.RuntimeComposerImpl;
+import unnamed.PersistentCompositionLocalMap;
 
 public class ComposeView extends FrameLayout {
     static {
-        // (appu) Modifier before d92: d92's initializer creates ModifierCompanion, whose class
-        // initialization runs Modifier's (it has a default method), which copies d92.Companion; when
-        // d92 starts first that copy is still null.
+        // (appu) Modifier before ComposeModifier: ComposeModifier's initializer creates ModifierCompanion, whose class
+        // initialization runs Modifier's (it has a default method), which copies ComposeModifier.Companion; when
+        // ComposeModifier starts first that copy is still null.
         unnamed.Modifier.Companion.getClass();
     }
 
     private Object content;
-    private j41 composer;
-    private final bt1 root = new bt1();
+    private RuntimeComposerImpl composer;
+    private final ComposeLayoutNode root = new ComposeLayoutNode();
     private final Runnable recompose = this::recompose;
 
     public ComposeView(Context context) {
@@ -44,7 +44,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** The root of the node tree. */
-    public bt1 getRootNode() {
+    public ComposeLayoutNode getRootNode() {
         return root;
     }
 
@@ -72,7 +72,7 @@ public class ComposeView extends FrameLayout {
             return;
         }
         if (composer == null) {
-            composer = new j41(root, new ut2(ComposeRuntime.rootLocals(this)));
+            composer = new RuntimeComposerImpl(root, new PersistentCompositionLocalMap(ComposeRuntime.rootLocals(this)));
         }
         composer.compose(content);
     }

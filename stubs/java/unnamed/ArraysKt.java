@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.ArraysKt (scrambled name): O0 = toSet(array).
+package unnamed;
+
+import java.util.Set;
+
+public class ArraysKt {
+    public static Set O0(Object[] values) {
+        return kotlin.collections.ArraysKt.toSet(values);
+    }
+}

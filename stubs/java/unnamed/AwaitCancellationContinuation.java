@@ -1,0 +1,20 @@
+// Stand-in for the frame of kotlinx awaitCancellation (UiHelpers2.awaitUninterrupted): j = result,
+// k = label. The wait is only ever ended by cancellation, so a resumption throws its failure.
+package unnamed;
+
+public final class AwaitCancellationContinuation extends KotlinContinuationImpl {
+    public Object j;
+    public int k;
+
+    public AwaitCancellationContinuation(KotlinContinuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object u(Object result) {
+        this.j = result;
+        this.k |= Integer.MIN_VALUE;
+        ResultChecker.throwOnFailure(result);
+        throw new IllegalStateException("awaitCancellation resumed without cancellation");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's Box: its measure policy (c) and Box(modifier) without content (a).
+package unnamed;
+
+public final class BoxHelpers {
+    private BoxHelpers() {
+    }
+
+    public static ComposeMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new ComposeMeasurePolicy("Box", null, alignment);
+    }
+
+    public static void a(ComposeModifier modifier, RuntimeComposer composer, int changed) {
+        ComposeRuntime.emit((ComposerImpl) composer, c(null, false), modifier, null, null);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Offset (boxed; the name the R8 build gave it): x and y packed in a long.
+package unnamed;
+
+public final class BoxedOffset {
+    public final long packed;
+
+    public BoxedOffset(long packed) {
+        this.packed = packed;
+    }
+}

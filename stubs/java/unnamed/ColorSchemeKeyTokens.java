@@ -1,0 +1,6 @@
+// Stand-in for Material3 ColorSchemeKeyTokens.
+package unnamed;
+
+public enum ColorSchemeKeyTokens {
+    InverseSurface, InverseOnSurface, OnSurfaceVariant;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text's FontFamily.Resolver (scrambled name).
+package unnamed;
+
+public interface ComposeFontFamilyResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the trace marker read at the start of composable bodies (unused).
+package unnamed;
+
+public class ComposeTraceMarker {
+}

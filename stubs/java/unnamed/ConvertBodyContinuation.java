@@ -1,0 +1,24 @@
+// Stand-in for the frame of Ktor's ContentNegotiation deserialize (UiHelpers2.convertBody): j = body,
+// k = type info, l = result, m = label; a resumption runs convertBody again from its label.
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+public final class ConvertBodyContinuation extends KotlinContinuationImpl {
+    public vr j;
+    public o94 k;
+    public Object l;
+    public int m;
+
+    public ConvertBodyContinuation(KotlinContinuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object u(Object result) {
+        this.l = result;
+        this.m |= Integer.MIN_VALUE;
+        return UiHelpers2.convertBody(new ArrayList<>(), j, k, StandardCharsets.UTF_8, this);
+    }
+}

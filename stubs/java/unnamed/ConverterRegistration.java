@@ -1,0 +1,5 @@
+// Stand-in for Ktor's ContentNegotiationConfig.ConverterRegistration (scrambled name); Ktor keeps its own.
+package unnamed;
+
+public final class ConverterRegistration {
+}

@@ -1,0 +1,8 @@
+// Stand-in for koin-compose currentKoinScope (a): the root scope of the started container.
+package unnamed;
+
+public final class CurrentKoinScope {
+    public static KoinScope a(RuntimeComposer composer) {
+        return new KoinScope(KoinGlobals.koin);
+    }
+}

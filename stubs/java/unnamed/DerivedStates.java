@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime derivedStateOf (b): a state read through its calculation.
+package unnamed;
+
+public final class DerivedStates {
+    public static ComposeState b(KotlinFunction0 calculation) {
+        return () -> calculation.invoke();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.EmptyList (scrambled name): g is emptyList().
+package unnamed;
+
+import java.util.List;
+
+public class EmptyList {
+    public static final List g = kotlin.collections.CollectionsKt.emptyList();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's ExitTransition.
+package unnamed;
+
+public class ExitTransition {
+}

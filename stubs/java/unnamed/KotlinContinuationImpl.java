@@ -1,0 +1,22 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (scrambled name); the body runs
+// under any of its three names: invokeSuspend, runBody or u.
+package unnamed;
+
+public abstract class KotlinContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements KotlinContinuation {
+    public KotlinContinuationImpl(KotlinContinuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return runBody(result);
+    }
+
+    public Object runBody(Object result) {
+        return u(result);
+    }
+
+    public Object u(Object result) {
+        throw new IllegalStateException("no coroutine body");
+    }
+}

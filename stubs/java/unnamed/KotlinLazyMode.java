@@ -1,0 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode (scrambled name).
+package unnamed;
+
+public enum KotlinLazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE;
+}

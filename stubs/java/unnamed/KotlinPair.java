@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Pair (scrambled name): g = first, h = second.
+package unnamed;
+
+public final class KotlinPair {
+    public final Object g;
+    public final Object h;
+
+    public KotlinPair(Object g, Object h) {
+        this.g = g;
+        this.h = h;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (scrambled name); its context is seen as an KotlinCoroutineContext.
+package unnamed;
+
+public interface KotlinxCoroutineScope extends kotlinx.coroutines.CoroutineScope {
+    @Override
+    ExecutionContext getCoroutineContext();
+}

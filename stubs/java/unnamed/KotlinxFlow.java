@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (scrambled name): a = collect (each hands on to the other).
+package unnamed;
+
+public interface KotlinxFlow extends kotlinx.coroutines.flow.Flow<Object> {
+    default Object a(KotlinxFlowCollector collector, KotlinContinuation continuation) {
+        return collect(collector, continuation);
+    }
+
+    @Override
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return a(CollectorView.of(collector), KotlinContinuation.of(continuation));
+    }
+}

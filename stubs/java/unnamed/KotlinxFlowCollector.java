@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (scrambled name): n = emit.
+package unnamed;
+
+public interface KotlinxFlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    default Object n(Object value, KotlinContinuation continuation) {
+        return emit(value, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (scrambled name).
+package unnamed;
+
+public interface KotlinxJob extends kotlinx.coroutines.Job {
+}

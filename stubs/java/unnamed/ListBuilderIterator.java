@@ -1,0 +1,20 @@
+// Stand-in for kotlin ListBuilder ListIterator.
+package unnamed;
+
+public final class ListBuilderIterator implements java.util.ListIterator {
+    private final java.util.ListIterator it;
+
+    public ListBuilderIterator(java.util.ListIterator it) {
+        this.it = it;
+    }
+
+    public boolean hasNext() { return it.hasNext(); }
+    public Object next() { return it.next(); }
+    public boolean hasPrevious() { return it.hasPrevious(); }
+    public Object previous() { return it.previous(); }
+    public int nextIndex() { return it.nextIndex(); }
+    public int previousIndex() { return it.previousIndex(); }
+    public void remove() { it.remove(); }
+    public void set(Object o) { it.set(o); }
+    public void add(Object o) { it.add(o); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's PaddingValuesImpl.
+package unnamed;
+
+public class PaddingValuesImpl implements PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public float c() {
+        return bottom;
+    }
+}

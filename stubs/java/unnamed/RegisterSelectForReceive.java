@@ -1,0 +1,7 @@
+// Stand-in for a kotlinx select registration/process function reference (RegisterSelectForReceive.n), kept as a marker:
+// the select stand-in (lk3) registers clauses through the public select API.
+package unnamed;
+
+public final class RegisterSelectForReceive {
+    public static final Object n = new Object();
+}

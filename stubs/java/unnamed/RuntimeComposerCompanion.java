@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's Composer.Companion holder of Empty.
+package unnamed;
+
+public final class RuntimeComposerCompanion {
+    public static final ComposerEmpty b = new ComposerEmpty();
+
+    private RuntimeComposerCompanion() {
+    }
+}

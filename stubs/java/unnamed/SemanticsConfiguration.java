@@ -1,0 +1,6 @@
+// Stand-in for Compose UI SemanticsConfiguration: properties g.
+package unnamed;
+
+public class SemanticsConfiguration {
+    public MutableScatterMap g = new MutableScatterMap();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI SemanticsProperties: Role z.
+package unnamed;
+
+public final class SemanticsProperties {
+    public static final SemanticsPropertyKey z = new SemanticsPropertyKey("Role");
+}

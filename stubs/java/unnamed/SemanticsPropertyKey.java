@@ -1,0 +1,10 @@
+// Stand-in for Compose UI SemanticsPropertyKey.
+package unnamed;
+
+public class SemanticsPropertyKey {
+    public final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation's size modifiers: fillMaxSize (field c), fillMaxWidth (c), height (d), width (l), size (h), sizeIn (g).
+package unnamed;
+
+public final class SizeKt {
+    public static final FillMaxSizeElement c = new FillMaxSizeElement();
+
+    private SizeKt() {
+    }
+
+    public static ComposeModifier c(ComposeModifier modifier, float fraction) {
+        return modifier.c(new ComposeRuntime.Plain("fillMaxWidth", fraction));
+    }
+
+    public static ComposeModifier d(ComposeModifier modifier, float height) {
+        return modifier.c(new ComposeRuntime.Plain("height", height));
+    }
+
+    public static ComposeModifier l(ComposeModifier modifier, float width) {
+        return modifier.c(new ComposeRuntime.Plain("width", width));
+    }
+
+    public static ComposeModifier h(ComposeModifier modifier, float size) {
+        return modifier.c(new ComposeRuntime.Plain("size", size));
+    }
+
+    public static ComposeModifier g(ComposeModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier.c(new ComposeRuntime.Plain("sizeIn", minWidth, minHeight));
+    }
+}

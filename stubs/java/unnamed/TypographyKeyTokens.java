@@ -1,0 +1,6 @@
+// Stand-in for Material3 TypographyKeyTokens.
+package unnamed;
+
+public enum TypographyKeyTokens {
+    BodySmall;
+}

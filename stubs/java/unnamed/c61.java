@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation GridCells (a fixed count folded in).
-package unnamed;
-
-public final class c61 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for kotlinx.coroutines.channels.BufferedChannel (scrambled name): d = close. ChannelView
-// gives a real channel this name.
-package unnamed;
-
-public interface eq extends kotlinx.coroutines.channels.Channel<Object> {
-    default boolean d(Throwable cause) {
-        return close(cause);
-    }
-}

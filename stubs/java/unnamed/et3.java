@@ -1,6 +1,0 @@
-// Stand-in for Compose runtime's State.
-package unnamed;
-
-public interface et3 {
-    Object getValue();
-}

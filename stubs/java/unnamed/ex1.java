@@ -1,6 +1,0 @@
-// Stand-in for kotlin.LazyThreadSafetyMode (scrambled name).
-package unnamed;
-
-public enum ex1 {
-    SYNCHRONIZED, PUBLICATION, NONE;
-}

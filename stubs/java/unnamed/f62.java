@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's MeasureScope (scrambled name): g0 is layout(width, height, alignmentLines, placement).
-package unnamed;
-
-public interface f62 extends s22, LayoutScope {
-    e62 g0(int width, int height, java.util.Map alignmentLines, Function1 placement);
-}

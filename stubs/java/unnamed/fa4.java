@@ -1,6 +1,0 @@
-// Stand-in for Material3 TypographyKeyTokens.
-package unnamed;
-
-public enum fa4 {
-    BodySmall;
-}

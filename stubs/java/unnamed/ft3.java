@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow (scrambled name; StateFlow is one).
-package unnamed;
-
-public interface ft3 extends zx0, kotlinx.coroutines.flow.StateFlow<Object> {
-    @Override
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
-}

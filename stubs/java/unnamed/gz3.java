@@ -1,8 +1,0 @@
-// Stand-in for androidx.core ViewTree statics: parent or disjoint parent (c).
-package unnamed;
-
-public final class gz3 {
-    public static android.view.ViewParent c(android.view.View view) {
-        return view.getParent();
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI ComposeViewContext (kept in a view tag).
-package unnamed;
-
-public class h30 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the upstream kotlinx Flow of a debounce (FlowView gives a real flow this name).
-package unnamed;
-
-public interface ht3 extends zx0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's ExitTransition.
-package unnamed;
-
-public class iv0 {
-}

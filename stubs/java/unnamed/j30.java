@@ -1,9 +1,0 @@
-// Stand-in for Compose runtime's Composer.Companion holder of Empty.
-package unnamed;
-
-public final class j30 {
-    public static final sg b = new sg();
-
-    private j30() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's MutableState under its short name.
-package unnamed;
-
-public interface md2 extends MutableState {
-}

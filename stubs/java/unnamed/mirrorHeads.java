@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's State (the name the R8 build gave it).
-package unnamed;
-
-public interface mirrorHeads extends et3 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for okhttp parseHexDigit (n).
-package unnamed;
-
-public final class mn4 {
-    public static int n(char c) {
-        return Character.digit(c, 16);
-    }
-}

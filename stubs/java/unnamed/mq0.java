@@ -1,8 +1,0 @@
-// Stand-in for kotlin.collections.EmptyList (scrambled name): g is emptyList().
-package unnamed;
-
-import java.util.List;
-
-public class mq0 {
-    public static final List g = kotlin.collections.CollectionsKt.emptyList();
-}

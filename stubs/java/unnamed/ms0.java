@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's EnterTransition.
-package unnamed;
-
-public class ms0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's node constructor function type (a Function0).
-package unnamed;
-
-public interface nl1 extends NodeConstructor {
-    Object invoke();
-}

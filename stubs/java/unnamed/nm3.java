@@ -1,9 +1,0 @@
-// Stand-in for the kotlinx.serialization.Serializable annotation (scrambled name).
-package unnamed;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface nm3 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin EmptyMap (g).
-package unnamed;
-
-public final class nq0 {
-    public static final java.util.Map g = java.util.Collections.emptyMap();
-}

@@ -1,7 +1,0 @@
-// Stand-in for the unidentified mode enum of CoroutineTaskRunner kind 1 (its constants are not
-// named in the code).
-package unnamed;
-
-public enum o32 {
-    FIRST, SECOND
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (field g).
-package unnamed;
-
-public final class o93 {
-    public Object g;
-}

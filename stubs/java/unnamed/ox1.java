@@ -1,6 +1,0 @@
-// Stand-in for the onDismissRequest a sheet's predictive-back callback calls when back completes.
-package unnamed;
-
-public interface ox1 {
-    void b();
-}

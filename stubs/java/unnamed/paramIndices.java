@@ -1,6 +1,0 @@
-// Stand-in for Material3's ColorScheme under the name ScreenContentLambda2 casts to (ContentStyle is one).
-package unnamed;
-
-public class paramIndices {
-    public long surface = jz.argb(0xFF211F26);
-}

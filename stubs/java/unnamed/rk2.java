@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's ObserverModifierNode: L is onObservedReadsChanged.
-package unnamed;
-
-public interface rk2 {
-    void L();
-}

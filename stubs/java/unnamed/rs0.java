@@ -1,5 +1,0 @@
-// Stand-in for kotlin.enums.EnumEntries: an enum's entries as a list.
-package unnamed;
-
-public interface rs0 extends java.util.List<Object> {
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.channels.ReceiveChannel (scrambled name): i() is
-// onReceiveCatching, a clause whose h is the channel and i its cancellation constructor.
-package unnamed;
-
-public interface rv extends kotlinx.coroutines.channels.ReceiveChannel<Object> {
-    ReceiveClause i();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's IntrinsicMeasureScope (a Density).
-package unnamed;
-
-public interface s22 {
-}

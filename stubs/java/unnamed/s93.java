@@ -1,8 +1,0 @@
-// Stand-in for kotlin Reflection.getOrCreateKotlinClass (a).
-package unnamed;
-
-public final class s93 {
-    public static KClassHandle a(Class jClass) {
-        return ReflectionSupport.kotlinClass(jClass);
-    }
-}

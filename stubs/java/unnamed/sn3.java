@@ -1,6 +1,0 @@
-// Stand-in for Material3 ShapeKeyTokens.
-package unnamed;
-
-public enum sn3 {
-    CornerExtraSmall;
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI FocusManager: clearFocus.
-package unnamed;
-
-public interface sz0 {
-    default void a(boolean force) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Ktor's ContentNegotiationConfig.ConverterRegistration (scrambled name); Ktor keeps its own.
-package unnamed;
-
-public final class t70 {
-}

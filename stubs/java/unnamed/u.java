@@ -1,6 +1,0 @@
-// Stand-in for kotlin.collections.AbstractCollection's size under its scrambled name (a()).
-package unnamed;
-
-public interface u {
-    int a();
-}

@@ -1,9 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher (scrambled name).
-package unnamed;
-
-public abstract class uf0 extends kotlinx.coroutines.CoroutineDispatcher {
-    /** Delay.scheduleResumeAfterDelay, here on kotlinx's default delay executor. */
-    public void n(long timeMillis, lu continuation) {
-        kotlinx.coroutines.DefaultExecutor.INSTANCE.scheduleResumeAfterDelay(timeMillis, continuation);
-    }
-}

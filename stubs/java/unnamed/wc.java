@@ -1,8 +1,0 @@
-// Stand-in for Compose animation's Animatable<Float> (a sheet's predictive-back progress); it jumps, as AnimatedValue does.
-package unnamed;
-
-public final class wc extends AnimatedValue {
-    public wc(float initial) {
-        super(initial, null, null, 0);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for a composable singleton the first commit keeps but never calls.
-package unnamed;
-
-public final class x10 {
-}

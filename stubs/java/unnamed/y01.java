@@ -1,5 +1,0 @@
-// Stand-in for Compose UI text's FontFamily.Resolver (scrambled name).
-package unnamed;
-
-public interface y01 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's ImageBitmap.
-package unnamed;
-
-public interface ye1 {
-}
