@@ -1,4 +1,4 @@
-// Stand-in for the frame of kotlinx awaitCancellation (UiHelpers2.awaitUninterrupted): j = result,
+// Stand-in for the frame of kotlinx awaitCancellation (CatalogHelpers.awaitUninterrupted): j = result,
 // k = label. The wait is only ever ended by cancellation, so a resumption throws its failure.
 package unnamed;
 

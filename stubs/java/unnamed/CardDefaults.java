@@ -1,4 +1,4 @@
-// Stand-in for Material3's CardDefaults.cardColors(containerColor) under the name ScreenContentLambda2 calls.
+// Stand-in for Material3's CardDefaults.cardColors(containerColor) under the name CardDialogLambdas calls.
 package unnamed;
 
 public final class CardDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified three-argument Compose modifier element (UiHelpers2.chainPainter).
+// Stand-in for an unidentified three-argument Compose modifier element (CatalogHelpers.chainPainter).
 package unnamed;
 
 public final class ChainPainterElement implements ComposeModifier {

@@ -1,5 +1,5 @@
 // Stand-in for merged Compose foundation size statics (fillMaxSize, fillMaxWidth, height, width, size,
-// wrapContentHeight) under the name ScreenContentLambda2 uses.
+// wrapContentHeight) under the name CardDialogLambdas uses.
 package unnamed;
 
 public final class CheckboxImpl {

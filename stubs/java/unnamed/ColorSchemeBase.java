@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme under the name ScreenContentLambda2 casts to (ContentStyle is one).
+// Stand-in for Material3's ColorScheme under the name CardDialogLambdas casts to (ContentStyle is one).
 package unnamed;
 
 public class ColorSchemeBase {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalColorScheme under the holder name ScreenContentLambda2 reads.
+// Stand-in for Material3's LocalColorScheme under the holder name CardDialogLambdas reads.
 package unnamed;
 
 public final class ComparisonUtils {

@@ -1,5 +1,5 @@
 // Stand-in for a ComposableSingletons lambda group (ComposableBlocks(kind)); its content is not visible and the
-// statics holding it (UiHelpers2's FirstDefault..NinthDefault) are never read.
+// statics holding it (CatalogHelpers's FirstDefault..NinthDefault) are never read.
 package unnamed;
 
 public final class ComposableBlocks {

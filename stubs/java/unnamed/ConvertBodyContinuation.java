@@ -1,4 +1,4 @@
-// Stand-in for the frame of Ktor's ContentNegotiation deserialize (UiHelpers2.convertBody): j = body,
+// Stand-in for the frame of Ktor's ContentNegotiation deserialize (CatalogHelpers.convertBody): j = body,
 // k = type info, l = result, m = label; a resumption runs convertBody again from its label.
 package unnamed;
 
@@ -19,6 +19,6 @@ public final class ConvertBodyContinuation extends KotlinContinuationImpl {
     public Object u(Object result) {
         this.l = result;
         this.m |= Integer.MIN_VALUE;
-        return UiHelpers2.convertBody(new ArrayList<>(), j, k, StandardCharsets.UTF_8, this);
+        return CatalogHelpers.convertBody(new ArrayList<>(), j, k, StandardCharsets.UTF_8, this);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavController as ScreenContentLambda2 holds it (navigate(route)).
+// Stand-in for navigation's NavController as CardDialogLambdas holds it (navigate(route)).
 package unnamed;
 
 public interface Navigator {

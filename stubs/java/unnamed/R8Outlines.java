@@ -18,7 +18,7 @@ public class R8Outlines {
     }
 
     /** Updater.set(SetCompositeKeyHash, hash) and the key-hash step after it. */
-    public static void s(int keyHash, RuntimeComposer composer, e20 setKeyHash, RuntimeComposer composer2) {
+    public static void s(int keyHash, RuntimeComposer composer, NodeSetterLambdas setKeyHash, RuntimeComposer composer2) {
         RuntimeUpdater.i(composer, setKeyHash, keyHash);
         RuntimeUpdater.f(composer2);
     }

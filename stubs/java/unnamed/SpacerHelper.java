@@ -24,7 +24,7 @@ public class SpacerHelper {
 
     /** Spacer(modifier). */
     public static void spacer(Composer composer, Modifier modifier) {
-        hl0.h((RuntimeComposer) composer, (ComposeModifier) modifier);
+        CollectAsStateHelpers.h((RuntimeComposer) composer, (ComposeModifier) modifier);
     }
 
     /** painterResource(id). */
@@ -32,13 +32,13 @@ public class SpacerHelper {
         return ImagePainter.of(id, composer);
     }
 
-    /** Compose's StateFlow.collectAsState() (hl0.q). */
+    /** Compose's StateFlow.collectAsState() (CollectAsStateHelpers.q). */
     public static ResultHolder collectAsState(Object stateFlow, Composer composer) {
-        return (ResultHolder) hl0.q(stateFlow, (RuntimeComposer) composer);
+        return (ResultHolder) CollectAsStateHelpers.q(stateFlow, (RuntimeComposer) composer);
     }
 
     public static ResultHolder collectState(Object stateFlow, UiComposer composer) {
-        return (ResultHolder) hl0.q(stateFlow, (RuntimeComposer) composer);
+        return (ResultHolder) CollectAsStateHelpers.q(stateFlow, (RuntimeComposer) composer);
     }
 
     public static void addSuppressed(Throwable target, Throwable suppressed) {

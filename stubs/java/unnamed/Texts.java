@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text under the holder name ScreenContentLambda2 calls.
+// Stand-in for Material3's Text under the holder name CardDialogLambdas calls.
 package unnamed;
 
 public final class Texts {

@@ -4,13 +4,13 @@ package unnamed;
 public final class UiNodeCompanion {
     public static final UiNodeCompanion a = new UiNodeCompanion();
     /** SetModifier. */
-    public static final e20 b = new e20(-1);
+    public static final NodeSetterLambdas b = new NodeSetterLambdas(-1);
     /** SetResolvedCompositionLocals. */
-    public static final e20 c = new e20(-2);
+    public static final NodeSetterLambdas c = new NodeSetterLambdas(-2);
     /** SetMeasurePolicy. */
-    public static final e20 d = new e20(-3);
+    public static final NodeSetterLambdas d = new NodeSetterLambdas(-3);
     /** SetCompositeKeyHash. */
-    public static final e20 e = new e20(-4);
+    public static final NodeSetterLambdas e = new NodeSetterLambdas(-4);
 
     private UiNodeCompanion() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library sentinel object (UiHelpers2.EmptyMarker; never read).
+// Stand-in for an unidentified library sentinel object (CatalogHelpers.EmptyMarker; never read).
 package unnamed;
 
 public final class pc {

@@ -1,5 +1,5 @@
 // Stand-in bridge: kotlin.time.Duration's operations on its raw Long value, for the scrambled
-// Java names (KotlinDuration, bk0) that hand on to them.
+// Java names (KotlinDuration, ShimmerHelpers) that hand on to them.
 @file:JvmName("DurationRaw")
 
 package unnamed

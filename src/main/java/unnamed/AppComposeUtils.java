@@ -181,12 +181,12 @@ public final class AppComposeUtils {
             ComposeRuntime.emit(composer, "AlertDialog", overlay, (KotlinFunction2) (c, f) -> {
                 Text.render("Remove \"" + asked.title + "\" from your watchlist?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c,
                         0, 0, 0);
-                sz3.button((ComposerImpl) c, new ScreenContentLambda(9), () -> {
+                DialogHelpers.button((ComposerImpl) c, new ScreenContentLambda(9), () -> {
                     pending.setValue(null);
                     onModelAction.l(asked);
                     return cc4.a;
                 });
-                sz3.button((ComposerImpl) c, new ScreenContentLambda(8), () -> {
+                DialogHelpers.button((ComposerImpl) c, new ScreenContentLambda(8), () -> {
                     pending.setValue(null);
                     return cc4.a;
                 });

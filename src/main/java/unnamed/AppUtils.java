@@ -57,7 +57,7 @@ public abstract class AppUtils {
         composableTwo = new ComposableLambdaImpl(-1455401925, secondContent, false);
         ComposableSingletonLambdas thirdContent = new ComposableSingletonLambdas(15);
         composableThree = new ComposableLambdaImpl(1821809732, thirdContent, false);
-        e20 fourthContent = new e20(4);
+        NodeSetterLambdas fourthContent = new NodeSetterLambdas(4);
         composableFour = new ComposableLambdaImpl(-1759434350, fourthContent, false);
         removedTaskSymbol = new CoroutineSymbol("REMOVED_TASK", 4);
         closedEmptySymbol = new CoroutineSymbol("CLOSED_EMPTY", 4);
@@ -262,12 +262,12 @@ public abstract class AppUtils {
 
     /**
      * COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result from
-     * p94.x is replaced by cc4.a.
+     * PlayDialogHelpers.x is replaced by cc4.a.
      */
     public static Object writeBytesSuspend(ByteWriteChannel channel, byte[] bytes, KotlinContinuationImpl continuation) {
         int length = bytes.length;
         channel.c().C(length, bytes);
-        Object result = p94.x(channel, continuation);
+        Object result = PlayDialogHelpers.x(channel, continuation);
         if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -343,8 +343,8 @@ public abstract class AppUtils {
             }
             CreationExtras extras = KotlinxStatics.n(storeOwner);
             KoinScope koinScope = CurrentKoinScope.a(composerImpl);
-            SearchViewModel viewModel = (SearchViewModel) jk0.x(Reflection.a(SearchViewModel.class), storeOwner.e(), extras, koinScope);
-            RuntimeMutableState uiState = hl0.q(viewModel.state, composerImpl);
+            SearchViewModel viewModel = (SearchViewModel) DetailsSheetHelpers.x(Reflection.a(SearchViewModel.class), storeOwner.e(), extras, koinScope);
+            RuntimeMutableState uiState = CollectAsStateHelpers.q(viewModel.state, composerImpl);
             String startRoute = Route.Home.route();
             EmptyModifier modifierCompanion = ComposeModifier.Companion;
             FillMaxSizeElement fillMaxSize = SizeKt.c;
@@ -362,7 +362,7 @@ public abstract class AppUtils {
                         break create;
                     }
                 }
-                wf graphBuilder = new wf(navController, viewModel, route, uiState, 0);
+                NavGraphLambdas graphBuilder = new NavGraphLambdas(navController, viewModel, route, uiState, 0);
                 composerImpl.g0(graphBuilder);
                 remembered = graphBuilder;
             }
@@ -373,7 +373,7 @@ public abstract class AppUtils {
         }
         RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new h8(navController, contentPadding, route, changed, 2);
+            restartScope.d = new HomeRouteRestartLambdas(navController, contentPadding, route, changed, 2);
         }
     }
 
@@ -435,8 +435,8 @@ public abstract class AppUtils {
             EmptyModifier modifierCompanion = ComposeModifier.Companion;
             // The image frame fills the width with ratio 1.7777778, which is 16 / 9.
             ClipHelpers.d(ModifierHelpers.g(SizeKt.c(modifierCompanion, 1.0F), 1.7777778F), shape, FlowSymbols.j(((ColorScheme) composerImpl.j(LocalColorScheme.a)).r, composerImpl, 24576), null,
-                    EffectHelpers.c0(-1526245152, new f90(0, item, imageUrl), composerImpl), composerImpl, 196614);
-            hl0.h(composerImpl, SizeKt.d(modifierCompanion, 6.0F));
+                    EffectHelpers.c0(-1526245152, new CardImageLambdas(0, item, imageUrl), composerImpl), composerImpl, 196614);
+            CollectAsStateHelpers.h(composerImpl, SizeKt.d(modifierCompanion, 6.0F));
             String title = item.title;
             Color.Companion.getClass();
             long titleColor = Color.e;
@@ -458,7 +458,7 @@ public abstract class AppUtils {
         }
         RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new gh0(item, onClick, onLongClick, modifier, changed, 3);
+            restartScope.d = new MediaCardRestartLambdas(item, onClick, onLongClick, modifier, changed, 3);
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class AppUtils {
         // value, so the modifier never prevents skipping.
         int dirty = changed | (composerImpl.f(items) ? 4 : 2) | (composerImpl.h(onItemClick) ? 32 : 16) | (composerImpl.h(onItemLongClick) ? 256 : 128) | 0xc00;
         RecomposeScopeImpl restartScope;
-        e90 restartBlock;
+        ContinueWatchingRestartLambdas restartBlock;
         ComposeModifier usedModifier;
         if (composerImpl.N(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier modifierCompanion = ComposeModifier.Companion;
@@ -481,7 +481,7 @@ public abstract class AppUtils {
             if (items.isEmpty()) {
                 restartScope = composerImpl.r();
                 if (restartScope != null) {
-                    restartBlock = new e90(items, onItemClick, onItemLongClick, modifierCompanion, changed, 0);
+                    restartBlock = new ContinueWatchingRestartLambdas(items, onItemClick, onItemLongClick, modifierCompanion, changed, 0);
                     restartScope.d = restartBlock;
                     return;
                 }
@@ -504,16 +504,16 @@ public abstract class AppUtils {
             } else {
                 composerImpl.j0();
             }
-            e20 setMeasurePolicy = UiNodeCompanion.d;
+            NodeSetterLambdas setMeasurePolicy = UiNodeCompanion.d;
             RuntimeUpdater.i(composerImpl, setMeasurePolicy, columnPolicy);
-            e20 setLocals = UiNodeCompanion.c;
+            NodeSetterLambdas setLocals = UiNodeCompanion.c;
             RuntimeUpdater.i(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            e20 setKeyHash = UiNodeCompanion.e;
+            NodeSetterLambdas setKeyHash = UiNodeCompanion.e;
             RuntimeUpdater.i(composerImpl, setKeyHash, keyHashValue);
             UiNodeCompanion nodeMarker2 = UiNodeCompanion.a;
             RuntimeUpdater.f(composerImpl);
-            e20 setModifier = UiNodeCompanion.b;
+            NodeSetterLambdas setModifier = UiNodeCompanion.b;
             RuntimeUpdater.i(composerImpl, setModifier, materialized);
             ComposeModifier rowModifier = PaddingHelpers.Z(modifierCompanion, 16.0F, 0.0F, 2);
             FoundationRowMeasurePolicy rowPolicy = RowPolicies.a(ComposeArrangement.a, AlignmentConstants.l, composerImpl, 48);
@@ -530,15 +530,15 @@ public abstract class AppUtils {
             RuntimeUpdater.i(composerImpl, setLocals, rowLocals);
             R8Outlines.s(rowKeyHash, composerImpl, setKeyHash, composerImpl);
             RuntimeUpdater.i(composerImpl, setModifier, rowMaterialized);
-            BoxHelpers.a(ClipHelpers.k(ClipHelpers.l(SizeKt.d(SizeKt.l(modifierCompanion, 4.0F), 20.0F), RoundedCornerShapes.a(2.0F)), oz.f, ModifierHelpers.q), composerImpl, 0);
-            hl0.h(composerImpl, SizeKt.l(modifierCompanion, 10.0F));
+            BoxHelpers.a(ClipHelpers.k(ClipHelpers.l(SizeKt.d(SizeKt.l(modifierCompanion, 4.0F), 20.0F), RoundedCornerShapes.a(2.0F)), AppColors.f, ModifierHelpers.q), composerImpl, 0);
+            CollectAsStateHelpers.h(composerImpl, SizeKt.l(modifierCompanion, 10.0F));
             UiTextStyle titleStyle = ((MaterialTypography) composerImpl.j(LocalTypography.a)).g;
             ComposeFontWeight.Companion.getClass();
             ComposeFontWeight titleWeight = ComposeFontWeight.l;
             Material3Text.b("Continue Watching", null, ((ColorScheme) composerImpl.j(LocalColorScheme.a)).o, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 1572870, 0, 131002);
             composerImpl.p(true);
-            hl0.h(composerImpl, SizeKt.d(modifierCompanion, 16.0F));
+            CollectAsStateHelpers.h(composerImpl, SizeKt.d(modifierCompanion, 16.0F));
             PaddingValuesImpl contentPadding = PaddingHelpers.n(16.0F, 2);
             SpacedAligned arrangement = new SpacedAligned(14.0F, true, new SpacedByAlignLambdas(2));
             ComposeModifier listModifier = SizeKt.c(modifierCompanion, 1.0F);
@@ -553,7 +553,7 @@ public abstract class AppUtils {
                         break create;
                     }
                 }
-                remembered = new gc(items, onItemClick, onItemLongClick, 5);
+                remembered = new ContinueWatchingItemLambdas(items, onItemClick, onItemLongClick, 5);
                 composerImpl.g0(remembered);
             }
             ResultLazyListHelpers.d(listModifier, null, contentPadding, arrangement, null, null, false, null, (KotlinFunction1) remembered, composerImpl, 24966, 490);
@@ -567,7 +567,7 @@ public abstract class AppUtils {
         if (restartScope == null) {
             return;
         }
-        restartBlock = new e90(items, onItemClick, onItemLongClick, usedModifier, changed, 1);
+        restartBlock = new ContinueWatchingRestartLambdas(items, onItemClick, onItemLongClick, usedModifier, changed, 1);
         restartScope.d = restartBlock;
     }
 
@@ -582,7 +582,7 @@ public abstract class AppUtils {
             modifierCompanion.c(fillMaxWidth);
             // Placeholder layout from fixed-size boxes: a 280-high banner, a title bar, 4 chips, 3
             // tags, one wide and three 48 action boxes, overview lines at 95%, 85% and 60% width,
-            // and a list. nc0(7) is the only stored object and is made once.
+            // and a list. SkeletonRowLambdas(7) is the only stored object and is made once.
             ComposeModifier rootModifier = PaddingHelpers.b0(fillMaxWidth, 0.0F, 0.0F, 0.0F, 32.0F, 7);
             ComposeAlignment.Companion.getClass();
             NamedArrangement top = ComposeArrangement.b;
@@ -600,21 +600,21 @@ public abstract class AppUtils {
             } else {
                 composerImpl.j0();
             }
-            e20 setMeasurePolicy = UiNodeCompanion.d;
+            NodeSetterLambdas setMeasurePolicy = UiNodeCompanion.d;
             RuntimeUpdater.i(composerImpl, setMeasurePolicy, rootPolicy);
-            e20 setLocals = UiNodeCompanion.c;
+            NodeSetterLambdas setLocals = UiNodeCompanion.c;
             RuntimeUpdater.i(composerImpl, setLocals, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            e20 setKeyHash = UiNodeCompanion.e;
+            NodeSetterLambdas setKeyHash = UiNodeCompanion.e;
             RuntimeUpdater.i(composerImpl, setKeyHash, rootKeyHashValue);
             UiNodeCompanion nodeMarker2 = UiNodeCompanion.a;
             RuntimeUpdater.f(composerImpl);
-            e20 setModifier = UiNodeCompanion.b;
+            NodeSetterLambdas setModifier = UiNodeCompanion.b;
             RuntimeUpdater.i(composerImpl, setModifier, rootMaterialized);
-            BoxHelpers.a(bk0.R(SizeKt.d(SizeKt.c(modifierCompanion, 1.0F), 280.0F)), composerImpl, 0);
-            hl0.h(composerImpl, SizeKt.d(modifierCompanion, 16.0F));
-            BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.l(modifierCompanion, 200.0F), 55.0F), RoundedCornerShapes.a(8.0F))), composerImpl, 0);
-            hl0.h(composerImpl, SizeKt.d(modifierCompanion, 14.0F));
+            BoxHelpers.a(ShimmerHelpers.R(SizeKt.d(SizeKt.c(modifierCompanion, 1.0F), 280.0F)), composerImpl, 0);
+            CollectAsStateHelpers.h(composerImpl, SizeKt.d(modifierCompanion, 16.0F));
+            BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.l(modifierCompanion, 200.0F), 55.0F), RoundedCornerShapes.a(8.0F))), composerImpl, 0);
+            CollectAsStateHelpers.h(composerImpl, SizeKt.d(modifierCompanion, 14.0F));
             SpacedAligned chipSpacing = new SpacedAligned(8.0F, true, new SpacedByAlignLambdas(1));
             ComposeModifier chipRowModifier = PaddingHelpers.Z(modifierCompanion, 16.0F, 0.0F, 2);
             BiasVertical centerVertically = AlignmentConstants.l;
@@ -634,14 +634,14 @@ public abstract class AppUtils {
             RuntimeUpdater.i(composerImpl, setModifier, chipMaterialized);
             composerImpl.V(309274239);
             for (int i = 0; i < 4; i++) {
-                BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.l(ComposeModifier.Companion, 55.0F), 22.0F), RoundedCornerShapes.a(12.0F))), composerImpl, 0);
+                BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.l(ComposeModifier.Companion, 55.0F), 22.0F), RoundedCornerShapes.a(12.0F))), composerImpl, 0);
             }
             composerImpl.p(false);
             composerImpl.p(true);
             EmptyModifier infoCompanion = ComposeModifier.Companion;
-            hl0.h(composerImpl, SizeKt.d(infoCompanion, 10.0F));
-            BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.l(infoCompanion, 220.0F), 14.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
-            hl0.h(composerImpl, SizeKt.d(infoCompanion, 14.0F));
+            CollectAsStateHelpers.h(composerImpl, SizeKt.d(infoCompanion, 10.0F));
+            BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.l(infoCompanion, 220.0F), 14.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
+            CollectAsStateHelpers.h(composerImpl, SizeKt.d(infoCompanion, 14.0F));
             ComposeAlignment.Companion.getClass();
             SpacedAligned tagSpacing = new SpacedAligned(8.0F, true, new SpacedByAlignLambdas(1));
             ComposeModifier tagRowModifier = PaddingHelpers.Z(infoCompanion, 16.0F, 0.0F, 2);
@@ -667,12 +667,12 @@ public abstract class AppUtils {
             RuntimeUpdater.i(composerImpl, UiNodeCompanion.b, tagMaterialized);
             composerImpl.V(536759720);
             for (int i = 0; i < 3; i++) {
-                BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.l(ComposeModifier.Companion, 75.0F), 24.0F), RoundedCornerShapes.a(12.0F))), composerImpl, 0);
+                BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.l(ComposeModifier.Companion, 75.0F), 24.0F), RoundedCornerShapes.a(12.0F))), composerImpl, 0);
             }
             composerImpl.p(false);
             composerImpl.p(true);
             EmptyModifier actionCompanion = ComposeModifier.Companion;
-            hl0.h(composerImpl, SizeKt.d(actionCompanion, 16.0F));
+            CollectAsStateHelpers.h(composerImpl, SizeKt.d(actionCompanion, 16.0F));
             ComposeModifier actionRowModifier = PaddingHelpers.Z(SizeKt.c(actionCompanion, 1.0F), 16.0F, 0.0F, 2);
             SpacedAligned actionSpacing = new SpacedAligned(8.0F, true, new SpacedByAlignLambdas(2));
             ComposeAlignment.Companion.getClass();
@@ -696,15 +696,15 @@ public abstract class AppUtils {
             UiNodeCompanion actionNodeMarker2 = UiNodeCompanion.a;
             RuntimeUpdater.f(composerImpl);
             RuntimeUpdater.i(composerImpl, UiNodeCompanion.b, actionMaterialized);
-            BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.l(actionCompanion, 135.0F), 48.0F), RoundedCornerShapes.a(24.0F))), composerImpl, 0);
+            BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.l(actionCompanion, 135.0F), 48.0F), RoundedCornerShapes.a(24.0F))), composerImpl, 0);
             composerImpl.V(-1120237647);
             for (int i = 0; i < 3; i++) {
-                BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.h(ComposeModifier.Companion, 48.0F), RoundedCornerShapes.a)), composerImpl, 0);
+                BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.h(ComposeModifier.Companion, 48.0F), RoundedCornerShapes.a)), composerImpl, 0);
             }
             composerImpl.p(false);
             composerImpl.p(true);
             EmptyModifier detailCompanion = ComposeModifier.Companion;
-            hl0.h(composerImpl, SizeKt.d(detailCompanion, 24.0F));
+            CollectAsStateHelpers.h(composerImpl, SizeKt.d(detailCompanion, 24.0F));
             ComposeModifier overviewModifier = PaddingHelpers.Z(SizeKt.c(detailCompanion, 1.0F), 16.0F, 0.0F, 2);
             ComposeAlignment.Companion.getClass();
             BiasHorizontal start = AlignmentConstants.n;
@@ -721,26 +721,26 @@ public abstract class AppUtils {
             } else {
                 composerImpl.j0();
             }
-            e20 columnSetMeasurePolicy = UiNodeCompanion.d;
+            NodeSetterLambdas columnSetMeasurePolicy = UiNodeCompanion.d;
             RuntimeUpdater.i(composerImpl, columnSetMeasurePolicy, overviewPolicy);
-            e20 columnSetLocals = UiNodeCompanion.c;
+            NodeSetterLambdas columnSetLocals = UiNodeCompanion.c;
             RuntimeUpdater.i(composerImpl, columnSetLocals, overviewLocals);
             Integer overviewKeyHashValue = overviewKeyHash;
-            e20 columnSetKeyHash = UiNodeCompanion.e;
+            NodeSetterLambdas columnSetKeyHash = UiNodeCompanion.e;
             RuntimeUpdater.i(composerImpl, columnSetKeyHash, overviewKeyHashValue);
             UiNodeCompanion overviewNodeMarker2 = UiNodeCompanion.a;
             RuntimeUpdater.f(composerImpl);
-            e20 columnSetModifier = UiNodeCompanion.b;
+            NodeSetterLambdas columnSetModifier = UiNodeCompanion.b;
             RuntimeUpdater.i(composerImpl, columnSetModifier, overviewMaterialized);
-            BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.l(detailCompanion, 100.0F), 20.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
-            hl0.h(composerImpl, SizeKt.d(detailCompanion, 12.0F));
-            BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.c(detailCompanion, 0.95F), 14.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
-            hl0.h(composerImpl, SizeKt.d(detailCompanion, 8.0F));
-            BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.c(detailCompanion, 0.85F), 14.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
-            hl0.h(composerImpl, SizeKt.d(detailCompanion, 8.0F));
-            BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.c(detailCompanion, 0.6F), 14.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
+            BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.l(detailCompanion, 100.0F), 20.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
+            CollectAsStateHelpers.h(composerImpl, SizeKt.d(detailCompanion, 12.0F));
+            BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.c(detailCompanion, 0.95F), 14.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
+            CollectAsStateHelpers.h(composerImpl, SizeKt.d(detailCompanion, 8.0F));
+            BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.c(detailCompanion, 0.85F), 14.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
+            CollectAsStateHelpers.h(composerImpl, SizeKt.d(detailCompanion, 8.0F));
+            BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.c(detailCompanion, 0.6F), 14.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
             composerImpl.p(true);
-            hl0.h(composerImpl, SizeKt.d(detailCompanion, 24.0F));
+            CollectAsStateHelpers.h(composerImpl, SizeKt.d(detailCompanion, 24.0F));
             ComposeModifier listColumnModifier = SizeKt.c(detailCompanion, 1.0F);
             ComposeColumnMeasurePolicy listColumnPolicy = ColumnPolicies.a(top, start, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.T);
@@ -756,15 +756,15 @@ public abstract class AppUtils {
             RuntimeUpdater.i(composerImpl, columnSetLocals, listLocals);
             R8Outlines.s(listKeyHash, composerImpl, columnSetKeyHash, composerImpl);
             RuntimeUpdater.i(composerImpl, columnSetModifier, listMaterialized);
-            BoxHelpers.a(bk0.R(ClipHelpers.l(SizeKt.d(SizeKt.l(PaddingHelpers.Z(detailCompanion, 16.0F, 0.0F, 2), 60.0F), 20.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
-            hl0.h(composerImpl, SizeKt.d(detailCompanion, 14.0F));
+            BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.l(PaddingHelpers.Z(detailCompanion, 16.0F, 0.0F, 2), 60.0F), 20.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
+            CollectAsStateHelpers.h(composerImpl, SizeKt.d(detailCompanion, 14.0F));
             PaddingValuesImpl contentPadding = PaddingHelpers.n(16.0F, 2);
             SpacedAligned itemSpacing = new SpacedAligned(16.0F, true, new SpacedByAlignLambdas(2));
             ComposeModifier listModifier = SizeKt.c(detailCompanion, 1.0F);
             Object remembered = composerImpl.K();
             RuntimeComposer.Companion.getClass();
             if (remembered == RuntimeComposerCompanion.b) {
-                remembered = new nc0(7);
+                remembered = new SkeletonRowLambdas(7);
                 composerImpl.g0(remembered);
             }
             ResultLazyListHelpers.d(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (KotlinFunction1) remembered, composerImpl, 817914246, 362);
@@ -775,7 +775,7 @@ public abstract class AppUtils {
         }
         RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new e20(changed, 16);
+            restartScope.d = new NodeSetterLambdas(changed, 16);
         }
     }
 
@@ -815,13 +815,13 @@ public abstract class AppUtils {
             Object rememberedScrolled = composerImpl.K();
             RuntimeComposer.Companion.getClass();
             if (rememberedScrolled == empty) {
-                rememberedScrolled = DerivedStates.b(new o81(listState, 0));
+                rememberedScrolled = DerivedStates.b(new FeedScrollLambdas(listState, 0));
                 composerImpl.g0(rememberedScrolled);
             }
             ComposeState isScrolledDown = (ComposeState) rememberedScrolled;
             Object rememberedOffset = composerImpl.K();
             if (rememberedOffset == empty) {
-                rememberedOffset = DerivedStates.b(new o81(listState, 1));
+                rememberedOffset = DerivedStates.b(new FeedScrollLambdas(listState, 1));
                 composerImpl.g0(rememberedOffset);
             }
             ComposeState listOffsetState = (ComposeState) rememberedOffset;
@@ -831,8 +831,8 @@ public abstract class AppUtils {
                 composerImpl.g0(rememberedScope);
             }
             KotlinxCoroutineScope scope = (KotlinxCoroutineScope) rememberedScope;
-            RuntimeMutableState uiState = hl0.q(viewModel.state, composerImpl);
-            RuntimeMutableState downloads = hl0.q(LocalDownloadStatus.downloads, composerImpl);
+            RuntimeMutableState uiState = CollectAsStateHelpers.q(viewModel.state, composerImpl);
+            RuntimeMutableState downloads = CollectAsStateHelpers.q(LocalDownloadStatus.downloads, composerImpl);
             Object rememberedCard = composerImpl.K();
             if (rememberedCard == empty) {
                 rememberedCard = ComposeStatics.F(null);
@@ -849,7 +849,7 @@ public abstract class AppUtils {
                 composerImpl.g0(rememberedRepository);
             }
             WatchlistRepository watchlistRepository = (WatchlistRepository) rememberedRepository;
-            ComposeState watchlistEntries = hl0.o(watchlistRepository.entries, EmptyList.g, composerImpl);
+            ComposeState watchlistEntries = CollectAsStateHelpers.o(watchlistRepository.entries, EmptyList.g, composerImpl);
             Object rememberedMedia = composerImpl.K();
             if (rememberedMedia == empty) {
                 rememberedMedia = ComposeStatics.F(null);
@@ -890,7 +890,7 @@ public abstract class AppUtils {
             boolean playInvalid = activityChanged | playFlags == 32;
             Object rememberedPlay = composerImpl.K();
             if (playInvalid || rememberedPlay == empty) {
-                rememberedPlay = new wf(activity, onPlayRequest, pendingPlayback, firstDialogVisible, 3);
+                rememberedPlay = new NavGraphLambdas(activity, onPlayRequest, pendingPlayback, firstDialogVisible, 3);
                 composerImpl.g0(rememberedPlay);
             }
             KotlinFunction1 playHandler = (KotlinFunction1) rememberedPlay;
@@ -898,7 +898,7 @@ public abstract class AppUtils {
             boolean resumeInvalid = composerImpl.h(activity) | playFlags == 32;
             Object rememberedResume = composerImpl.K();
             if (resumeInvalid || rememberedResume == empty) {
-                g8 onResume = new g8(activity, pendingPlayback, onPlayRequest, secondDialogVisible, 1);
+                HomeResumeCheckLambdas onResume = new HomeResumeCheckLambdas(activity, pendingPlayback, onPlayRequest, secondDialogVisible, 1);
                 composerImpl.g0(onResume);
                 rememberedResume = onResume;
             }
@@ -917,14 +917,14 @@ public abstract class AppUtils {
                 boolean cardReleased = card.isReleased();
                 Object rememberedDismiss = composerImpl.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new rb(selectedCardItem, 10);
+                    rememberedDismiss = new StateValueLambdas(selectedCardItem, 10);
                     composerImpl.g0(rememberedDismiss);
                 }
                 KotlinFunction0 onDismiss = (KotlinFunction0) rememberedDismiss;
                 boolean openInvalid = clickFlags == 4 | composerImpl.h(card);
                 Object rememberedOpen = composerImpl.K();
                 if (openInvalid || rememberedOpen == empty) {
-                    rememberedOpen = new lj(onMediaClick, card, selectedCardItem, 7);
+                    rememberedOpen = new CardOpenLambdas(onMediaClick, card, selectedCardItem, 7);
                     composerImpl.g0(rememberedOpen);
                 }
                 KotlinFunction0 onOpen = (KotlinFunction0) rememberedOpen;
@@ -932,17 +932,17 @@ public abstract class AppUtils {
                 boolean firstActionInvalid = composerImpl.h(card) | composerImpl.h(context);
                 Object rememberedFirstAction = composerImpl.K();
                 if (firstActionInvalid || rememberedFirstAction == empty) {
-                    rememberedFirstAction = new v81(card, context, selectedCardItem, 0);
+                    rememberedFirstAction = new SavedDownloadLambdas(card, context, selectedCardItem, 0);
                     composerImpl.g0(rememberedFirstAction);
                 }
                 KotlinFunction0 firstAction = (KotlinFunction0) rememberedFirstAction;
                 boolean secondActionInvalid = composerImpl.h(card) | composerImpl.h(context);
                 Object rememberedSecondAction = composerImpl.K();
                 if (secondActionInvalid || rememberedSecondAction == empty) {
-                    rememberedSecondAction = new v81(card, context, selectedCardItem, 1);
+                    rememberedSecondAction = new SavedDownloadLambdas(card, context, selectedCardItem, 1);
                     composerImpl.g0(rememberedSecondAction);
                 }
-                jk0.e(cardTitle, cardSubtitle, cardImage, onDismiss, true, onOpen, null, false, null, null, cardReleasedValue, firstAction,
+                DetailsSheetHelpers.e(cardTitle, cardSubtitle, cardImage, onDismiss, true, onOpen, null, false, null, null, cardReleasedValue, firstAction,
                         (KotlinFunction0) rememberedSecondAction, composerImpl, 27648, 960);
                 composerImpl.p(false);
             } else {
@@ -987,7 +987,7 @@ public abstract class AppUtils {
                 // Download status is looked up only for movies. For other items downloadedValue
                 // and onDownload stay null.
                 if (isMovie) {
-                    hn1 downloadHolder = LocalDownloadStatus.holder;
+                    DownloadStatusObject downloadHolder = LocalDownloadStatus.holder;
                     downloaded = LocalDownloadStatus.isDownloaded(mediaId);
                 } else {
                     downloaded = false;
@@ -1007,14 +1007,14 @@ public abstract class AppUtils {
                 Object rememberedDismiss = composerImpl.K();
                 RuntimeComposer.Companion.getClass();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new rb(selectedMediaItem, 11);
+                    rememberedDismiss = new StateValueLambdas(selectedMediaItem, 11);
                     composerImpl.g0(rememberedDismiss);
                 }
                 KotlinFunction0 onDismiss = (KotlinFunction0) rememberedDismiss;
                 boolean openInvalid = clickFlags == 4 | composerImpl.h(media);
                 Object rememberedOpen = composerImpl.K();
                 if (openInvalid || rememberedOpen == empty) {
-                    rememberedOpen = new p81(onMediaClick, media, selectedMediaItem, 0);
+                    rememberedOpen = new MediaOpenLambdas(onMediaClick, media, selectedMediaItem, 0);
                     composerImpl.g0(rememberedOpen);
                 }
                 KotlinFunction0 onOpen = (KotlinFunction0) rememberedOpen;
@@ -1025,7 +1025,7 @@ public abstract class AppUtils {
                         | composerImpl.h(watchlistRepository) | composerImpl.h(media) | composerImpl.f(mediaTitle);
                 Object rememberedToggle = composerImpl.K();
                 if (toggleInvalid || rememberedToggle == empty) {
-                    rememberedToggle = new q81(scope, selectedMediaItem, isMovie, inWatchlist, watchlistRepository, media, mediaTitle);
+                    rememberedToggle = new WatchlistToggleAction(scope, selectedMediaItem, isMovie, inWatchlist, watchlistRepository, media, mediaTitle);
                     composerImpl.g0(rememberedToggle);
                 }
                 KotlinFunction0 onToggleWatchlist = (KotlinFunction0) rememberedToggle;
@@ -1036,7 +1036,7 @@ public abstract class AppUtils {
                     boolean downloadInvalid = composerImpl.g(downloaded) | composerImpl.h(media) | composerImpl.h(context) | composerImpl.f(mediaTitle);
                     Object rememberedDownload = composerImpl.K();
                     if (downloadInvalid || rememberedDownload == empty) {
-                        rememberedDownload = new r81(downloaded, media, context, mediaTitle, selectedMediaItem, 0);
+                        rememberedDownload = new MediaDownloadLambdas(downloaded, media, context, mediaTitle, selectedMediaItem, 0);
                         composerImpl.g0(rememberedDownload);
                     }
                     onDownload = (KotlinFunction0) rememberedDownload;
@@ -1046,7 +1046,7 @@ public abstract class AppUtils {
                     composerImpl.p(false);
                     onDownload = null;
                 }
-                jk0.e(mediaTitle, info, image, onDismiss, false, onOpen, null, false, inWatchlistValue, onToggleWatchlist, downloadedValue, onDownload,
+                DetailsSheetHelpers.e(mediaTitle, info, image, onDismiss, false, onOpen, null, false, inWatchlistValue, onToggleWatchlist, downloadedValue, onDownload,
                         null, composerImpl, 3072, 4304);
                 composerImpl.p(false);
             } else {
@@ -1057,23 +1057,23 @@ public abstract class AppUtils {
             boolean secondVisible = (Boolean) secondDialogVisible.getValue();
             Object rememberedFirstDismiss = composerImpl.K();
             if (rememberedFirstDismiss == empty) {
-                rememberedFirstDismiss = new zs0(firstDialogVisible, pendingPlayback, 6);
+                rememberedFirstDismiss = new PlayDialogDismissLambdas(firstDialogVisible, pendingPlayback, 6);
                 composerImpl.g0(rememberedFirstDismiss);
             }
             KotlinFunction0 onFirstDismiss = (KotlinFunction0) rememberedFirstDismiss;
             boolean activityInvalid = composerImpl.h(activity);
             Object rememberedFirstConfirm = composerImpl.K();
             if (activityInvalid || rememberedFirstConfirm == empty) {
-                rememberedFirstConfirm = new at0(activity, firstDialogVisible, 1);
+                rememberedFirstConfirm = new NetworkSettingsLambdas(activity, firstDialogVisible, 1);
                 composerImpl.g0(rememberedFirstConfirm);
             }
             KotlinFunction0 onFirstConfirm = (KotlinFunction0) rememberedFirstConfirm;
             Object rememberedSecondDismiss = composerImpl.K();
             if (rememberedSecondDismiss == empty) {
-                rememberedSecondDismiss = new zs0(secondDialogVisible, pendingPlayback, 7);
+                rememberedSecondDismiss = new PlayDialogDismissLambdas(secondDialogVisible, pendingPlayback, 7);
                 composerImpl.g0(rememberedSecondDismiss);
             }
-            p94.a(firstVisible, secondVisible, onFirstDismiss, onFirstConfirm, (KotlinFunction0) rememberedSecondDismiss, composerImpl, 24960);
+            PlayDialogHelpers.a(firstVisible, secondVisible, onFirstDismiss, onFirstConfirm, (KotlinFunction0) rememberedSecondDismiss, composerImpl, 24960);
             if (((SearchState) uiState.getValue()).showUpdate && ((SearchState) uiState.getValue()).updateInfo != null) {
                 composerImpl.V(815369679);
                 UpdateInfo updateInfo = ((SearchState) uiState.getValue()).updateInfo;
@@ -1083,11 +1083,11 @@ public abstract class AppUtils {
                 int dismissInvalid = (dirty & 0x1c00) != 2048 && !composerImpl.h(viewModel) ? 0 : 1;
                 Object rememberedUpdateDismiss = composerImpl.K();
                 if (dismissInvalid != 0 || rememberedUpdateDismiss == empty) {
-                    rememberedUpdateDismiss = new s81(viewModel, 0);
+                    rememberedUpdateDismiss = new HomeViewModelLambdas(viewModel, 0);
                     composerImpl.g0(rememberedUpdateDismiss);
                 }
                 KotlinFunction0 onUpdateDismiss = (KotlinFunction0) rememberedUpdateDismiss;
-                sz3.b(updateInfo, onUpdateDismiss, onUpdateAction, composerImpl, 8);
+                DialogHelpers.b(updateInfo, onUpdateDismiss, onUpdateAction, composerImpl, 8);
                 composerImpl.p(false);
             } else {
                 composerImpl.V(815558035);
@@ -1136,7 +1136,7 @@ public abstract class AppUtils {
                 baseModifier.getClass();
                 Object rememberedLoading = composerImpl.K();
                 if (rememberedLoading == empty) {
-                    rememberedLoading = new yq0(27);
+                    rememberedLoading = new FeedSkeletonLambdas(27);
                     composerImpl.g0(rememberedLoading);
                 }
                 ResultLazyListHelpers.c(fillMaxSize, null, null, null, null, null, false, null, (KotlinFunction1) rememberedLoading, composerImpl, 805306374, 510);
@@ -1146,10 +1146,10 @@ public abstract class AppUtils {
                 int retryInvalid = (dirty & 0x1c00) != 2048 && !composerImpl.h(viewModel) ? 0 : 1;
                 Object rememberedRetry = composerImpl.K();
                 if (retryInvalid != 0 || rememberedRetry == empty) {
-                    rememberedRetry = new s81(viewModel, 1);
+                    rememberedRetry = new HomeViewModelLambdas(viewModel, 1);
                     composerImpl.g0(rememberedRetry);
                 }
-                w50.d((KotlinFunction0) rememberedRetry, null, composerImpl, 0);
+                ErrorViewHelpers.d((KotlinFunction0) rememberedRetry, null, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.V(698609898);
@@ -1160,7 +1160,7 @@ public abstract class AppUtils {
                 boolean contentInvalid = composerImpl.f(uiState) | composerImpl.f(currentMediaClick) | composerImpl.f(downloads) | composerImpl.f(playHandler);
                 Object rememberedContent = composerImpl.K();
                 if (contentInvalid || rememberedContent == empty) {
-                    rememberedContent = new t81(currentMediaClick, uiState, listOffsetState, downloads, playHandler, selectedCardItem, selectedMediaItem);
+                    rememberedContent = new HomeFeedContent(currentMediaClick, uiState, listOffsetState, downloads, playHandler, selectedCardItem, selectedMediaItem);
                     composerImpl.g0(rememberedContent);
                 }
                 ResultLazyListHelpers.c(fillMaxSize, listState, contentPadding, null, null, null, false, null, (KotlinFunction1) rememberedContent, composerImpl, 390, 504);
@@ -1170,7 +1170,7 @@ public abstract class AppUtils {
             EnterTransition enterTransition = FadeTransitions.b(null, 3);
             ExitTransition exitTransition = FadeTransitions.c(null, 3);
             PaddingHelpers.c(showButton, PaddingHelpers.b0(NeverEqualPolicy.i(baseModifier, AlignmentConstants.i), 0.0F, 0.0F, 0.0F, 16.0F, 7), enterTransition, exitTransition, null,
-                    EffectHelpers.c0(-1259161135, new u81(0, onSearchClick), composerImpl), composerImpl, 200064);
+                    EffectHelpers.c0(-1259161135, new SearchButtonLambdas(0, onSearchClick), composerImpl), composerImpl, 200064);
             composerImpl.p(true);
             usedModifier = modifierCompanion;
         } else {
@@ -1179,7 +1179,7 @@ public abstract class AppUtils {
         }
         RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new th0(onMediaClick, onPlayRequest, onSearchClick, viewModel, usedModifier, changed, 3);
+            restartScope.d = new ScreenRestartLambdas(onMediaClick, onPlayRequest, onSearchClick, viewModel, usedModifier, changed, 3);
         }
     }
 
@@ -1200,8 +1200,8 @@ public abstract class AppUtils {
             EmptyModifier modifierCompanion = ComposeModifier.Companion;
             ComposeTraceMarker marker = TraceMarkerHolder.a;
             Context context = (Context) composerImpl.j(AndroidCompositionLocals.b);
-            RuntimeMutableState uiState = hl0.q(viewModel.uiState, composerImpl);
-            ComposeState event = hl0.q(viewModel.event, composerImpl);
+            RuntimeMutableState uiState = CollectAsStateHelpers.q(viewModel.uiState, composerImpl);
+            ComposeState event = CollectAsStateHelpers.q(viewModel.event, composerImpl);
             Object rememberedScope = composerImpl.K();
             RuntimeComposer.Companion.getClass();
             ComposerEmpty empty = RuntimeComposerCompanion.b;
@@ -1213,11 +1213,11 @@ public abstract class AppUtils {
             Object[] saveableInputs = new Object[0];
             Object rememberedInit = composerImpl.K();
             if (rememberedInit == empty) {
-                rememberedInit = new v62(9);
+                rememberedInit = new FalseStateLambdas(9);
                 composerImpl.g0(rememberedInit);
             }
             RuntimeMutableState dialogVisible = (RuntimeMutableState) SaveableEffectHelpers.d0(saveableInputs, (KotlinFunction0) rememberedInit, composerImpl);
-            RuntimeMutableState globalState = hl0.q(bl0.c, composerImpl);
+            RuntimeMutableState globalState = CollectAsStateHelpers.q(GlobalStateHolder.c, composerImpl);
             LottieCompositionResult mailIcon = LottieCompositions.U(new RawResCompositionSpec(R.raw.mail), composerImpl);
             LottieCompositionResult discordIcon = LottieCompositions.U(new RawResCompositionSpec(R.raw.discord), composerImpl);
             ActivityResultContracts contract = new ActivityResultContracts(0);
@@ -1227,7 +1227,7 @@ public abstract class AppUtils {
             boolean resultInvalid = (viewModelFlags == 4 || composerImpl.h(viewModel)) | composerImpl.h(context);
             Object rememberedResult = composerImpl.K();
             if (resultInvalid || rememberedResult == empty) {
-                rememberedResult = new wb2(1, viewModel, context);
+                rememberedResult = new ResultLambdas(1, viewModel, context);
                 composerImpl.g0(rememberedResult);
             }
             ManagedActivityResultLauncher launcher = FlowSymbols.t(contract, (KotlinFunction1) rememberedResult, composerImpl, 0);
@@ -1236,13 +1236,13 @@ public abstract class AppUtils {
             boolean effectInvalid = (viewModelFlags == 4 || composerImpl.h(viewModel)) | eventChanged;
             Object rememberedEffect = composerImpl.K();
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new i70(viewModel, event, null, 6);
+                rememberedEffect = new ProfileEventLambdas(viewModel, event, null, 6);
                 composerImpl.g0(rememberedEffect);
             }
             EffectHelpers.J(composerImpl, (KotlinFunction2) rememberedEffect, eventValue);
             FillMaxSizeElement fillMaxSize = SizeKt.c;
             modifierCompanion.getClass();
-            ComposeModifier rootModifier = w50.I(fillMaxSize, w50.s);
+            ComposeModifier rootModifier = ErrorViewHelpers.I(fillMaxSize, ErrorViewHelpers.s);
             ComposeAlignment.Companion.getClass();
             NamedArrangement top = ComposeArrangement.b;
             BiasHorizontal start = AlignmentConstants.n;
@@ -1260,16 +1260,16 @@ public abstract class AppUtils {
             } else {
                 composerImpl.j0();
             }
-            e20 setMeasurePolicy = UiNodeCompanion.d;
+            NodeSetterLambdas setMeasurePolicy = UiNodeCompanion.d;
             RuntimeUpdater.i(composerImpl, setMeasurePolicy, rootPolicy);
-            e20 setLocals = UiNodeCompanion.c;
+            NodeSetterLambdas setLocals = UiNodeCompanion.c;
             RuntimeUpdater.i(composerImpl, setLocals, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            e20 setKeyHash = UiNodeCompanion.e;
+            NodeSetterLambdas setKeyHash = UiNodeCompanion.e;
             RuntimeUpdater.i(composerImpl, setKeyHash, rootKeyHashValue);
             UiNodeCompanion nodeMarker2 = UiNodeCompanion.a;
             RuntimeUpdater.f(composerImpl);
-            e20 setModifier = UiNodeCompanion.b;
+            NodeSetterLambdas setModifier = UiNodeCompanion.b;
             RuntimeUpdater.i(composerImpl, setModifier, rootMaterialized);
             ComposeModifier headerModifier = PaddingHelpers.a0(SizeKt.c(modifierCompanion, 1.0F), 20.0F, 16.0F, 20.0F, 12.0F);
             ComposeColumnMeasurePolicy headerPolicy = ColumnPolicies.a(top, start, composerImpl, 0);
@@ -1291,7 +1291,7 @@ public abstract class AppUtils {
             ComposeFontWeight titleWeight = ComposeFontWeight.m;
             Color.Companion.getClass();
             Material3Text.b("My Space", null, Color.e, titleSize, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
-            hl0.h(composerImpl, SizeKt.d(modifierCompanion, 6.0F));
+            CollectAsStateHelpers.h(composerImpl, SizeKt.d(modifierCompanion, 6.0F));
             UiTextStyle subtitleStyle = ((MaterialTypography) composerImpl.j(LocalTypography.a)).k;
             Material3Text.b("Library & Information", null, Color.b(0.6F, ((ColorScheme) composerImpl.j(LocalColorScheme.a)).o), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, subtitleStyle, composerImpl, 6, 0, 131066);
@@ -1307,7 +1307,7 @@ public abstract class AppUtils {
                     | composerImpl.f(discordIcon);
             Object rememberedContent = composerImpl.K();
             if (contentInvalid || rememberedContent == empty) {
-                fe2 content = new fe2(onBack, uiState, dialogVisible, globalState, viewModel, context, launcher, scope, mailIcon, updateInfo, discordIcon);
+                ProfileListContent content = new ProfileListContent(onBack, uiState, dialogVisible, globalState, viewModel, context, launcher, scope, mailIcon, updateInfo, discordIcon);
                 composerImpl.g0(content);
                 rememberedContent = content;
             }
@@ -1318,10 +1318,10 @@ public abstract class AppUtils {
                 boolean dialogChanged = composerImpl.f(dialogVisible);
                 Object rememberedBack = composerImpl.K();
                 if (dialogChanged || rememberedBack == empty) {
-                    rememberedBack = new rb(dialogVisible, 20);
+                    rememberedBack = new StateValueLambdas(dialogVisible, 20);
                     composerImpl.g0(rememberedBack);
                 }
-                hl0.c((KotlinFunction0) rememberedBack, composerImpl, 0);
+                CollectAsStateHelpers.c((KotlinFunction0) rememberedBack, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.V(629685011);
@@ -1334,7 +1334,7 @@ public abstract class AppUtils {
         }
         RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new th0(viewModel, onNavigate, onBack, usedModifier, updateInfo, changed, 5);
+            restartScope.d = new ScreenRestartLambdas(viewModel, onNavigate, onBack, usedModifier, updateInfo, changed, 5);
         }
     }
 
@@ -1366,7 +1366,7 @@ public abstract class AppUtils {
         }
         RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new qb(modifier, content, changed, 0);
+            restartScope.d = new WrapperRestartLambdas(modifier, content, changed, 0);
         }
     }
 
@@ -1401,17 +1401,17 @@ public abstract class AppUtils {
             RuntimeMutableState viewState = (RuntimeMutableState) remembered;
             Object rememberedCallback = composerImpl.K();
             if (rememberedCallback == empty) {
-                rememberedCallback = new rb(viewState, 0);
+                rememberedCallback = new StateValueLambdas(viewState, 0);
                 composerImpl.g0(rememberedCallback);
             }
             AndroidTextContextMenuToolbarProvider effect = rememberViewEffect((KotlinFunction0) rememberedCallback, composerImpl, 0);
-            ModifierHelpers.d(LocalTextContextMenuToolbarProvider.b.a(effect), EffectHelpers.c0(-291176396, new p3(modifier, viewState, content, 1), composerImpl), composerImpl, 56);
+            ModifierHelpers.d(LocalTextContextMenuToolbarProvider.b.a(effect), EffectHelpers.c0(-291176396, new SearchContentLambdas(modifier, viewState, content, 1), composerImpl), composerImpl, 56);
         } else {
             composerImpl.Q();
         }
         RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new qb(modifier, content, changed, 1);
+            restartScope.d = new WrapperRestartLambdas(modifier, content, changed, 1);
         }
     }
 
@@ -1427,8 +1427,8 @@ public abstract class AppUtils {
         if (composerImpl.N(dirty & 1, (dirty & 0x93) != 146)) {
             usedModifier = ComposeModifier.Companion;
             ComposeTraceMarker marker = TraceMarkerHolder.a;
-            ComposeState searchState = hl0.q(viewModel.stateFlow, composerImpl);
-            RuntimeMutableState query = hl0.q(viewModel.queryFlow, composerImpl);
+            ComposeState searchState = CollectAsStateHelpers.q(viewModel.stateFlow, composerImpl);
+            RuntimeMutableState query = CollectAsStateHelpers.q(viewModel.queryFlow, composerImpl);
             FocusManager focusManager = (FocusManager) composerImpl.j(UiCompositionLocals.i);
             FillMaxSizeElement fillMaxWidth = SizeKt.c;
             usedModifier.c(fillMaxWidth);
@@ -1436,7 +1436,7 @@ public abstract class AppUtils {
             Object remembered = composerImpl.K();
             ComposerEmpty empty = RuntimeComposerCompanion.b;
             create: {
-                // The p8 handler captures focusManager, so it is rebuilt whenever that check
+                // The ClearFocusLambdas handler captures focusManager, so it is rebuilt whenever that check
                 // returns true.
                 if (!focusChanged) {
                     RuntimeComposer.Companion.getClass();
@@ -1444,7 +1444,7 @@ public abstract class AppUtils {
                         break create;
                     }
                 }
-                remembered = new p8(3, focusManager);
+                remembered = new ClearFocusLambdas(3, focusManager);
                 composerImpl.g0(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
@@ -1465,25 +1465,25 @@ public abstract class AppUtils {
             } else {
                 composerImpl.j0();
             }
-            e20 setMeasurePolicy = UiNodeCompanion.d;
+            NodeSetterLambdas setMeasurePolicy = UiNodeCompanion.d;
             RuntimeUpdater.i(composerImpl, setMeasurePolicy, columnPolicy);
-            e20 setLocals = UiNodeCompanion.c;
+            NodeSetterLambdas setLocals = UiNodeCompanion.c;
             RuntimeUpdater.i(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            e20 setKeyHash = UiNodeCompanion.e;
+            NodeSetterLambdas setKeyHash = UiNodeCompanion.e;
             RuntimeUpdater.i(composerImpl, setKeyHash, keyHashValue);
             UiNodeCompanion nodeMarker2 = UiNodeCompanion.a;
             RuntimeUpdater.f(composerImpl);
-            e20 setModifier = UiNodeCompanion.b;
+            NodeSetterLambdas setModifier = UiNodeCompanion.b;
             RuntimeUpdater.i(composerImpl, setModifier, materialized);
-            ComposableLambdaImpl searchBar = EffectHelpers.c0(352381645, new p3(viewModel, focusManager, query, 14), composerImpl);
+            ComposableLambdaImpl searchBar = EffectHelpers.c0(352381645, new SearchContentLambdas(viewModel, focusManager, query, 14), composerImpl);
             Object rememberedBarAction = composerImpl.K();
             RuntimeComposer.Companion.getClass();
             if (rememberedBarAction == empty) {
-                rememberedBarAction = new zi3(0);
+                rememberedBarAction = new SearchPlaceholderLambdas(0);
                 composerImpl.g0(rememberedBarAction);
             }
-            xi3.a(searchBar, (KotlinFunction1) rememberedBarAction, PaddingHelpers.Y(SizeKt.c(usedModifier, 1.0F), 16.0F, 8.0F), null, null, null, composerImpl, 805309878);
+            SearchBar.a(searchBar, (KotlinFunction1) rememberedBarAction, PaddingHelpers.Y(SizeKt.c(usedModifier, 1.0F), 16.0F, 8.0F), null, null, null, composerImpl, 805309878);
             ComposeModifier boxModifier = PaddingHelpers.Z(SizeKt.c(usedModifier, 1.0F).c(new LayoutWeightElement(1.0F, true)), 16.0F, 0.0F, 2);
             ComposeMeasurePolicy boxPolicy = BoxHelpers.c(AlignmentConstants.f, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
@@ -1515,7 +1515,7 @@ public abstract class AppUtils {
                 SpacedAligned horizontalSpacing = new SpacedAligned(16.0F, true, new SpacedByAlignLambdas(2));
                 Object rememberedPlaceholders = composerImpl.K();
                 if (rememberedPlaceholders == empty) {
-                    rememberedPlaceholders = new zi3(1);
+                    rememberedPlaceholders = new SearchPlaceholderLambdas(1);
                     composerImpl.g0(rememberedPlaceholders);
                 }
                 ComposeStatics.i(gridCells, null, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (KotlinFunction1) rememberedPlaceholders,
@@ -1540,7 +1540,7 @@ public abstract class AppUtils {
                     boolean itemsInvalid = composerImpl.h(state) | (dirty & 0x70) == 32;
                     Object rememberedItems = composerImpl.K();
                     if (itemsInvalid || rememberedItems == empty) {
-                        rememberedItems = new wb2(27, results, onResultClick);
+                        rememberedItems = new ResultLambdas(27, results, onResultClick);
                         composerImpl.g0(rememberedItems);
                     }
                     ComposeStatics.i(gridCells, fillMaxWidth, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (KotlinFunction1) rememberedItems,
@@ -1569,7 +1569,7 @@ public abstract class AppUtils {
         }
         RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new p3(viewModel, onResultClick, usedModifier, changed, 13);
+            restartScope.d = new SearchContentLambdas(viewModel, onResultClick, usedModifier, changed, 13);
         }
     }
 
@@ -1709,7 +1709,7 @@ public abstract class AppUtils {
         WorkSpecDao workSpecDao = database.w();
         DependencyDao dependencyDao = database.r();
         // workId itself is always first in ids, and the ids from SaveableEffectHelpers.K follow it.
-        ArrayList ids = w50.x(new String[]{workId});
+        ArrayList ids = ErrorViewHelpers.x(new String[]{workId});
         ids.addAll(SaveableEffectHelpers.K(dependencyDao, workId));
         ArrayList unfinishedIds = new ArrayList<>();
         Iterator iterator = ids.iterator();
@@ -1873,7 +1873,7 @@ public abstract class AppUtils {
                     "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
             NoCallbackContinuation completion = AppUtils.pairStateHolder;
             try {
-                KotlinIntrinsics.C(hl0.E(new UninterceptedContinuation(flushAndClose)), cc4.a);
+                KotlinIntrinsics.C(CollectAsStateHelpers.E(new UninterceptedContinuation(flushAndClose)), cc4.a);
                 return;
             } catch (Throwable e) {
                 KotlinIntrinsics.n(completion, e);
@@ -1901,7 +1901,7 @@ public abstract class AppUtils {
 
     public static final void dropFtsSyncTriggers(SQLiteConnection connection) {
         connection.getClass();
-        ListBuilder triggerNames = w50.n();
+        ListBuilder triggerNames = ErrorViewHelpers.n();
         // All trigger names are read and the statement closed before the first DROP runs. The
         // schema is therefore not changed while the query over sqlite_master is still stepping.
         SQLiteStatement statement = connection.Y("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -1917,7 +1917,7 @@ public abstract class AppUtils {
             }
         }
         MaterializeModifierHelpers.u(statement, null);
-        ListIterator iterator = w50.i(triggerNames).listIterator(0);
+        ListIterator iterator = ErrorViewHelpers.i(triggerNames).listIterator(0);
         while (true) {
             ListBuilderIterator namesIterator = (ListBuilderIterator) iterator;
             if (!namesIterator.hasNext()) {
@@ -2073,7 +2073,7 @@ public abstract class AppUtils {
     public static final void registerRoute(NavController navController, Route route) {
         navController.getClass();
         String routeName = route.route();
-        tf destination = new tf(navController, 0);
+        TabNavOptionsLambdas destination = new TabNavOptionsLambdas(navController, 0);
         NavControllerImpl graph = navController.b;
         graph.getClass();
         graph.m(routeName, ResultLazyListHelpers.C(destination));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Recomposes UiHelpers2.SectionCard with its arguments. */
+/** Recomposes CatalogHelpers.SectionCard with its arguments. */
 public final class CardRestartLambdas implements KotlinFunction2 {
     private final ComposeModifier modifier;
     private final UiShape shape;
@@ -20,7 +20,7 @@ public final class CardRestartLambdas implements KotlinFunction2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        UiHelpers2.SectionCard(modifier, shape, colors, elevation, content, (RuntimeComposer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+        CatalogHelpers.SectionCard(modifier, shape, colors, elevation, content, (RuntimeComposer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         return cc4.a;
     }
 }

@@ -898,7 +898,7 @@ public abstract class ComposeHelpers {
      * Asks the source for j bytes, then skips at most what is buffered. The result is below j when
      * the source holds fewer bytes.
      */
-    public static final long readAvailableBytes(BufferedSource2 bufferedSource2, long j) {
+    public static final long readAvailableBytes(KotlinxIoSource bufferedSource2, long j) {
         bufferedSource2.request(j);
         long min = Math.min(j, bufferedSource2.getBuffer().size);
         bufferedSource2.getBuffer().skip(min);
@@ -908,7 +908,7 @@ public abstract class ComposeHelpers {
     /**
      * Reports only what is already buffered and requests nothing.
      */
-    public static final long bufferedSize(BufferedSource2 bufferedSource2) {
+    public static final long bufferedSize(KotlinxIoSource bufferedSource2) {
         return bufferedSource2.getBuffer().size;
     }
 

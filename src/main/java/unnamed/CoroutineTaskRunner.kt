@@ -224,7 +224,7 @@ class CoroutineTaskRunner : KotlinSuspendLambda, KotlinFunction2 {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    g54.a.d()
+                    AppLog.a.d()
                     // When previous already had details, a failure leaves the state untouched,
                     // isLoading included.
                     if (previous?.details == null) {

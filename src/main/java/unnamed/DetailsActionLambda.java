@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Play from TV details: the player route of ScreenContentLambda2 variant 1, with the season and episode when given. */
+/** Play from TV details: the player route of CardDialogLambdas variant 1, with the season and episode when given. */
 public final class DetailsActionLambda implements Callback5 {
     public final MediaViewModel model;
     public final NavHandle owner;
@@ -14,6 +14,6 @@ public final class DetailsActionLambda implements Callback5 {
     public Object invoke(Object id, Object isTv, Object seasonNum, Object episodeNum, Object startTime) {
         Navigator withEpisode = route -> owner.navigate(seasonNum == null || episodeNum == null ? route
                 : route + "&seasonNum=" + seasonNum + "&episodeNum=" + episodeNum);
-        return new ScreenContentLambda2(1, model, withEpisode).invoke(id, isTv, startTime);
+        return new CardDialogLambdas(1, model, withEpisode).invoke(id, isTv, startTime);
     }
 }

@@ -22,7 +22,7 @@ data class MediaState(
 
 /**
  * The details view model: loads an item's details and seasons, and toggles its watchlist entry. It is
- * the UiState the open-player lambda (ScreenContentLambda2 variant 1) reads: its player state is uiState.
+ * the UiState the open-player lambda (CardDialogLambdas variant 1) reads: its player state is uiState.
  */
 open class DetailsViewModel(private val repository: ContentRepository, private val watchlist: WatchlistRepository) :
     UiState(UiState.Player(ExportState(MediaState()))) {

@@ -29,10 +29,10 @@ public final class MainContent implements ExtraFieldParser {
             c.updateRememberedValue(remembered);
         }
         NavController navController = (NavController) remembered;
-        RuntimeMutableState notification = hl0.q(activity.getViewModel().notification, c);
-        RuntimeMutableState offline = hl0.q(activity.getViewModel().offline, c);
-        RuntimeMutableState message = hl0.q(ScopeLauncher.errorFlow, c);
-        CategoryRow.column(c, ClipHelpers.k(SizeKt.c, oz.b, ModifierHelpers.q), () -> {
+        RuntimeMutableState notification = CollectAsStateHelpers.q(activity.getViewModel().notification, c);
+        RuntimeMutableState offline = CollectAsStateHelpers.q(activity.getViewModel().offline, c);
+        RuntimeMutableState message = CollectAsStateHelpers.q(ScopeLauncher.errorFlow, c);
+        CategoryRow.column(c, ClipHelpers.k(SizeKt.c, AppColors.b, ModifierHelpers.q), () -> {
             ComposeRuntime.emit(c, BoxHelpers.c(AlignmentConstants.b, false), SizeKt.c(ComposeModifier.Companion, 1.0F).c(new LayoutWeightElement(1.0F, true)), (KotlinFunction2) (inner, ch) -> {
                 AppUtils.HomeRoute(navController, PaddingHelpers.o(0.0F, 7), Route.Home, c, 0);
                 return cc4.a;
@@ -45,12 +45,12 @@ public final class MainContent implements ExtraFieldParser {
             }
             c.end(false);
             String current = navController.currentRoute();
-            ComposeRuntime.emit(c, new FoundationRowMeasurePolicy(ComposeArrangement.a, AlignmentConstants.l), ClipHelpers.k(SizeKt.c(ComposeModifier.Companion, 1.0F), oz.c, ModifierHelpers.q), (KotlinFunction2) (inner, ch) -> {
+            ComposeRuntime.emit(c, new FoundationRowMeasurePolicy(ComposeArrangement.a, AlignmentConstants.l), ClipHelpers.k(SizeKt.c(ComposeModifier.Companion, 1.0F), AppColors.c, ModifierHelpers.q), (KotlinFunction2) (inner, ch) -> {
                 for (Route route : Route.values()) {
                     CategoryRow.column(c, ModifierHelpers.p(PaddingHelpers.Z(ComposeModifier.Companion, 12.0F, 8.0F, 0), null, null, () -> {
                         AppUtils.registerRoute(navController, route);
                         return cc4.a;
-                    }), () -> Material3Text.b(route.label, null, route.route().equals(current) ? oz.a : Color.c, SpUnits.r(12), null, ComposeFontWeight.l, 0L, null, 0L, 0, false, 1, 0,
+                    }), () -> Material3Text.b(route.label, null, route.route().equals(current) ? AppColors.a : Color.c, SpUnits.r(12), null, ComposeFontWeight.l, 0L, null, 0L, 0, false, 1, 0,
                             null, c, 0, 0, 0));
                 }
                 return cc4.a;
@@ -66,13 +66,13 @@ public final class MainContent implements ExtraFieldParser {
                 Material3Text.b(shown.title, null, Color.e, SpUnits.r(20), null, ComposeFontWeight.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 Material3Text.b(shown.message, null, Color.e, SpUnits.r(14), null, ComposeFontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 if (shown.url != null) {
-                    sz3.button(c, "Open", () -> {
+                    DialogHelpers.button(c, "Open", () -> {
                         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(shown.url)));
                         activity.getViewModel().notification.setValue(null);
                         return cc4.a;
                     });
                 }
-                sz3.button(c, new ScreenContentLambda(5), () -> {
+                DialogHelpers.button(c, new ScreenContentLambda(5), () -> {
                     activity.getViewModel().notification.setValue(null);
                     return cc4.a;
                 });
@@ -85,15 +85,15 @@ public final class MainContent implements ExtraFieldParser {
             // Back leaves it shown: only its buttons close it.
             CategoryRow.dialog(c, () -> cc4.a, () -> {
                 Material3Text.b("No network connection", null, Color.e, SpUnits.r(20), null, ComposeFontWeight.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-                sz3.button(c, new ScreenContentLambda(2), () -> {
+                DialogHelpers.button(c, new ScreenContentLambda(2), () -> {
                     activity.startActivity(new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS));
                     return cc4.a;
                 });
-                sz3.button(c, new ScreenContentLambda(22), () -> {
+                DialogHelpers.button(c, new ScreenContentLambda(22), () -> {
                     activity.getViewModel().checkConnection(activity.getApplicationContext());
                     return cc4.a;
                 });
-                sz3.button(c, new ScreenContentLambda(12), () -> {
+                DialogHelpers.button(c, new ScreenContentLambda(12), () -> {
                     activity.finish();
                     return cc4.a;
                 });

@@ -360,7 +360,7 @@ public final class MultiTaskContinuation extends SuspendLambdaBase implements Ex
                 // wait.
                 CoroutineContextElement element2 = context2.y(InterceptorKeys.KEY);
                 CoroutineDispatcherHolder dispatcher = (CoroutineDispatcherHolder) element2;
-                KotlinxJobSupport job = UiHelpers2.newDisposableTag();
+                KotlinxJobSupport job = CatalogHelpers.newDisposableTag();
                 LaunchRunner launchRunner = new LaunchRunner(job, (ExtraFieldParser) this.capture, null, 27);
                 // Started undispatched, so the launched body begins on the current thread before
                 // launch returns.

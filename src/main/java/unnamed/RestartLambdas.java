@@ -22,7 +22,7 @@ public final class RestartLambdas implements KotlinFunction2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        UiHelpers2.SeriesDetailContent(screenState, navigator, onActionClick, onOpenSeries, modifier, (RuntimeComposer) composer,
+        CatalogHelpers.SeriesDetailContent(screenState, navigator, onActionClick, onOpenSeries, modifier, (RuntimeComposer) composer,
                 ComposeRuntime.updateChangedFlags(changed | 1));
         return cc4.a;
     }

@@ -7,7 +7,7 @@ public final class ResumableCall extends SuspendContinuationImpl {
     public int label;
     public Object result;
     public ContentSource reader;
-    public BufferedSource2 input;
+    public KotlinxIoSource input;
     public Appendable output;
     public MutableLong buffer;
     public MutableRef handler;

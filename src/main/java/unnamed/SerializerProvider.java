@@ -5,6 +5,6 @@ public final class SerializerProvider {
      * Every call returns the same shared INSTANCE, never a new serializer.
      */
     public final TypeReference serializer() {
-        return duplicateRowColumnInfo.INSTANCE;
+        return WatchlistEntrySerializer.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SheetContentLambdas implements KotlinFunction3 {
     /** (ColumnScope, composer, changed). */
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        sz3.button((ComposerImpl) composer, new ExpandableSectionContent((ResultHolder) handled, 0), onCheck);
+        DialogHelpers.button((ComposerImpl) composer, new ExpandableSectionContent((ResultHolder) handled, 0), onCheck);
         return cc4.a;
     }
 }

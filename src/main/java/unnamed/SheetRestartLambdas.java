@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Recomposes UiHelpers2.ObserveLifecycleResume with its arguments (kind 0). */
+/** Recomposes CatalogHelpers.ObserveLifecycleResume with its arguments (kind 0). */
 public final class SheetRestartLambdas implements KotlinFunction2 {
     private final String label;
     private final KotlinFunction0 onDismiss;
@@ -18,7 +18,7 @@ public final class SheetRestartLambdas implements KotlinFunction2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        UiHelpers2.ObserveLifecycleResume(label, onDismiss, onResult, (RuntimeComposer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
+        CatalogHelpers.ObserveLifecycleResume(label, onDismiss, onResult, (RuntimeComposer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         return cc4.a;
     }
 }

@@ -17,7 +17,7 @@ public final class StyledLayoutNode extends ComposeModifierNode implements Compo
     @Override
     public final void a() {
         this.dirty = true;
-        hl0.F(this);
+        CollectAsStateHelpers.F(this);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class StyledLayoutNode extends ComposeModifierNode implements Compo
         // Style is resolved before measurer is built because getResolvedStyle throws until
         // resolvedStyle is set. Missing weight, style and synthesis fall back to ComposeFontWeight.i, 0 and
         // 65535.
-        this.resolvedStyle = RuntimeUpdater.h(this.style, p94.J(this).F);
+        this.resolvedStyle = RuntimeUpdater.h(this.style, PlayDialogHelpers.J(this).F);
         ComposeFontFamily fontFamily = this.getResolvedStyle().a.f;
         ComposeFontWeight fontWeight = this.getResolvedStyle().a.c;
         if (fontWeight == null) {
@@ -70,14 +70,14 @@ public final class StyledLayoutNode extends ComposeModifierNode implements Compo
             NavHost.w(this, new TypefaceObserveBlock(this, 1));
         }
         this.dirty = true;
-        hl0.F(this);
+        CollectAsStateHelpers.F(this);
     }
 
     @Override
     public final void w0() {
-        this.resolvedStyle = RuntimeUpdater.h(this.style, p94.J(this).F);
+        this.resolvedStyle = RuntimeUpdater.h(this.style, PlayDialogHelpers.J(this).F);
         this.dirty = true;
-        hl0.F(this);
+        CollectAsStateHelpers.F(this);
     }
 
     public final void updateSizes(IntrinsicMeasureScope scope, UiTextStyle textStyle, ComposeFontFamilyResolver resolver) {

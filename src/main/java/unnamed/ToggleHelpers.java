@@ -20,7 +20,7 @@ public final class ToggleHelpers {
         c.startReplaceGroup(showSecond ? 1 : 0);
         if (showSecond) {
             // Re-checks on every resume and by its button; goes once Private DNS is off.
-            UiHelpers2.ObserveLifecycleResume("Private DNS", onSecondDismiss, onSecondDismiss, c, 0);
+            CatalogHelpers.ObserveLifecycleResume("Private DNS", onSecondDismiss, onSecondDismiss, c, 0);
         }
         c.end(false);
     }
@@ -38,11 +38,11 @@ public final class ToggleHelpers {
                 return cc4.a;
             };
             CategoryRow.dialog(c, cancel, () -> {
-                sz3.button(c, new ScreenContentLambda(3), () -> {
+                DialogHelpers.button(c, new ScreenContentLambda(3), () -> {
                     viewModel.promptShown.setValue(Boolean.FALSE);
                     return new ActivityCallback(activity, viewModel.promptPending, viewModel.promptShown, viewModel.promptVariant).invoke();
                 });
-                sz3.button(c, new ScreenContentLambda(4), cancel);
+                DialogHelpers.button(c, new ScreenContentLambda(4), cancel);
             });
         }
         c.end(false);
@@ -55,8 +55,8 @@ public final class ToggleHelpers {
         ComposeRuntime.emit(composer, "AlertDialog", overlay, (KotlinFunction2) (c, f) -> {
             Text.render(title, null, 0L, 0L, null, TextDefaults.HEADING_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             Text.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
-            sz3.button((ComposerImpl) c, confirm, onConfirm);
-            sz3.button((ComposerImpl) c, dismiss, onDismiss);
+            DialogHelpers.button((ComposerImpl) c, confirm, onConfirm);
+            DialogHelpers.button((ComposerImpl) c, dismiss, onDismiss);
             return cc4.a;
         }, null);
     }

@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import device.Screen;
 import server.Backend;
 
-/** The catalogue screen (UiHelpers2.SeriesDetailContent) against the backend stand-in. */
+/** The catalogue screen (CatalogHelpers.SeriesDetailContent) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogScreenTest {
     private Backend backend;
@@ -42,7 +42,7 @@ public class CatalogScreenTest {
         KotlinFunction1 onAction = value -> actions.add(value);
         KotlinFunction1 onOpen = series -> opened.add(series);
         view.setContent(new StateFactory(1, (KotlinFunction2) (composer, changed) -> {
-            UiHelpers2.SeriesDetailContent(catalog, new NavHostController(), onAction, onOpen, ComposeModifier.Companion, (RuntimeComposer) composer, 0);
+            CatalogHelpers.SeriesDetailContent(catalog, new NavHostController(), onAction, onOpen, ComposeModifier.Companion, (RuntimeComposer) composer, 0);
             return cc4.a;
         }, true));
         activity.setContentView(view);

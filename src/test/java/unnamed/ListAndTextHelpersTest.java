@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** VariantListIterator's next-index mode and UiHelpers2.appendTwoDigit. */
+/** VariantListIterator's next-index mode and CatalogHelpers.appendTwoDigit. */
 public class ListAndTextHelpersTest {
     @Test
     public void setAfterNextReplacesTheElementJustReturned() {
@@ -22,7 +22,7 @@ public class ListAndTextHelpersTest {
     public void aDigitBelowTenIsPaddedInTheBuilderItGoesTo() {
         StringBuilder other = new StringBuilder();
         StringBuilder target = new StringBuilder("12:");
-        UiHelpers2.appendTwoDigit(other, target, 5);
+        CatalogHelpers.appendTwoDigit(other, target, 5);
         assertEquals("12:05", target.toString());
         assertEquals("", other.toString());
     }

@@ -27,7 +27,7 @@ public class ScreenContentTest {
         MediaItem item = new MediaItem(42, "My Film", null, "movie", null, "/b.jpg", 0);
         UiState uiState = new UiState(new UiState.Player(new SnapshotMutableStateImpl(new MobileState(item), null)));
         Navigator navigator = route -> calls.add(route);
-        new ScreenContentLambda2(1, uiState, navigator).invoke(42, true, 1500L);
+        new CardDialogLambdas(1, uiState, navigator).invoke(42, true, 1500L);
         assertEquals(List.of("player/42/true?title=My+Film&posterPath=&backdropPath=/b.jpg&startTime=1500"), calls);
     }
 

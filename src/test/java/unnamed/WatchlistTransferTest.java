@@ -27,8 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * My Space's list (fe2): Export writes the watchlist to a JSON document, Import (SwitchCallable kind 6) picks one
- * through the activity's result registry and wb2 kind 1 imports it; the contact links open their apps.
+ * My Space's list (ProfileListContent): Export writes the watchlist to a JSON document, Import (SwitchCallable kind 6) picks one
+ * through the activity's result registry and ResultLambdas kind 1 imports it; the contact links open their apps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchlistTransferTest {
@@ -49,12 +49,12 @@ public class WatchlistTransferTest {
         view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((KotlinFunction2) (composer, changed) -> {
-            ManagedActivityResultLauncher launcher = FlowSymbols.t(new ActivityResultContracts(0), new wb2(1, viewModel, activity), (RuntimeComposer) composer, 0);
+            ManagedActivityResultLauncher launcher = FlowSymbols.t(new ActivityResultContracts(0), new ResultLambdas(1, viewModel, activity), (RuntimeComposer) composer, 0);
             ResultLazyListHelpers.c(ComposeModifier.Companion, null, null, null, null, null, false, null,
-                    new fe2(() -> cc4.a, null, dialogVisible, null, viewModel, activity, launcher, null, new LottieCompositionResult(new RawResCompositionSpec(com.calrinia.app.R.raw.mail)),
+                    new ProfileListContent(() -> cc4.a, null, dialogVisible, null, viewModel, activity, launcher, null, new LottieCompositionResult(new RawResCompositionSpec(com.calrinia.app.R.raw.mail)),
                     null, new LottieCompositionResult(new RawResCompositionSpec(com.calrinia.app.R.raw.discord))), (RuntimeComposer) composer, 0, 0);
             if ((Boolean) dialogVisible.getValue()) {
-                hl0.c(() -> {
+                CollectAsStateHelpers.c(() -> {
                     dialogVisible.setValue(false);
                     return cc4.a;
                 }, (RuntimeComposer) composer, 0);

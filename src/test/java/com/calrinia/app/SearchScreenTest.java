@@ -21,7 +21,7 @@ import device.Screen;
 import server.Backend;
 import unnamed.KoinGlobals;
 
-/** The Search tab (AppUtils.SearchResultsContent) and the Catalog tab (UiHelpers2.SeriesDetailContent) from the start. */
+/** The Search tab (AppUtils.SearchResultsContent) and the Catalog tab (CatalogHelpers.SeriesDetailContent) from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     private Backend backend;

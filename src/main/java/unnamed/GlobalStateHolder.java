@@ -1,0 +1,9 @@
+package unnamed;
+
+/** An app-wide state My Space collects (c). */
+public final class GlobalStateHolder {
+    public static final ExportState c = new ExportState(null);
+
+    private GlobalStateHolder() {
+    }
+}

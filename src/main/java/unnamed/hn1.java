@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The class of the download-status object (LocalDownloadStatus.holder is its instance). */
-public class hn1 extends DownloadStatusTracker {
-}
