@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt (scrambled name): O0 = toSet(array).
+// Stand-in for kotlin.collections.ArraysKt: O0 = toSet(array).
 package unnamed;
 
 import java.util.Set;

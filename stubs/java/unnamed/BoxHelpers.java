@@ -5,11 +5,11 @@ public final class BoxHelpers {
     private BoxHelpers() {
     }
 
-    public static ComposeMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+    public static ComposeMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new ComposeMeasurePolicy("Box", null, alignment);
     }
 
-    public static void a(ComposeModifier modifier, RuntimeComposer composer, int changed) {
-        ComposeRuntime.emit((ComposerImpl) composer, c(null, false), modifier, null, null);
+    public static void box(ComposeModifier modifier, RuntimeComposer composer, int changed) {
+        ComposeRuntime.emit((ComposerImpl) composer, boxMeasurePolicy(null, false), modifier, null, null);
     }
 }

@@ -6,7 +6,7 @@ public final class BoxLayout {
     }
 
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxHelpers.c(alignment, propagateMinConstraints);
+        return BoxHelpers.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static void box(Modifier modifier, ComposerImpl composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Offset (boxed; the name the R8 build gave it): x and y packed in a long.
+// Stand-in for Compose UI's Offset (boxed): x and y packed in a long.
 package unnamed;
 
 public final class BoxedOffset {

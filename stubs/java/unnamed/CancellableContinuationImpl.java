@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (scrambled name): lu(mode, delegate);
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl: lu(mode, delegate);
 // w = initCancellability, release = releaseClaimedReusableContinuation. It is the real class.
 package unnamed;
 

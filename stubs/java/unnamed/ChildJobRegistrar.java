@@ -16,14 +16,14 @@ public class ChildJobRegistrar {
         IconHelper.show("Image:" + painter.name, description, modifier, composer);
     }
 
-    /** Compose's rememberSaveable(inputs) { init }: SaveableEffectHelpers.d0 under this file's names. */
+    /** Compose's rememberSaveable(inputs) { init }: SaveableEffectHelpers.rememberSaveable under this file's names. */
     public static Object rememberSaveable(Object[] inputs, BlockingAction init, Composer composer) {
-        return SaveableEffectHelpers.d0(inputs, init, (RuntimeComposer) composer);
+        return SaveableEffectHelpers.rememberSaveable(inputs, init, (RuntimeComposer) composer);
     }
 
-    /** lifecycle-compose's LifecycleEventEffect(event): the same effect as SaveableEffectHelpers.e, under this file's names. */
+    /** lifecycle-compose's LifecycleEventEffect(event): the same effect as SaveableEffectHelpers.lifecycleEventEffect, under this file's names. */
     public static void onLifecycleEvent(ResumeEvent event, Object owner, BlockingAction action, Composer composer, int changed) {
-        SaveableEffectHelpers.e(LifecycleEvent.valueOf(event.name()), owner, action, (RuntimeComposer) composer, changed);
+        SaveableEffectHelpers.lifecycleEventEffect(LifecycleEvent.valueOf(event.name()), owner, action, (RuntimeComposer) composer, changed);
     }
 
     /** kotlinx's CoroutineContext.job. */

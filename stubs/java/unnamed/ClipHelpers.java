@@ -7,11 +7,11 @@ public class ClipHelpers {
         return new ChannelFlowOperatorImpl(flow, context, capacity, overflow);
     }
 
-    public static ComposeModifier l(ComposeModifier modifier, UiShape shape) {
+    public static ComposeModifier clip(ComposeModifier modifier, UiShape shape) {
         return modifier.c(new ComposeRuntime.Plain("clip", shape));
     }
 
-    public static ComposeModifier k(ComposeModifier modifier, long color, UiShape shape) {
+    public static ComposeModifier background(ComposeModifier modifier, long color, UiShape shape) {
         return modifier.c(new ComposeRuntime.Plain("background", color, shape));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color.Companion (Black, White) and Color.copy(alpha) under a scrambled-looking name.
+// Stand-in for Compose UI's Color.Companion (Black, White) and Color.copy(alpha).
 package unnamed;
 
 public final class ColorCompanion {

@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ComposeColumnMeasurePolicy a(Object verticalArrangement, BiasHorizontal horizontalAlignment, RuntimeComposer composer, int changed) {
+    public static ComposeColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, BiasHorizontal horizontalAlignment, RuntimeComposer composer, int changed) {
         return new ComposeColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

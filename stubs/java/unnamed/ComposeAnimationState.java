@@ -12,7 +12,7 @@ public class ComposeAnimationState {
 
     public ComposeAnimationState(Object converter, Object value, Object velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean running) {
         this.g = converter;
-        this.h = ComposeStatics.F(value);
+        this.h = ComposeStatics.mutableStateOf(value);
         this.i = velocity;
         this.j = lastFrameTimeNanos;
         this.k = finishedTimeNanos;

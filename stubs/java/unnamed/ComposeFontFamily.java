@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's FontFamily (scrambled name; FontFamily carries it).
+// Stand-in for Compose UI text's FontFamily (FontFamily carries it).
 package unnamed;
 
 public interface ComposeFontFamily {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's FontFamily.Resolver (scrambled name).
+// Stand-in for Compose UI text's FontFamily.Resolver.
 package unnamed;
 
 public interface ComposeFontFamilyResolver {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Node under its scrambled name: G0 onAttach, H0 onDetach, a density and w0
+// Stand-in for Compose UI's Modifier.Node: G0 onAttach, H0 onDetach, a density and w0
 // layout-direction changes, D0 shouldAutoInvalidate.
 package unnamed;
 

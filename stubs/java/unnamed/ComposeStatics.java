@@ -6,7 +6,7 @@ public final class ComposeStatics {
     private ComposeStatics() {
     }
 
-    public static RuntimeMutableState F(Object value) {
+    public static RuntimeMutableState mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl(value, null);
     }
 
@@ -15,7 +15,7 @@ public final class ComposeStatics {
     }
 
     /** LazyVerticalGrid(cells, modifier, state, contentPadding, vertical, horizontal, ..., content): every item composed at once. */
-    public static void i(GridCells cells, ComposeModifier modifier, Object state, PaddingValuesImpl contentPadding, SpacedAligned verticalArrangement, SpacedAligned horizontalArrangement,
+    public static void lazyVerticalGrid(GridCells cells, ComposeModifier modifier, Object state, PaddingValuesImpl contentPadding, SpacedAligned verticalArrangement, SpacedAligned horizontalArrangement,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, KotlinFunction1 content, RuntimeComposer composer, int changed, int changed1, int defaults) {
         ActionChannel scope = new ActionChannel(new Function1() {
             @Override

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.http.ContentType (scrambled name), a field type of ConvertRequestContinuation.
+// Stand-in for io.ktor.http.ContentType, a field type of ConvertRequestContinuation.
 package unnamed;
 
 public final class ContentType {

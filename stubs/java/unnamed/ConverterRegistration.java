@@ -1,4 +1,4 @@
-// Stand-in for Ktor's ContentNegotiationConfig.ConverterRegistration (scrambled name); Ktor keeps its own.
+// Stand-in for Ktor's ContentNegotiationConfig.ConverterRegistration; Ktor keeps its own.
 package unnamed;
 
 public final class ConverterRegistration {

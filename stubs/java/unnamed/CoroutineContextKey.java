@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Key (scrambled name).
+// Stand-in for kotlin.coroutines.CoroutineContext.Key.
 package unnamed;
 
 public interface CoroutineContextKey extends kotlin.coroutines.CoroutineContext.Key {

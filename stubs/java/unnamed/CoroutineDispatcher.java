@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher (scrambled name).
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher.
 package unnamed;
 
 public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.ReceiveChannel (scrambled name): i() is
+// Stand-in for kotlinx.coroutines.channels.ReceiveChannel: i() is
 // onReceiveCatching, a clause whose h is the channel and i its cancellation constructor.
 package unnamed;
 

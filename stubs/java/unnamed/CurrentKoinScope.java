@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CurrentKoinScope {
-    public static KoinScope a(RuntimeComposer composer) {
+    public static KoinScope currentKoinScope(RuntimeComposer composer) {
         return new KoinScope(KoinGlobals.koin);
     }
 }

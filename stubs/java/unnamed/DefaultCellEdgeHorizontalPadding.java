@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Density (the name the R8 build gave it): dp to px.
+// Stand-in for Compose UI's Density: dp to px.
 package unnamed;
 
 public class DefaultCellEdgeHorizontalPadding {

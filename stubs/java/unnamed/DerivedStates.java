@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DerivedStates {
-    public static ComposeState b(KotlinFunction0 calculation) {
+    public static ComposeState derivedStateOf(KotlinFunction0 calculation) {
         return () -> calculation.invoke();
     }
 }

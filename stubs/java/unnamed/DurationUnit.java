@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.DurationUnit under its scrambled name; real is the kotlin unit.
+// Stand-in for kotlin.time.DurationUnit; real is the kotlin unit.
 package unnamed;
 
 public enum DurationUnit {

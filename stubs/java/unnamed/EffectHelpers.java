@@ -6,7 +6,7 @@ public final class EffectHelpers {
     private EffectHelpers() {
     }
 
-    public static ComposableLambdaImpl c0(int key, Object lambda, RuntimeComposer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object lambda, RuntimeComposer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (remembered == RuntimeComposerCompanion.b) {
@@ -19,7 +19,7 @@ public final class EffectHelpers {
     }
 
     /** DisposableEffect(key) { effect }: runs effect when remembered, its result's dispose when forgotten. */
-    public static void H(Object key, KotlinFunction1 effect, RuntimeComposer composer) {
+    public static void disposableEffect(Object key, KotlinFunction1 effect, RuntimeComposer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         boolean changed = c.changed(key);
         Object remembered = c.rememberedValue();
@@ -41,7 +41,7 @@ public final class EffectHelpers {
     }
 
     /** LaunchedEffect(key) { block }: a coroutine while remembered, cancelled when forgotten or rekeyed. */
-    public static void J(RuntimeComposer composer, KotlinFunction2 block, Object key) {
+    public static void launchedEffect(RuntimeComposer composer, KotlinFunction2 block, Object key) {
         ComposerImpl c = (ComposerImpl) composer;
         boolean changed = c.changed(key);
         Object remembered = c.rememberedValue();
@@ -67,7 +67,7 @@ public final class EffectHelpers {
      * themselves (the first commit calls it inside its own remember block); the scope is cancelled
      * when its slot is forgotten.
      */
-    public static KotlinxCoroutineScope S(RuntimeComposer composer) {
+    public static KotlinxCoroutineScope rememberCoroutineScope(RuntimeComposer composer) {
         return new ScopeHolder();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList (scrambled name): g is emptyList().
+// Stand-in for kotlin.collections.EmptyList: g is emptyList().
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder (scrambled name): wraps the real encoder.
+// Stand-in for kotlinx.serialization.encoding.Encoder: wraps the real encoder.
 package unnamed;
 
 import kotlinx.serialization.encoding.Encoder;

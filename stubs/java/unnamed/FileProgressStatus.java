@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection (the name the R8 build gave it).
+// Stand-in for Compose UI's LayoutDirection.
 package unnamed;
 
 public enum FileProgressStatus {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (scrambled name):
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor:
 // the real descriptor; l(name, optional) adds an element.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (scrambled name).
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer.
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

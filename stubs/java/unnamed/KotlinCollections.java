@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (scrambled name): W = firstOrNull(list).
+// Stand-in for kotlin.collections.CollectionsKt: W = firstOrNull(list).
 package unnamed;
 
 import java.util.List;

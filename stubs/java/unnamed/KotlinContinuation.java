@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (scrambled name): e() = context, g() = resumeWith.
+// Stand-in for kotlin.coroutines.Continuation: e() = context, g() = resumeWith.
 package unnamed;
 
 public interface KotlinContinuation extends kotlin.coroutines.Continuation<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (scrambled name); the body runs
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl; the body runs
 // under any of its three names: invokeSuspend, runBody or u.
 package unnamed;
 

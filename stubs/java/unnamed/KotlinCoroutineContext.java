@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (scrambled name): y = get, r = plus,
+// Stand-in for kotlin.coroutines.CoroutineContext: y = get, r = plus,
 // J = minusKey, C = fold. Each pair hands on to the other, so an implementation of either
 // form serves both.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element (scrambled name).
+// Stand-in for kotlin.coroutines.CoroutineContext.Element.
 package unnamed;
 
 public interface KotlinCoroutineContextElement extends ExecutionContext, CoroutineContextElement {

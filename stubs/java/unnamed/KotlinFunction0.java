@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (scrambled name).
+// Stand-in for kotlin.jvm.functions.Function0.
 package unnamed;
 
 public interface KotlinFunction0 extends kotlin.jvm.functions.Function0<Object> {

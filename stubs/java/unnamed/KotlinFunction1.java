@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (scrambled name, method l).
+// Stand-in for kotlin.jvm.functions.Function1 (method l).
 package unnamed;
 
 public interface KotlinFunction1 extends kotlin.jvm.functions.Function1<Object, Object> {

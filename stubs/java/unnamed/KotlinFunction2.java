@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (scrambled name, method j).
+// Stand-in for kotlin.jvm.functions.Function2 (method j).
 package unnamed;
 
 public interface KotlinFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (scrambled name, method i).
+// Stand-in for kotlin.jvm.functions.Function3 (method i).
 package unnamed;
 
 public interface KotlinFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

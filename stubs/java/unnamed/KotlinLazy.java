@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy (scrambled name).
+// Stand-in for kotlin.Lazy.
 package unnamed;
 
 public interface KotlinLazy extends kotlin.Lazy<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyThreadSafetyMode (scrambled name).
+// Stand-in for kotlin.LazyThreadSafetyMode.
 package unnamed;
 
 public enum KotlinLazyMode {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (scrambled name): g = first, h = second.
+// Stand-in for kotlin.Pair: g = first, h = second.
 package unnamed;
 
 public final class KotlinPair {

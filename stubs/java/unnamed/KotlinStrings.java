@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (scrambled name): d0 = equals(a, b, ignoreCase).
+// Stand-in for kotlin.text.StringsKt: d0 = equals(a, b, ignoreCase).
 package unnamed;
 
 public class KotlinStrings {

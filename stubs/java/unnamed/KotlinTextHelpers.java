@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (scrambled name): O0 = take(text, n).
+// Stand-in for kotlin.text.StringsKt: O0 = take(text, n).
 package unnamed;
 
 public class KotlinTextHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.BufferedChannel (scrambled name): d = close. ChannelView
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel: d = close. ChannelView
 // gives a real channel this name.
 package unnamed;
 

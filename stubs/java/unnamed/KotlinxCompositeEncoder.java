@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (scrambled name): wraps the real one.
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder: wraps the real one.
 package unnamed;
 
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (scrambled name); its context is seen as an KotlinCoroutineContext.
+// Stand-in for kotlinx.coroutines.CoroutineScope; its context is seen as an KotlinCoroutineContext.
 package unnamed;
 
 public interface KotlinxCoroutineScope extends kotlinx.coroutines.CoroutineScope {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart (scrambled name); real holds the library value.
+// Stand-in for kotlinx.coroutines.CoroutineStart; real holds the library value.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;

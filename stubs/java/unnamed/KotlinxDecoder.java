@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder (scrambled name): wraps the real decoder.
+// Stand-in for kotlinx.serialization.encoding.Decoder: wraps the real decoder.
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (scrambled name): a = collect (each hands on to the other).
+// Stand-in for kotlinx.coroutines.flow.Flow: a = collect (each hands on to the other).
 package unnamed;
 
 public interface KotlinxFlow extends kotlinx.coroutines.flow.Flow<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (scrambled name): n = emit.
+// Stand-in for kotlinx.coroutines.flow.FlowCollector: n = emit.
 package unnamed;
 
 public interface KotlinxFlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {

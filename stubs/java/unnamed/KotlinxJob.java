@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job (scrambled name).
+// Stand-in for kotlinx.coroutines.Job.
 package unnamed;
 
 public interface KotlinxJob extends kotlinx.coroutines.Job {

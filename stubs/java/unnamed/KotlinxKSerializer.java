@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.KSerializer (scrambled name): the real interface, with the
+// Stand-in for kotlinx.serialization.KSerializer: the real interface, with the
 // decoder and encoder seen through their scrambled wrappers.
 package unnamed;
 

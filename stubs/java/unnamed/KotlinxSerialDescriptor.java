@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (scrambled name).
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor.
 package unnamed;
 
 public interface KotlinxSerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {

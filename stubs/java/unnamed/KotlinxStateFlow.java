@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow (scrambled name; StateFlow is one).
+// Stand-in for kotlinx.coroutines.flow.StateFlow (StateFlow is one).
 package unnamed;
 
 public interface KotlinxStateFlow extends KotlinxFlow, kotlinx.coroutines.flow.StateFlow<Object> {

@@ -6,6 +6,6 @@ public final class LazyListStateKt {
     }
 
     public static LazyListState a(RuntimeComposer composer) {
-        return (LazyListState) SaveableEffectHelpers.d0(new Object[0], LazyListState::new, composer);
+        return (LazyListState) SaveableEffectHelpers.rememberSaveable(new Object[0], LazyListState::new, composer);
     }
 }

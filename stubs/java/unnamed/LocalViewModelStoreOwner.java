@@ -7,7 +7,7 @@ public final class LocalViewModelStoreOwner {
         return activity instanceof BaseActivity ? (ViewModelStoreOwner) () -> ((BaseActivity) activity).viewModelStore : null;
     });
 
-    public static ViewModelStoreOwner a(RuntimeComposer composer) {
+    public static ViewModelStoreOwner current(RuntimeComposer composer) {
         return (ViewModelStoreOwner) ((ComposerImpl) composer).consume(LOCAL);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MaterialTypography extends ThemeAccess {
-    public UiTextStyle g = new UiTextStyle(SpUnits.r(22));
-    public UiTextStyle j = new UiTextStyle(SpUnits.r(16));
-    public UiTextStyle k = new UiTextStyle(SpUnits.r(14));
+    public UiTextStyle g = new UiTextStyle(SpUnits.sp(22));
+    public UiTextStyle j = new UiTextStyle(SpUnits.sp(16));
+    public UiTextStyle k = new UiTextStyle(SpUnits.sp(14));
 }

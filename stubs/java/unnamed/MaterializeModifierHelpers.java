@@ -9,11 +9,11 @@ public class MaterializeModifierHelpers {
         }
     }
 
-    public static ComposeModifier O(RuntimeComposer composer, ComposeModifier modifier) {
+    public static ComposeModifier materializeModifier(RuntimeComposer composer, ComposeModifier modifier) {
         return modifier;
     }
 
-    public static ComposeModifier q(ComposeModifier modifier) {
+    public static ComposeModifier blur(ComposeModifier modifier) {
         return modifier.c(new ComposeRuntime.Plain("blur"));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Measurable (scrambled name): b measure, e/X min/max intrinsic height.
+// Stand-in for Compose UI's Measurable: b measure, e/X min/max intrinsic height.
 package unnamed;
 
 public interface Measurable extends LayoutMeasurer {

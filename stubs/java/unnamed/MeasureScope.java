@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasureScope (scrambled name): g0 is layout(width, height, alignmentLines, placement).
+// Stand-in for Compose UI's MeasureScope: g0 is layout(width, height, alignmentLines, placement).
 package unnamed;
 
 public interface MeasureScope extends IntrinsicMeasureScope, LayoutScope {

@@ -11,7 +11,7 @@ public final class ModalBottomSheet {
         public boolean visible = true;
     }
 
-    public static SheetState f(Object confirmValueChange, RuntimeComposer composer, int changed, int defaults) {
+    public static SheetState rememberModalBottomSheetState(Object confirmValueChange, RuntimeComposer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (remembered == RuntimeComposerCompanion.b) {
@@ -22,7 +22,7 @@ public final class ModalBottomSheet {
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): content is a ColumnScope block. */
-    public static void a(KotlinFunction0 onDismiss, ComposeModifier modifier, SheetState sheetState, float maxWidth, boolean gesturesEnabled, Object shape,
+    public static void modalBottomSheet(KotlinFunction0 onDismiss, ComposeModifier modifier, SheetState sheetState, float maxWidth, boolean gesturesEnabled, Object shape,
             long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle, Object insets,
             ComposableLambdaImpl content, RuntimeComposer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

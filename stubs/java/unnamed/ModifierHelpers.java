@@ -14,12 +14,12 @@ public class ModifierHelpers {
         }
     };
 
-    public static ComposeModifier g(ComposeModifier modifier, float ratio) {
+    public static ComposeModifier aspectRatio(ComposeModifier modifier, float ratio) {
         return modifier.c(new ComposeRuntime.Plain("aspectRatio", ratio));
     }
 
     /** combinedClickable(interactionSource, onLongClick, onClick). */
-    public static ComposeModifier p(ComposeModifier modifier, MutableInteractionSource interactionSource, KotlinFunction0 onLongClick, KotlinFunction0 onClick) {
+    public static ComposeModifier combinedClickable(ComposeModifier modifier, MutableInteractionSource interactionSource, KotlinFunction0 onLongClick, KotlinFunction0 onClick) {
         return modifier.c(ComposeRuntime.Semantics.clicks(onClick, onLongClick));
     }
 

@@ -8,7 +8,7 @@ public final class NavHost {
     private NavHost() {
     }
 
-    public static void e(NavController navController, String startRoute, ComposeModifier modifier, Object a, Object b, Object c, Object d, Object e, Object f, Object g,
+    public static void navHost(NavController navController, String startRoute, ComposeModifier modifier, Object a, Object b, Object c, Object d, Object e, Object f, Object g,
             KotlinFunction1 builder, RuntimeComposer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         NavControllerImpl graph = navController.b;
@@ -54,7 +54,7 @@ public final class NavHost {
             }
             comp.updateRememberedValue(entry);
         }
-        ComposeRuntime.emit(comp, BoxHelpers.c(AlignmentConstants.b, false), modifier, (KotlinFunction2) (inner, ch) -> {
+        ComposeRuntime.emit(comp, BoxHelpers.boxMeasurePolicy(AlignmentConstants.b, false), modifier, (KotlinFunction2) (inner, ch) -> {
             comp.startMovableGroup(-1, entry);
             comp.provide(new Object[] {LocalViewModelStoreOwner.LOCAL.a(entry)}, (KotlinFunction2) (c2, ch2) -> {
                 ((NavControllerImpl.Destination) entry.destination).content.call(new TransitionScope(), entry, comp, 0);

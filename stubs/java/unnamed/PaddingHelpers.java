@@ -41,7 +41,7 @@ public final class PaddingHelpers {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            ComposeRuntime.emit(c, BoxHelpers.c(AlignmentConstants.b, false), modifier, content, ComposeRuntime.SCOPE);
+            ComposeRuntime.emit(c, BoxHelpers.boxMeasurePolicy(AlignmentConstants.b, false), modifier, content, ComposeRuntime.SCOPE);
         }
         c.endGroup();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Size (boxed; the name the R8 build gave it): width and height packed as float bits.
+// Stand-in for Compose UI's Size (boxed): width and height packed as float bits.
 package unnamed;
 
 public final class PageDirection {

@@ -7,7 +7,7 @@ public class PagerState {
     public final KotlinFunction0 pageCount;
 
     public PagerState(int initialPage, KotlinFunction0 pageCount) {
-        this.currentPage = ComposeStatics.F(initialPage);
+        this.currentPage = ComposeStatics.mutableStateOf(initialPage);
         this.pageCount = pageCount;
     }
 

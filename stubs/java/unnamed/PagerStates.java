@@ -6,6 +6,6 @@ public final class PagerStates {
     }
 
     public static PagerState b(int initialPage, KotlinFunction0 pageCount, RuntimeComposer composer, int changed, int defaults) {
-        return (PagerState) SaveableEffectHelpers.d0(new Object[0], () -> new PagerState((defaults & 1) != 0 ? 0 : initialPage, pageCount), composer);
+        return (PagerState) SaveableEffectHelpers.rememberSaveable(new Object[0], () -> new PagerState((defaults & 1) != 0 ? 0 : initialPage, pageCount), composer);
     }
 }

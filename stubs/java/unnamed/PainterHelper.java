@@ -6,15 +6,15 @@ public final class PainterHelper {
     }
 
     public static PainterResource painterResource(Object alignment, boolean propagateMinConstraints) {
-        return BoxHelpers.c(alignment, propagateMinConstraints);
+        return BoxHelpers.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static PainterResource boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxHelpers.c(alignment, propagateMinConstraints);
+        return BoxHelpers.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content. */
     public static void draw(Modifier modifier, Composer composer, int changed) {
-        ComposeRuntime.emit((ComposerImpl) composer, BoxHelpers.c(AlignmentConstants.b, false), (ComposeModifier) modifier, null, null);
+        ComposeRuntime.emit((ComposerImpl) composer, BoxHelpers.boxMeasurePolicy(AlignmentConstants.b, false), (ComposeModifier) modifier, null, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable (scrambled name): g width, h height.
+// Stand-in for Compose UI's Placeable: g width, h height.
 package unnamed;
 
 public class Placeable extends DrawableItem {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Rect (the name the R8 build gave it).
+// Stand-in for Compose UI's Rect.
 package unnamed;
 
 public final class ProgressUpdate {

@@ -19,8 +19,8 @@ public class R8Outlines {
 
     /** Updater.set(SetCompositeKeyHash, hash) and the key-hash step after it. */
     public static void s(int keyHash, RuntimeComposer composer, NodeSetterLambdas setKeyHash, RuntimeComposer composer2) {
-        RuntimeUpdater.i(composer, setKeyHash, keyHash);
-        RuntimeUpdater.f(composer2);
+        i04.i(composer, setKeyHash, keyHash);
+        i04.f(composer2);
     }
 
     /** IllegalStateException(message), thrown by the caller. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's State (the name the R8 build gave it).
+// Stand-in for Compose runtime's State.
 package unnamed;
 
 public interface ReadableState extends ComposeState {

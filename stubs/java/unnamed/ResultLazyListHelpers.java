@@ -19,14 +19,14 @@ public class ResultLazyListHelpers {
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, fling, userScroll, overscroll, content): composed at once. */
-    public static void c(ComposeModifier modifier, LazyListState state, PaddingValues contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+    public static void lazyColumn(ComposeModifier modifier, LazyListState state, PaddingValues contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, KotlinFunction1 content, RuntimeComposer composer, int changed, int defaults) {
         LazyListScope.compose("LazyColumn", state != null ? ComposeRuntime.Semantics.scroll(modifier, index -> state.scrollPosition.place(index, 0)) : modifier,
                 verticalArrangement, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, fling, userScroll, overscroll, content): composed at once. */
-    public static void d(ComposeModifier modifier, LazyListState state, PaddingValues contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
+    public static void lazyRow(ComposeModifier modifier, LazyListState state, PaddingValues contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, KotlinFunction1 content, RuntimeComposer composer, int changed, int defaults) {
         LazyListScope.compose("LazyRow", state != null ? ComposeRuntime.Semantics.scroll(modifier, index -> state.scrollPosition.place(index, 0)) : modifier,
                 horizontalArrangement, content, composer);

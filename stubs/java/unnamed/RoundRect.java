@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's RoundRect (the name the R8 build gave it): bounds and four packed corner radii.
+// Stand-in for Compose UI's RoundRect: bounds and four packed corner radii.
 package unnamed;
 
 public final class RoundRect {

@@ -7,7 +7,7 @@ public final class RoundedCornerShapes {
     private RoundedCornerShapes() {
     }
 
-    public static RoundedCornerShape a(float radius) {
+    public static RoundedCornerShape roundedCornerShape(float radius) {
         return new RoundedCornerShape(radius);
     }
 

@@ -13,6 +13,6 @@ public final class RoundedCorners {
     }
 
     public static RoundedCornerShape shape(float radius) {
-        return RoundedCornerShapes.a(radius);
+        return RoundedCornerShapes.roundedCornerShape(radius);
     }
 }

@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static FoundationRowMeasurePolicy a(Object horizontalArrangement, BiasVertical verticalAlignment, RuntimeComposer composer, int changed) {
+    public static FoundationRowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, BiasVertical verticalAlignment, RuntimeComposer composer, int changed) {
         return new FoundationRowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -30,7 +30,7 @@ public final class SaveableEffectHelpers {
      * saved with it by the composite key hash, so the screen finds it again when it comes back
      * (nothing is saved across process death).
      */
-    public static Object d0(Object[] inputs, KotlinFunction0 init, RuntimeComposer composer) {
+    public static Object rememberSaveable(Object[] inputs, KotlinFunction0 init, RuntimeComposer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (remembered == RuntimeComposerCompanion.b) {
@@ -43,7 +43,7 @@ public final class SaveableEffectHelpers {
     }
 
     /** LifecycleEventEffect(event, owner = the activity): onEvent runs each time the activity reaches event. */
-    public static void e(LifecycleEvent event, Object lifecycleOwner, KotlinFunction0 onEvent, RuntimeComposer composer, int changed) {
+    public static void lifecycleEventEffect(LifecycleEvent event, Object lifecycleOwner, KotlinFunction0 onEvent, RuntimeComposer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals.b);
         Object remembered = c.rememberedValue();

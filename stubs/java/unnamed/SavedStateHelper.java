@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable(inputs, init): SaveableEffectHelpers.d0 under this file's names.
+// Stand-in for Compose's rememberSaveable(inputs, init): SaveableEffectHelpers.rememberSaveable under this file's names.
 package unnamed;
 
 public final class SavedStateHelper {
@@ -6,6 +6,6 @@ public final class SavedStateHelper {
     }
 
     public static Object rememberSaved(Object[] inputs, BlockingAction init, Composer composer) {
-        return SaveableEffectHelpers.d0(inputs, init, (RuntimeComposer) composer);
+        return SaveableEffectHelpers.rememberSaveable(inputs, init, (RuntimeComposer) composer);
     }
 }

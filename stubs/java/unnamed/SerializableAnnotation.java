@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.serialization.Serializable annotation (scrambled name).
+// Stand-in for the kotlinx.serialization.Serializable annotation.
 package unnamed;
 
 import java.lang.annotation.Retention;

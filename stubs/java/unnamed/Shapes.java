@@ -8,6 +8,6 @@ public final class Shapes {
     }
 
     public static RoundedCornerShape rounded(float radius) {
-        return RoundedCornerShapes.a(radius);
+        return RoundedCornerShapes.roundedCornerShape(radius);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlow (scrambled name; collect is KotlinxFlow.a).
+// Stand-in for kotlinx.coroutines.flow.SharedFlow (collect is KotlinxFlow.a).
 package unnamed;
 
 public interface SharedFlow extends KotlinxFlow, kotlinx.coroutines.flow.SharedFlow<Object> {

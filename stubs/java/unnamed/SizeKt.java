@@ -7,19 +7,19 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static ComposeModifier c(ComposeModifier modifier, float fraction) {
+    public static ComposeModifier fillMaxWidth(ComposeModifier modifier, float fraction) {
         return modifier.c(new ComposeRuntime.Plain("fillMaxWidth", fraction));
     }
 
-    public static ComposeModifier d(ComposeModifier modifier, float height) {
+    public static ComposeModifier height(ComposeModifier modifier, float height) {
         return modifier.c(new ComposeRuntime.Plain("height", height));
     }
 
-    public static ComposeModifier l(ComposeModifier modifier, float width) {
+    public static ComposeModifier width(ComposeModifier modifier, float width) {
         return modifier.c(new ComposeRuntime.Plain("width", width));
     }
 
-    public static ComposeModifier h(ComposeModifier modifier, float size) {
+    public static ComposeModifier size(ComposeModifier modifier, float size) {
         return modifier.c(new ComposeRuntime.Plain("size", size));
     }
 

@@ -6,18 +6,18 @@ public final class SizeModifier {
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return (Modifier) SizeKt.c((ComposeModifier) modifier, fraction);
+        return (Modifier) SizeKt.fillMaxWidth((ComposeModifier) modifier, fraction);
     }
 
     public static Modifier height(Modifier modifier, float height) {
-        return (Modifier) SizeKt.d((ComposeModifier) modifier, height);
+        return (Modifier) SizeKt.height((ComposeModifier) modifier, height);
     }
 
     public static Modifier width(Modifier modifier, float width) {
-        return (Modifier) SizeKt.l((ComposeModifier) modifier, width);
+        return (Modifier) SizeKt.width((ComposeModifier) modifier, width);
     }
 
     public static Modifier size(Modifier modifier, float size) {
-        return (Modifier) SizeKt.h((ComposeModifier) modifier, size);
+        return (Modifier) SizeKt.size((ComposeModifier) modifier, size);
     }
 }

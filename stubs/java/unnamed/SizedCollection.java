@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractCollection's size under its scrambled name (a()).
+// Stand-in for kotlin.collections.AbstractCollection's size (a()).
 package unnamed;
 
 public interface SizedCollection {

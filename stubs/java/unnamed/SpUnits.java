@@ -5,7 +5,7 @@ public final class SpUnits {
     private SpUnits() {
     }
 
-    public static long r(int value) {
+    public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

@@ -24,7 +24,7 @@ public class SpacerHelper {
 
     /** Spacer(modifier). */
     public static void spacer(Composer composer, Modifier modifier) {
-        CollectAsStateHelpers.h((RuntimeComposer) composer, (ComposeModifier) modifier);
+        CollectAsStateHelpers.spacer((RuntimeComposer) composer, (ComposeModifier) modifier);
     }
 
     /** painterResource(id). */
@@ -32,13 +32,13 @@ public class SpacerHelper {
         return ImagePainter.of(id, composer);
     }
 
-    /** Compose's StateFlow.collectAsState() (CollectAsStateHelpers.q). */
+    /** Compose's StateFlow.collectAsState() (CollectAsStateHelpers.collectAsState). */
     public static ResultHolder collectAsState(Object stateFlow, Composer composer) {
-        return (ResultHolder) CollectAsStateHelpers.q(stateFlow, (RuntimeComposer) composer);
+        return (ResultHolder) CollectAsStateHelpers.collectAsState(stateFlow, (RuntimeComposer) composer);
     }
 
     public static ResultHolder collectState(Object stateFlow, UiComposer composer) {
-        return (ResultHolder) CollectAsStateHelpers.q(stateFlow, (RuntimeComposer) composer);
+        return (ResultHolder) CollectAsStateHelpers.collectAsState(stateFlow, (RuntimeComposer) composer);
     }
 
     public static void addSuppressed(Throwable target, Throwable suppressed) {

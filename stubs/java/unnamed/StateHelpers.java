@@ -6,7 +6,7 @@ public final class StateHelpers {
     }
 
     public static ResultHolder mutableStateOf(Object value) {
-        return (ResultHolder) ComposeStatics.F(value);
+        return (ResultHolder) ComposeStatics.mutableStateOf(value);
     }
 
     public static ResultHolder rememberUpdatedState(Object value, Composer composer) {

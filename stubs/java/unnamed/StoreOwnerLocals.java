@@ -7,7 +7,7 @@ public final class StoreOwnerLocals {
 
     public static StoreOwner current(UiComposer composer) {
         // (appu) Inside a nav destination the owner is its back-stack entry (LocalViewModelStoreOwner.LOCAL), else the activity.
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a((RuntimeComposer) composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current((RuntimeComposer) composer);
         if (owner != null) {
             return owner::e;
         }

@@ -9,6 +9,6 @@ public final class Surface {
     public static void a(ComposeModifier modifier, UiShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             ComposableLambdaImpl content, RuntimeComposer composer, int changed, int defaults) {
         ComposeModifier base = modifier == null ? ComposeModifier.Companion : modifier;
-        ComposeRuntime.emit((ComposerImpl) composer, BoxHelpers.c(AlignmentConstants.b, true), CatalogHelpers.backgroundColor(base, color, shape), content, null);
+        ComposeRuntime.emit((ComposerImpl) composer, BoxHelpers.boxMeasurePolicy(AlignmentConstants.b, true), CatalogHelpers.backgroundColor(base, color, shape), content, null);
     }
 }

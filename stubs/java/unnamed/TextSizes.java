@@ -6,6 +6,6 @@ public final class TextSizes {
     }
 
     public static long sp(int value) {
-        return SpUnits.r(value);
+        return SpUnits.sp(value);
     }
 }

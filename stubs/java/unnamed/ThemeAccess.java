@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThemeAccess {
-    public TextLook titleStyle = new UiTextStyle(SpUnits.r(22));
+    public TextLook titleStyle = new UiTextStyle(SpUnits.sp(22));
     public TextLook headingStyle = titleStyle;
-    public TextLook bodyStyle = new UiTextStyle(SpUnits.r(14));
+    public TextLook bodyStyle = new UiTextStyle(SpUnits.sp(14));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's resolved typeface State (scrambled name; TypefaceResult carries it).
+// Stand-in for Compose UI text's resolved typeface State (TypefaceResult carries it).
 package unnamed;
 
 public interface TypefaceState {

@@ -15,6 +15,6 @@ public final class UninterceptedContinuation implements KotlinContinuation {
 
     @Override
     public void resumeWith(Object result) {
-        block.l(AppUtils.pairStateHolder);
+        block.l(AppUtils.noCallback);
     }
 }

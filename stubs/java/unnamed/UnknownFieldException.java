@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException (scrambled name).
+// Stand-in for kotlinx.serialization.UnknownFieldException.
 package unnamed;
 
 public final class UnknownFieldException extends kotlinx.serialization.SerializationException {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (scrambled name): cc4.a is the one Unit object, also Unit.INSTANCE and
+// Stand-in for kotlin.Unit: cc4.a is the one Unit object, also Unit.INSTANCE and
 // UnitValue.instance.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (scrambled name), written in Kotlin so
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, written in Kotlin so
 // that Kotlin subclasses see invokeSuspend implemented: r/create/createCopy make the copy bound to
 // a completion, u/runBody/invokeSuspend run the body, e()/h give the context.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")

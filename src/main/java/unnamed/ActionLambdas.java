@@ -17,7 +17,7 @@ public final class ActionLambdas implements KotlinFunction3 {
         KotlinFunction0 onClick = () -> onActionClick.l(cc4.a);
         ComposeRuntime.Semantics icon = new ComposeRuntime.Semantics();
         icon.description = "Search";
-        BoxHelpers.a(ComposeModifier.Companion.c(ComposeRuntime.Semantics.clicks(onClick, null)).c(icon), c, 0);
+        BoxHelpers.box(ComposeModifier.Companion.c(ComposeRuntime.Semantics.clicks(onClick, null)).c(icon), c, 0);
         return cc4.a;
     }
 }

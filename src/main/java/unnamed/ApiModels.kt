@@ -64,7 +64,7 @@ class HomeFeedResponse(
 
     companion object {
         @JvmField
-        val childSerializers: Array<KotlinLazy> = Array(14) { DetailsSheetHelpers.w(KotlinLazyMode.PUBLICATION) { ListDeserializer(MediaItemSerializer.INSTANCE, 0) } }
+        val childSerializers: Array<KotlinLazy> = Array(14) { DetailsSheetHelpers.lazy(KotlinLazyMode.PUBLICATION) { ListDeserializer(MediaItemSerializer.INSTANCE, 0) } }
 
         @JvmStatic
         fun serializer(): KSerializer<HomeFeedResponse> = HomeFeedResponseSerializer.INSTANCE

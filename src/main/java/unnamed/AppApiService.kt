@@ -57,7 +57,7 @@ class AppApiService(context: Context) : AutoCloseable {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        AppLog.a.d()
+        AppLog.log.d()
         null
     }
 

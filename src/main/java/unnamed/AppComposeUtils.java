@@ -17,7 +17,7 @@ public final class AppComposeUtils {
 
     /** rememberComposableLambda. */
     public static Object composableLambda(int key, Object lambda, ComposerImpl composer) {
-        return EffectHelpers.c0(key, lambda, (RuntimeComposer) composer);
+        return EffectHelpers.rememberComposableLambda(key, lambda, (RuntimeComposer) composer);
     }
 
     /** Modifier.onPlaced: nothing is placed here, so the callback is only recorded. */
@@ -27,29 +27,29 @@ public final class AppComposeUtils {
 
     /** LaunchedEffect(key) { block }. */
     public static void launchedEffect(Composer composer, ExtraFieldParser block, Object key) {
-        EffectHelpers.J((RuntimeComposer) composer, block, key);
+        EffectHelpers.launchedEffect((RuntimeComposer) composer, block, key);
     }
 
     private static ImageVector close;
 
     /** LaunchedEffect(key1, key2) { block }. */
     public static void launchedEffect(Object key1, Object key2, ExtraFieldParser block, Composer composer) {
-        EffectHelpers.J((RuntimeComposer) composer, block, java.util.Arrays.asList(key1, key2));
+        EffectHelpers.launchedEffect((RuntimeComposer) composer, block, java.util.Arrays.asList(key1, key2));
     }
 
     /** rememberComposableLambda. */
     public static StateFactory rememberLambda(int key, Object lambda, Composer composer) {
-        return EffectHelpers.c0(key, lambda, (RuntimeComposer) composer);
+        return EffectHelpers.rememberComposableLambda(key, lambda, (RuntimeComposer) composer);
     }
 
     /** DisposableEffect(key) { effect }. */
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
-        EffectHelpers.H(key, effect, (RuntimeComposer) composer);
+        EffectHelpers.disposableEffect(key, effect, (RuntimeComposer) composer);
     }
 
     /** rememberCoroutineScope(). */
     public static Object rememberCoroutineScope(Composer composer) {
-        return EffectHelpers.S((RuntimeComposer) composer);
+        return EffectHelpers.rememberCoroutineScope((RuntimeComposer) composer);
     }
 
     /** SideEffect { effect }: runs after every composition (here: as the composition passes it). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's log under its scrambled name: AppLog.a is LogHolder. */
+/** The app's log: AppLog.log is LogHolder. */
 public final class AppLog {
-    public static final LogHolder a = LogHolder.INSTANCE;
+    public static final LogHolder log = LogHolder.INSTANCE;
 }

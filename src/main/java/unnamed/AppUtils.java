@@ -28,9 +28,9 @@ import java.util.ListIterator;
 import java.util.Map;
 
 public abstract class AppUtils {
-    public static final BiasAbsoluteHorizontal negativeOneState = new BiasAbsoluteHorizontal(-1.0F);
-    public static final BiasAbsoluteHorizontal positiveOneState = new BiasAbsoluteHorizontal(1.0F);
-    public static final NoCallbackContinuation pairStateHolder = new NoCallbackContinuation(2);
+    public static final BiasAbsoluteHorizontal absoluteLeft = new BiasAbsoluteHorizontal(-1.0F);
+    public static final BiasAbsoluteHorizontal absoluteRight = new BiasAbsoluteHorizontal(1.0F);
+    public static final NoCallbackContinuation noCallback = new NoCallbackContinuation(2);
     public static final ComposableLambdaImpl composableOne;
     public static final ComposableLambdaImpl composableTwo;
     public static final ComposableLambdaImpl composableThree;
@@ -45,9 +45,9 @@ public abstract class AppUtils {
     public static final UnusedLambdaSingleton fourSizedHolder;
     public static final Object emptyMarker;
     public static final CoroutineSymbol noThreadElementsSymbol;
-    public static final ThreadContextFolds zeroIndexKey;
-    public static final ThreadContextFolds resumeKey;
-    public static final ThreadContextFolds suspendKey;
+    public static final ThreadContextFolds countAll;
+    public static final ThreadContextFolds findOne;
+    public static final ThreadContextFolds updateState;
     public static final char[] hexDigits;
 
     static {
@@ -72,16 +72,16 @@ public abstract class AppUtils {
         emptyMarker = new Object();
         // Compared by identity in resolveResult and dispatchResult.
         noThreadElementsSymbol = new CoroutineSymbol("NO_THREAD_ELEMENTS", 4);
-        zeroIndexKey = new ThreadContextFolds(5);
-        resumeKey = new ThreadContextFolds(6);
-        suspendKey = new ThreadContextFolds(7);
+        countAll = new ThreadContextFolds(5);
+        findOne = new ThreadContextFolds(6);
+        updateState = new ThreadContextFolds(7);
         // Uppercase digits used by canonicalizeUrlComponent; the index is the nibble value.
         hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
     }
 
     /**
      * pb is rebuilt when the View check returns true or the slot read back is empty. Its jb
-     * callback is rebuilt when the pb instance check returns true. EffectHelpers.H runs on every
+     * callback is rebuilt when the pb instance check returns true. EffectHelpers.disposableEffect runs on every
      * composition, on both paths.
      */
     public static final AndroidTextContextMenuToolbarProvider rememberViewEffect(KotlinFunction0 onEvent, RuntimeComposer composer, int changed) {
@@ -108,13 +108,13 @@ public abstract class AppUtils {
         if (!effectChanged) {
             RuntimeComposer.Companion.getClass();
             if (rememberedCallback != empty) {
-                EffectHelpers.H(effect, (KotlinFunction1) rememberedCallback, composerImpl);
+                EffectHelpers.disposableEffect(effect, (KotlinFunction1) rememberedCallback, composerImpl);
                 return effect;
             }
         }
         rememberedCallback = new TextToolbarLambdas(effect, 3);
         composerImpl.g0(rememberedCallback);
-        EffectHelpers.H(effect, (KotlinFunction1) rememberedCallback, composerImpl);
+        EffectHelpers.disposableEffect(effect, (KotlinFunction1) rememberedCallback, composerImpl);
         return effect;
     }
 
@@ -140,7 +140,7 @@ public abstract class AppUtils {
     public static final void dispatchResult(KotlinCoroutineContext context, Object oldState) {
         if (oldState != noThreadElementsSymbol) {
             if (!(oldState instanceof ThreadState)) {
-                Object element = context.C(resumeKey, null);
+                Object element = context.C(findOne, null);
                 // getClass() throws a NullPointerException here when nothing was found under
                 // resumeKey.
                 element.getClass();
@@ -169,7 +169,7 @@ public abstract class AppUtils {
 
     public static final Object readZeroIndex(KotlinCoroutineContext context) {
         Integer initial = 0;
-        Object count = context.C(zeroIndexKey, initial);
+        Object count = context.C(countAll, initial);
         // getClass() turns a null result into a NullPointerException before it reaches callers.
         count.getClass();
         return count;
@@ -255,19 +255,19 @@ public abstract class AppUtils {
         }
         if (countOrElement instanceof Integer) {
             ThreadState state = new ThreadState(((Number) countOrElement).intValue(), context);
-            return context.C(suspendKey, state);
+            return context.C(updateState, state);
         }
         return ((ThreadContextElement) countOrElement).b();
     }
 
     /**
      * COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result from
-     * PlayDialogHelpers.x is replaced by cc4.a.
+     * PlayDialogHelpers.floatVectorConverter is replaced by cc4.a.
      */
     public static Object writeBytesSuspend(ByteWriteChannel channel, byte[] bytes, KotlinContinuationImpl continuation) {
         int length = bytes.length;
         channel.c().C(length, bytes);
-        Object result = PlayDialogHelpers.x(channel, continuation);
+        Object result = PlayDialogHelpers.flush(channel, continuation);
         if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -335,16 +335,16 @@ public abstract class AppUtils {
         // all three slots hold their 'false' values and bit 0 is clear.
         if (composerImpl.N(dirtyRoute & 1, (dirtyRoute & 0x93) != 146)) {
             ComposeTraceMarker marker = TraceMarkerHolder.a;
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composerImpl);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composerImpl);
             // Without a store owner, nothing is built once SpacedByAlignLambdas.l has the message.
             if (storeOwner == null) {
                 SpacedByAlignLambdas.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = KotlinxStatics.n(storeOwner);
-            KoinScope koinScope = CurrentKoinScope.a(composerImpl);
-            SearchViewModel viewModel = (SearchViewModel) DetailsSheetHelpers.x(Reflection.a(SearchViewModel.class), storeOwner.e(), extras, koinScope);
-            RuntimeMutableState uiState = CollectAsStateHelpers.q(viewModel.state, composerImpl);
+            KoinScope koinScope = CurrentKoinScope.currentKoinScope(composerImpl);
+            SearchViewModel viewModel = (SearchViewModel) DetailsSheetHelpers.resolveViewModel(Reflection.a(SearchViewModel.class), storeOwner.e(), extras, koinScope);
+            RuntimeMutableState uiState = CollectAsStateHelpers.collectAsState(viewModel.state, composerImpl);
             String startRoute = Route.Home.route();
             EmptyModifier modifierCompanion = ComposeModifier.Companion;
             FillMaxSizeElement fillMaxSize = SizeKt.c;
@@ -366,7 +366,7 @@ public abstract class AppUtils {
                 composerImpl.g0(graphBuilder);
                 remembered = graphBuilder;
             }
-            NavHost.e(navController, startRoute, modifier, null, null, null, null, null, null, null, (KotlinFunction1) remembered,
+            NavHost.navHost(navController, startRoute, modifier, null, null, null, null, null, null, null, (KotlinFunction1) remembered,
                     composerImpl, dirtyRoute & 0xe);
         } else {
             composerImpl.Q();
@@ -409,13 +409,13 @@ public abstract class AppUtils {
             }
             Object remembered = composerImpl.K();
             RuntimeComposer.Companion.getClass();
-            ComposeModifier clickableModifier = ModifierHelpers.p(modifier, (MutableInteractionSource) (remembered == RuntimeComposerCompanion.b ? R8Outlines.h(composerImpl) : remembered), onLongClick, onClick);
+            ComposeModifier clickableModifier = ModifierHelpers.combinedClickable(modifier, (MutableInteractionSource) (remembered == RuntimeComposerCompanion.b ? R8Outlines.h(composerImpl) : remembered), onLongClick, onClick);
             ComposeAlignment.Companion.getClass();
             BiasHorizontal start = AlignmentConstants.n;
-            ComposeColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ComposeArrangement.b, start, composerImpl, 0);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeArrangement.b, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap locals = composerImpl.l();
-            ComposeModifier materialized = MaterializeModifierHelpers.O(composerImpl, clickableModifier);
+            ComposeModifier materialized = MaterializeModifierHelpers.materializeModifier(composerImpl, clickableModifier);
             UiNode.Companion.getClass();
             UiNodeCompanion nodeMarker = UiNodeCompanion.a;
             composerImpl.Z();
@@ -424,33 +424,33 @@ public abstract class AppUtils {
             } else {
                 composerImpl.j0();
             }
-            RuntimeUpdater.i(composerImpl, UiNodeCompanion.d, columnPolicy);
-            RuntimeUpdater.i(composerImpl, UiNodeCompanion.c, locals);
+            i04.i(composerImpl, UiNodeCompanion.d, columnPolicy);
+            i04.i(composerImpl, UiNodeCompanion.c, locals);
             Integer keyHashValue = keyHash;
-            RuntimeUpdater.i(composerImpl, UiNodeCompanion.e, keyHashValue);
+            i04.i(composerImpl, UiNodeCompanion.e, keyHashValue);
             UiNodeCompanion nodeMarker2 = UiNodeCompanion.a;
-            RuntimeUpdater.f(composerImpl);
-            RuntimeUpdater.i(composerImpl, UiNodeCompanion.b, materialized);
-            RoundedCornerShape shape = RoundedCornerShapes.a(12.0F);
+            i04.f(composerImpl);
+            i04.i(composerImpl, UiNodeCompanion.b, materialized);
+            RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(12.0F);
             EmptyModifier modifierCompanion = ComposeModifier.Companion;
             // The image frame fills the width with ratio 1.7777778, which is 16 / 9.
-            ClipHelpers.d(ModifierHelpers.g(SizeKt.c(modifierCompanion, 1.0F), 1.7777778F), shape, FlowSymbols.j(((ColorScheme) composerImpl.j(LocalColorScheme.a)).r, composerImpl, 24576), null,
-                    EffectHelpers.c0(-1526245152, new CardImageLambdas(0, item, imageUrl), composerImpl), composerImpl, 196614);
-            CollectAsStateHelpers.h(composerImpl, SizeKt.d(modifierCompanion, 6.0F));
+            ClipHelpers.d(ModifierHelpers.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.7777778F), shape, FlowSymbols.j(((ColorScheme) composerImpl.j(LocalColorScheme.a)).r, composerImpl, 24576), null,
+                    EffectHelpers.rememberComposableLambda(-1526245152, new CardImageLambdas(0, item, imageUrl), composerImpl), composerImpl, 196614);
+            CollectAsStateHelpers.spacer(composerImpl, SizeKt.height(modifierCompanion, 6.0F));
             String title = item.title;
             Color.Companion.getClass();
             long titleColor = Color.e;
-            long titleSize = SpUnits.r(14);
+            long titleSize = SpUnits.sp(14);
             ComposeFontWeight.Companion.getClass();
             ComposeFontWeight titleWeight = ComposeFontWeight.l;
             TextOverflow.Companion.getClass();
-            Material3Text.b(title, PaddingHelpers.Z(modifierCompanion, 4.0F, 0.0F, 2), titleColor, titleSize, null, titleWeight, 0L, null, 0L, 2, false, 1, 0, null,
+            Material3Text.styledText(title, PaddingHelpers.Z(modifierCompanion, 4.0F, 0.0F, 2), titleColor, titleSize, null, titleWeight, 0L, null, 0L, 2, false, 1, 0, null,
                     composerImpl, 1597872, 24960, 241576);
             String subtitle = item.subtitle();
             long subtitleColor = Color.c;
-            long subtitleSize = SpUnits.r(12);
+            long subtitleSize = SpUnits.sp(12);
             ComposeFontWeight subtitleWeight = ComposeFontWeight.j;
-            Material3Text.b(subtitle, PaddingHelpers.Z(modifierCompanion, 4.0F, 0.0F, 2), subtitleColor, subtitleSize, null, subtitleWeight, 0L, null, 0L, 2, false, 1,
+            Material3Text.styledText(subtitle, PaddingHelpers.Z(modifierCompanion, 4.0F, 0.0F, 2), subtitleColor, subtitleSize, null, subtitleWeight, 0L, null, 0L, 2, false, 1,
                     0, null, composerImpl, 1597872, 24960, 241576);
             composerImpl.p(true);
         } else {
@@ -487,13 +487,13 @@ public abstract class AppUtils {
                 }
                 return;
             }
-            ComposeModifier columnModifier = PaddingHelpers.b0(SizeKt.c(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 10.0F, 5);
+            ComposeModifier columnModifier = PaddingHelpers.b0(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 10.0F, 5);
             ComposeAlignment.Companion.getClass();
             BiasHorizontal start = AlignmentConstants.n;
-            ComposeColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ComposeArrangement.b, start, composerImpl, 0);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeArrangement.b, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap locals = composerImpl.l();
-            ComposeModifier materialized = MaterializeModifierHelpers.O(composerImpl, columnModifier);
+            ComposeModifier materialized = MaterializeModifierHelpers.materializeModifier(composerImpl, columnModifier);
             UiNode.Companion.getClass();
             UiNodeCompanion nodeMarker = UiNodeCompanion.a;
             composerImpl.Z();
@@ -505,43 +505,43 @@ public abstract class AppUtils {
                 composerImpl.j0();
             }
             NodeSetterLambdas setMeasurePolicy = UiNodeCompanion.d;
-            RuntimeUpdater.i(composerImpl, setMeasurePolicy, columnPolicy);
+            i04.i(composerImpl, setMeasurePolicy, columnPolicy);
             NodeSetterLambdas setLocals = UiNodeCompanion.c;
-            RuntimeUpdater.i(composerImpl, setLocals, locals);
+            i04.i(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
             NodeSetterLambdas setKeyHash = UiNodeCompanion.e;
-            RuntimeUpdater.i(composerImpl, setKeyHash, keyHashValue);
+            i04.i(composerImpl, setKeyHash, keyHashValue);
             UiNodeCompanion nodeMarker2 = UiNodeCompanion.a;
-            RuntimeUpdater.f(composerImpl);
+            i04.f(composerImpl);
             NodeSetterLambdas setModifier = UiNodeCompanion.b;
-            RuntimeUpdater.i(composerImpl, setModifier, materialized);
+            i04.i(composerImpl, setModifier, materialized);
             ComposeModifier rowModifier = PaddingHelpers.Z(modifierCompanion, 16.0F, 0.0F, 2);
-            FoundationRowMeasurePolicy rowPolicy = RowPolicies.a(ComposeArrangement.a, AlignmentConstants.l, composerImpl, 48);
+            FoundationRowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeArrangement.a, AlignmentConstants.l, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap rowLocals = composerImpl.l();
-            ComposeModifier rowMaterialized = MaterializeModifierHelpers.O(composerImpl, rowModifier);
+            ComposeModifier rowMaterialized = MaterializeModifierHelpers.materializeModifier(composerImpl, rowModifier);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            RuntimeUpdater.i(composerImpl, setMeasurePolicy, rowPolicy);
-            RuntimeUpdater.i(composerImpl, setLocals, rowLocals);
+            i04.i(composerImpl, setMeasurePolicy, rowPolicy);
+            i04.i(composerImpl, setLocals, rowLocals);
             R8Outlines.s(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            RuntimeUpdater.i(composerImpl, setModifier, rowMaterialized);
-            BoxHelpers.a(ClipHelpers.k(ClipHelpers.l(SizeKt.d(SizeKt.l(modifierCompanion, 4.0F), 20.0F), RoundedCornerShapes.a(2.0F)), AppColors.f, ModifierHelpers.q), composerImpl, 0);
-            CollectAsStateHelpers.h(composerImpl, SizeKt.l(modifierCompanion, 10.0F));
+            i04.i(composerImpl, setModifier, rowMaterialized);
+            BoxHelpers.box(ClipHelpers.background(ClipHelpers.clip(SizeKt.height(SizeKt.width(modifierCompanion, 4.0F), 20.0F), RoundedCornerShapes.roundedCornerShape(2.0F)), AppColors.accentFill, ModifierHelpers.q), composerImpl, 0);
+            CollectAsStateHelpers.spacer(composerImpl, SizeKt.width(modifierCompanion, 10.0F));
             UiTextStyle titleStyle = ((MaterialTypography) composerImpl.j(LocalTypography.a)).g;
             ComposeFontWeight.Companion.getClass();
             ComposeFontWeight titleWeight = ComposeFontWeight.l;
-            Material3Text.b("Continue Watching", null, ((ColorScheme) composerImpl.j(LocalColorScheme.a)).o, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            Material3Text.styledText("Continue Watching", null, ((ColorScheme) composerImpl.j(LocalColorScheme.a)).o, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 1572870, 0, 131002);
             composerImpl.p(true);
-            CollectAsStateHelpers.h(composerImpl, SizeKt.d(modifierCompanion, 16.0F));
+            CollectAsStateHelpers.spacer(composerImpl, SizeKt.height(modifierCompanion, 16.0F));
             PaddingValuesImpl contentPadding = PaddingHelpers.n(16.0F, 2);
             SpacedAligned arrangement = new SpacedAligned(14.0F, true, new SpacedByAlignLambdas(2));
-            ComposeModifier listModifier = SizeKt.c(modifierCompanion, 1.0F);
+            ComposeModifier listModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The gc item lambda is rebuilt when items' slot is 4, when onItemClick's slot is 32,
             // when onItemLongClick's slot is 256, or when nothing has been stored yet.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -556,7 +556,7 @@ public abstract class AppUtils {
                 remembered = new ContinueWatchingItemLambdas(items, onItemClick, onItemLongClick, 5);
                 composerImpl.g0(remembered);
             }
-            ResultLazyListHelpers.d(listModifier, null, contentPadding, arrangement, null, null, false, null, (KotlinFunction1) remembered, composerImpl, 24966, 490);
+            ResultLazyListHelpers.lazyRow(listModifier, null, contentPadding, arrangement, null, null, false, null, (KotlinFunction1) remembered, composerImpl, 24966, 490);
             composerImpl.p(true);
             usedModifier = modifierCompanion;
         } else {
@@ -586,10 +586,10 @@ public abstract class AppUtils {
             ComposeModifier rootModifier = PaddingHelpers.b0(fillMaxWidth, 0.0F, 0.0F, 0.0F, 32.0F, 7);
             ComposeAlignment.Companion.getClass();
             NamedArrangement top = ComposeArrangement.b;
-            ComposeColumnMeasurePolicy rootPolicy = ColumnPolicies.a(top, AlignmentConstants.o, composerImpl, 48);
+            ComposeColumnMeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentConstants.o, composerImpl, 48);
             int rootKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap rootLocals = composerImpl.l();
-            ComposeModifier rootMaterialized = MaterializeModifierHelpers.O(composerImpl, rootModifier);
+            ComposeModifier rootMaterialized = MaterializeModifierHelpers.materializeModifier(composerImpl, rootModifier);
             UiNode.Companion.getClass();
             UiNodeCompanion nodeMarker = UiNodeCompanion.a;
             composerImpl.Z();
@@ -601,55 +601,55 @@ public abstract class AppUtils {
                 composerImpl.j0();
             }
             NodeSetterLambdas setMeasurePolicy = UiNodeCompanion.d;
-            RuntimeUpdater.i(composerImpl, setMeasurePolicy, rootPolicy);
+            i04.i(composerImpl, setMeasurePolicy, rootPolicy);
             NodeSetterLambdas setLocals = UiNodeCompanion.c;
-            RuntimeUpdater.i(composerImpl, setLocals, rootLocals);
+            i04.i(composerImpl, setLocals, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
             NodeSetterLambdas setKeyHash = UiNodeCompanion.e;
-            RuntimeUpdater.i(composerImpl, setKeyHash, rootKeyHashValue);
+            i04.i(composerImpl, setKeyHash, rootKeyHashValue);
             UiNodeCompanion nodeMarker2 = UiNodeCompanion.a;
-            RuntimeUpdater.f(composerImpl);
+            i04.f(composerImpl);
             NodeSetterLambdas setModifier = UiNodeCompanion.b;
-            RuntimeUpdater.i(composerImpl, setModifier, rootMaterialized);
-            BoxHelpers.a(ShimmerHelpers.R(SizeKt.d(SizeKt.c(modifierCompanion, 1.0F), 280.0F)), composerImpl, 0);
-            CollectAsStateHelpers.h(composerImpl, SizeKt.d(modifierCompanion, 16.0F));
-            BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.l(modifierCompanion, 200.0F), 55.0F), RoundedCornerShapes.a(8.0F))), composerImpl, 0);
-            CollectAsStateHelpers.h(composerImpl, SizeKt.d(modifierCompanion, 14.0F));
+            i04.i(composerImpl, setModifier, rootMaterialized);
+            BoxHelpers.box(ShimmerHelpers.shimmer(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 280.0F)), composerImpl, 0);
+            CollectAsStateHelpers.spacer(composerImpl, SizeKt.height(modifierCompanion, 16.0F));
+            BoxHelpers.box(ShimmerHelpers.shimmer(ClipHelpers.clip(SizeKt.height(SizeKt.width(modifierCompanion, 200.0F), 55.0F), RoundedCornerShapes.roundedCornerShape(8.0F))), composerImpl, 0);
+            CollectAsStateHelpers.spacer(composerImpl, SizeKt.height(modifierCompanion, 14.0F));
             SpacedAligned chipSpacing = new SpacedAligned(8.0F, true, new SpacedByAlignLambdas(1));
             ComposeModifier chipRowModifier = PaddingHelpers.Z(modifierCompanion, 16.0F, 0.0F, 2);
             BiasVertical centerVertically = AlignmentConstants.l;
-            FoundationRowMeasurePolicy chipRowPolicy = RowPolicies.a(chipSpacing, centerVertically, composerImpl, 54);
+            FoundationRowMeasurePolicy chipRowPolicy = RowPolicies.rowMeasurePolicy(chipSpacing, centerVertically, composerImpl, 54);
             int chipKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap chipLocals = composerImpl.l();
-            ComposeModifier chipMaterialized = MaterializeModifierHelpers.O(composerImpl, chipRowModifier);
+            ComposeModifier chipMaterialized = MaterializeModifierHelpers.materializeModifier(composerImpl, chipRowModifier);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            RuntimeUpdater.i(composerImpl, setMeasurePolicy, chipRowPolicy);
-            RuntimeUpdater.i(composerImpl, setLocals, chipLocals);
+            i04.i(composerImpl, setMeasurePolicy, chipRowPolicy);
+            i04.i(composerImpl, setLocals, chipLocals);
             R8Outlines.s(chipKeyHash, composerImpl, setKeyHash, composerImpl);
-            RuntimeUpdater.i(composerImpl, setModifier, chipMaterialized);
+            i04.i(composerImpl, setModifier, chipMaterialized);
             composerImpl.V(309274239);
             for (int i = 0; i < 4; i++) {
-                BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.l(ComposeModifier.Companion, 55.0F), 22.0F), RoundedCornerShapes.a(12.0F))), composerImpl, 0);
+                BoxHelpers.box(ShimmerHelpers.shimmer(ClipHelpers.clip(SizeKt.height(SizeKt.width(ComposeModifier.Companion, 55.0F), 22.0F), RoundedCornerShapes.roundedCornerShape(12.0F))), composerImpl, 0);
             }
             composerImpl.p(false);
             composerImpl.p(true);
             EmptyModifier infoCompanion = ComposeModifier.Companion;
-            CollectAsStateHelpers.h(composerImpl, SizeKt.d(infoCompanion, 10.0F));
-            BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.l(infoCompanion, 220.0F), 14.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
-            CollectAsStateHelpers.h(composerImpl, SizeKt.d(infoCompanion, 14.0F));
+            CollectAsStateHelpers.spacer(composerImpl, SizeKt.height(infoCompanion, 10.0F));
+            BoxHelpers.box(ShimmerHelpers.shimmer(ClipHelpers.clip(SizeKt.height(SizeKt.width(infoCompanion, 220.0F), 14.0F), RoundedCornerShapes.roundedCornerShape(4.0F))), composerImpl, 0);
+            CollectAsStateHelpers.spacer(composerImpl, SizeKt.height(infoCompanion, 14.0F));
             ComposeAlignment.Companion.getClass();
             SpacedAligned tagSpacing = new SpacedAligned(8.0F, true, new SpacedByAlignLambdas(1));
             ComposeModifier tagRowModifier = PaddingHelpers.Z(infoCompanion, 16.0F, 0.0F, 2);
-            FoundationRowMeasurePolicy tagRowPolicy = RowPolicies.a(tagSpacing, centerVertically, composerImpl, 54);
+            FoundationRowMeasurePolicy tagRowPolicy = RowPolicies.rowMeasurePolicy(tagSpacing, centerVertically, composerImpl, 54);
             ComposeTraceMarker tagMarker = TraceMarkerHolder.a;
             int tagKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap tagLocals = composerImpl.l();
-            ComposeModifier tagMaterialized = MaterializeModifierHelpers.O(composerImpl, tagRowModifier);
+            ComposeModifier tagMaterialized = MaterializeModifierHelpers.materializeModifier(composerImpl, tagRowModifier);
             UiNode.Companion.getClass();
             UiNodeCompanion tagNodeMarker = UiNodeCompanion.a;
             composerImpl.Z();
@@ -658,29 +658,29 @@ public abstract class AppUtils {
             } else {
                 composerImpl.j0();
             }
-            RuntimeUpdater.i(composerImpl, UiNodeCompanion.d, tagRowPolicy);
-            RuntimeUpdater.i(composerImpl, UiNodeCompanion.c, tagLocals);
+            i04.i(composerImpl, UiNodeCompanion.d, tagRowPolicy);
+            i04.i(composerImpl, UiNodeCompanion.c, tagLocals);
             Integer tagKeyHashValue = tagKeyHash;
-            RuntimeUpdater.i(composerImpl, UiNodeCompanion.e, tagKeyHashValue);
+            i04.i(composerImpl, UiNodeCompanion.e, tagKeyHashValue);
             UiNodeCompanion tagNodeMarker2 = UiNodeCompanion.a;
-            RuntimeUpdater.f(composerImpl);
-            RuntimeUpdater.i(composerImpl, UiNodeCompanion.b, tagMaterialized);
+            i04.f(composerImpl);
+            i04.i(composerImpl, UiNodeCompanion.b, tagMaterialized);
             composerImpl.V(536759720);
             for (int i = 0; i < 3; i++) {
-                BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.l(ComposeModifier.Companion, 75.0F), 24.0F), RoundedCornerShapes.a(12.0F))), composerImpl, 0);
+                BoxHelpers.box(ShimmerHelpers.shimmer(ClipHelpers.clip(SizeKt.height(SizeKt.width(ComposeModifier.Companion, 75.0F), 24.0F), RoundedCornerShapes.roundedCornerShape(12.0F))), composerImpl, 0);
             }
             composerImpl.p(false);
             composerImpl.p(true);
             EmptyModifier actionCompanion = ComposeModifier.Companion;
-            CollectAsStateHelpers.h(composerImpl, SizeKt.d(actionCompanion, 16.0F));
-            ComposeModifier actionRowModifier = PaddingHelpers.Z(SizeKt.c(actionCompanion, 1.0F), 16.0F, 0.0F, 2);
+            CollectAsStateHelpers.spacer(composerImpl, SizeKt.height(actionCompanion, 16.0F));
+            ComposeModifier actionRowModifier = PaddingHelpers.Z(SizeKt.fillMaxWidth(actionCompanion, 1.0F), 16.0F, 0.0F, 2);
             SpacedAligned actionSpacing = new SpacedAligned(8.0F, true, new SpacedByAlignLambdas(2));
             ComposeAlignment.Companion.getClass();
-            FoundationRowMeasurePolicy actionRowPolicy = RowPolicies.a(actionSpacing, centerVertically, composerImpl, 54);
+            FoundationRowMeasurePolicy actionRowPolicy = RowPolicies.rowMeasurePolicy(actionSpacing, centerVertically, composerImpl, 54);
             ComposeTraceMarker actionMarker = TraceMarkerHolder.a;
             int actionKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap actionLocals = composerImpl.l();
-            ComposeModifier actionMaterialized = MaterializeModifierHelpers.O(composerImpl, actionRowModifier);
+            ComposeModifier actionMaterialized = MaterializeModifierHelpers.materializeModifier(composerImpl, actionRowModifier);
             UiNode.Companion.getClass();
             UiNodeCompanion actionNodeMarker = UiNodeCompanion.a;
             composerImpl.Z();
@@ -689,30 +689,30 @@ public abstract class AppUtils {
             } else {
                 composerImpl.j0();
             }
-            RuntimeUpdater.i(composerImpl, UiNodeCompanion.d, actionRowPolicy);
-            RuntimeUpdater.i(composerImpl, UiNodeCompanion.c, actionLocals);
+            i04.i(composerImpl, UiNodeCompanion.d, actionRowPolicy);
+            i04.i(composerImpl, UiNodeCompanion.c, actionLocals);
             Integer actionKeyHashValue = actionKeyHash;
-            RuntimeUpdater.i(composerImpl, UiNodeCompanion.e, actionKeyHashValue);
+            i04.i(composerImpl, UiNodeCompanion.e, actionKeyHashValue);
             UiNodeCompanion actionNodeMarker2 = UiNodeCompanion.a;
-            RuntimeUpdater.f(composerImpl);
-            RuntimeUpdater.i(composerImpl, UiNodeCompanion.b, actionMaterialized);
-            BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.l(actionCompanion, 135.0F), 48.0F), RoundedCornerShapes.a(24.0F))), composerImpl, 0);
+            i04.f(composerImpl);
+            i04.i(composerImpl, UiNodeCompanion.b, actionMaterialized);
+            BoxHelpers.box(ShimmerHelpers.shimmer(ClipHelpers.clip(SizeKt.height(SizeKt.width(actionCompanion, 135.0F), 48.0F), RoundedCornerShapes.roundedCornerShape(24.0F))), composerImpl, 0);
             composerImpl.V(-1120237647);
             for (int i = 0; i < 3; i++) {
-                BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.h(ComposeModifier.Companion, 48.0F), RoundedCornerShapes.a)), composerImpl, 0);
+                BoxHelpers.box(ShimmerHelpers.shimmer(ClipHelpers.clip(SizeKt.size(ComposeModifier.Companion, 48.0F), RoundedCornerShapes.a)), composerImpl, 0);
             }
             composerImpl.p(false);
             composerImpl.p(true);
             EmptyModifier detailCompanion = ComposeModifier.Companion;
-            CollectAsStateHelpers.h(composerImpl, SizeKt.d(detailCompanion, 24.0F));
-            ComposeModifier overviewModifier = PaddingHelpers.Z(SizeKt.c(detailCompanion, 1.0F), 16.0F, 0.0F, 2);
+            CollectAsStateHelpers.spacer(composerImpl, SizeKt.height(detailCompanion, 24.0F));
+            ComposeModifier overviewModifier = PaddingHelpers.Z(SizeKt.fillMaxWidth(detailCompanion, 1.0F), 16.0F, 0.0F, 2);
             ComposeAlignment.Companion.getClass();
             BiasHorizontal start = AlignmentConstants.n;
-            ComposeColumnMeasurePolicy overviewPolicy = ColumnPolicies.a(top, start, composerImpl, 0);
+            ComposeColumnMeasurePolicy overviewPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             ComposeTraceMarker overviewMarker = TraceMarkerHolder.a;
             int overviewKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap overviewLocals = composerImpl.l();
-            ComposeModifier overviewMaterialized = MaterializeModifierHelpers.O(composerImpl, overviewModifier);
+            ComposeModifier overviewMaterialized = MaterializeModifierHelpers.materializeModifier(composerImpl, overviewModifier);
             UiNode.Companion.getClass();
             UiNodeCompanion overviewNodeMarker = UiNodeCompanion.a;
             composerImpl.Z();
@@ -722,52 +722,52 @@ public abstract class AppUtils {
                 composerImpl.j0();
             }
             NodeSetterLambdas columnSetMeasurePolicy = UiNodeCompanion.d;
-            RuntimeUpdater.i(composerImpl, columnSetMeasurePolicy, overviewPolicy);
+            i04.i(composerImpl, columnSetMeasurePolicy, overviewPolicy);
             NodeSetterLambdas columnSetLocals = UiNodeCompanion.c;
-            RuntimeUpdater.i(composerImpl, columnSetLocals, overviewLocals);
+            i04.i(composerImpl, columnSetLocals, overviewLocals);
             Integer overviewKeyHashValue = overviewKeyHash;
             NodeSetterLambdas columnSetKeyHash = UiNodeCompanion.e;
-            RuntimeUpdater.i(composerImpl, columnSetKeyHash, overviewKeyHashValue);
+            i04.i(composerImpl, columnSetKeyHash, overviewKeyHashValue);
             UiNodeCompanion overviewNodeMarker2 = UiNodeCompanion.a;
-            RuntimeUpdater.f(composerImpl);
+            i04.f(composerImpl);
             NodeSetterLambdas columnSetModifier = UiNodeCompanion.b;
-            RuntimeUpdater.i(composerImpl, columnSetModifier, overviewMaterialized);
-            BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.l(detailCompanion, 100.0F), 20.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
-            CollectAsStateHelpers.h(composerImpl, SizeKt.d(detailCompanion, 12.0F));
-            BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.c(detailCompanion, 0.95F), 14.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
-            CollectAsStateHelpers.h(composerImpl, SizeKt.d(detailCompanion, 8.0F));
-            BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.c(detailCompanion, 0.85F), 14.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
-            CollectAsStateHelpers.h(composerImpl, SizeKt.d(detailCompanion, 8.0F));
-            BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.c(detailCompanion, 0.6F), 14.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
+            i04.i(composerImpl, columnSetModifier, overviewMaterialized);
+            BoxHelpers.box(ShimmerHelpers.shimmer(ClipHelpers.clip(SizeKt.height(SizeKt.width(detailCompanion, 100.0F), 20.0F), RoundedCornerShapes.roundedCornerShape(4.0F))), composerImpl, 0);
+            CollectAsStateHelpers.spacer(composerImpl, SizeKt.height(detailCompanion, 12.0F));
+            BoxHelpers.box(ShimmerHelpers.shimmer(ClipHelpers.clip(SizeKt.height(SizeKt.fillMaxWidth(detailCompanion, 0.95F), 14.0F), RoundedCornerShapes.roundedCornerShape(4.0F))), composerImpl, 0);
+            CollectAsStateHelpers.spacer(composerImpl, SizeKt.height(detailCompanion, 8.0F));
+            BoxHelpers.box(ShimmerHelpers.shimmer(ClipHelpers.clip(SizeKt.height(SizeKt.fillMaxWidth(detailCompanion, 0.85F), 14.0F), RoundedCornerShapes.roundedCornerShape(4.0F))), composerImpl, 0);
+            CollectAsStateHelpers.spacer(composerImpl, SizeKt.height(detailCompanion, 8.0F));
+            BoxHelpers.box(ShimmerHelpers.shimmer(ClipHelpers.clip(SizeKt.height(SizeKt.fillMaxWidth(detailCompanion, 0.6F), 14.0F), RoundedCornerShapes.roundedCornerShape(4.0F))), composerImpl, 0);
             composerImpl.p(true);
-            CollectAsStateHelpers.h(composerImpl, SizeKt.d(detailCompanion, 24.0F));
-            ComposeModifier listColumnModifier = SizeKt.c(detailCompanion, 1.0F);
-            ComposeColumnMeasurePolicy listColumnPolicy = ColumnPolicies.a(top, start, composerImpl, 0);
+            CollectAsStateHelpers.spacer(composerImpl, SizeKt.height(detailCompanion, 24.0F));
+            ComposeModifier listColumnModifier = SizeKt.fillMaxWidth(detailCompanion, 1.0F);
+            ComposeColumnMeasurePolicy listColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap listLocals = composerImpl.l();
-            ComposeModifier listMaterialized = MaterializeModifierHelpers.O(composerImpl, listColumnModifier);
+            ComposeModifier listMaterialized = MaterializeModifierHelpers.materializeModifier(composerImpl, listColumnModifier);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            RuntimeUpdater.i(composerImpl, columnSetMeasurePolicy, listColumnPolicy);
-            RuntimeUpdater.i(composerImpl, columnSetLocals, listLocals);
+            i04.i(composerImpl, columnSetMeasurePolicy, listColumnPolicy);
+            i04.i(composerImpl, columnSetLocals, listLocals);
             R8Outlines.s(listKeyHash, composerImpl, columnSetKeyHash, composerImpl);
-            RuntimeUpdater.i(composerImpl, columnSetModifier, listMaterialized);
-            BoxHelpers.a(ShimmerHelpers.R(ClipHelpers.l(SizeKt.d(SizeKt.l(PaddingHelpers.Z(detailCompanion, 16.0F, 0.0F, 2), 60.0F), 20.0F), RoundedCornerShapes.a(4.0F))), composerImpl, 0);
-            CollectAsStateHelpers.h(composerImpl, SizeKt.d(detailCompanion, 14.0F));
+            i04.i(composerImpl, columnSetModifier, listMaterialized);
+            BoxHelpers.box(ShimmerHelpers.shimmer(ClipHelpers.clip(SizeKt.height(SizeKt.width(PaddingHelpers.Z(detailCompanion, 16.0F, 0.0F, 2), 60.0F), 20.0F), RoundedCornerShapes.roundedCornerShape(4.0F))), composerImpl, 0);
+            CollectAsStateHelpers.spacer(composerImpl, SizeKt.height(detailCompanion, 14.0F));
             PaddingValuesImpl contentPadding = PaddingHelpers.n(16.0F, 2);
             SpacedAligned itemSpacing = new SpacedAligned(16.0F, true, new SpacedByAlignLambdas(2));
-            ComposeModifier listModifier = SizeKt.c(detailCompanion, 1.0F);
+            ComposeModifier listModifier = SizeKt.fillMaxWidth(detailCompanion, 1.0F);
             Object remembered = composerImpl.K();
             RuntimeComposer.Companion.getClass();
             if (remembered == RuntimeComposerCompanion.b) {
                 remembered = new SkeletonRowLambdas(7);
                 composerImpl.g0(remembered);
             }
-            ResultLazyListHelpers.d(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (KotlinFunction1) remembered, composerImpl, 817914246, 362);
+            ResultLazyListHelpers.lazyRow(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (KotlinFunction1) remembered, composerImpl, 817914246, 362);
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
@@ -815,31 +815,31 @@ public abstract class AppUtils {
             Object rememberedScrolled = composerImpl.K();
             RuntimeComposer.Companion.getClass();
             if (rememberedScrolled == empty) {
-                rememberedScrolled = DerivedStates.b(new FeedScrollLambdas(listState, 0));
+                rememberedScrolled = DerivedStates.derivedStateOf(new FeedScrollLambdas(listState, 0));
                 composerImpl.g0(rememberedScrolled);
             }
             ComposeState isScrolledDown = (ComposeState) rememberedScrolled;
             Object rememberedOffset = composerImpl.K();
             if (rememberedOffset == empty) {
-                rememberedOffset = DerivedStates.b(new FeedScrollLambdas(listState, 1));
+                rememberedOffset = DerivedStates.derivedStateOf(new FeedScrollLambdas(listState, 1));
                 composerImpl.g0(rememberedOffset);
             }
             ComposeState listOffsetState = (ComposeState) rememberedOffset;
             Object rememberedScope = composerImpl.K();
             if (rememberedScope == empty) {
-                rememberedScope = EffectHelpers.S(composerImpl);
+                rememberedScope = EffectHelpers.rememberCoroutineScope(composerImpl);
                 composerImpl.g0(rememberedScope);
             }
             KotlinxCoroutineScope scope = (KotlinxCoroutineScope) rememberedScope;
-            RuntimeMutableState uiState = CollectAsStateHelpers.q(viewModel.state, composerImpl);
-            RuntimeMutableState downloads = CollectAsStateHelpers.q(LocalDownloadStatus.downloads, composerImpl);
+            RuntimeMutableState uiState = CollectAsStateHelpers.collectAsState(viewModel.state, composerImpl);
+            RuntimeMutableState downloads = CollectAsStateHelpers.collectAsState(LocalDownloadStatus.downloads, composerImpl);
             Object rememberedCard = composerImpl.K();
             if (rememberedCard == empty) {
-                rememberedCard = ComposeStatics.F(null);
+                rememberedCard = ComposeStatics.mutableStateOf(null);
                 composerImpl.g0(rememberedCard);
             }
             RuntimeMutableState selectedCardItem = (RuntimeMutableState) rememberedCard;
-            KoinScope koinScope = CurrentKoinScope.a(composerImpl);
+            KoinScope koinScope = CurrentKoinScope.currentKoinScope(composerImpl);
             boolean repositoryInvalid = composerImpl.f(null) | composerImpl.f(koinScope);
             Object rememberedRepository = composerImpl.K();
             // The repository is fetched from koinScope again when either check returns true or the
@@ -849,10 +849,10 @@ public abstract class AppUtils {
                 composerImpl.g0(rememberedRepository);
             }
             WatchlistRepository watchlistRepository = (WatchlistRepository) rememberedRepository;
-            ComposeState watchlistEntries = CollectAsStateHelpers.o(watchlistRepository.entries, EmptyList.g, composerImpl);
+            ComposeState watchlistEntries = CollectAsStateHelpers.collectAsStateWithInitial(watchlistRepository.entries, EmptyList.g, composerImpl);
             Object rememberedMedia = composerImpl.K();
             if (rememberedMedia == empty) {
-                rememberedMedia = ComposeStatics.F(null);
+                rememberedMedia = ComposeStatics.mutableStateOf(null);
                 composerImpl.g0(rememberedMedia);
             }
             RuntimeMutableState selectedMediaItem = (RuntimeMutableState) rememberedMedia;
@@ -866,19 +866,19 @@ public abstract class AppUtils {
             Activity activity = (Activity) composerImpl.j(LocalActivityKt.a);
             Object rememberedFirstDialog = composerImpl.K();
             if (rememberedFirstDialog == empty) {
-                rememberedFirstDialog = ComposeStatics.F(Boolean.FALSE);
+                rememberedFirstDialog = ComposeStatics.mutableStateOf(Boolean.FALSE);
                 composerImpl.g0(rememberedFirstDialog);
             }
             RuntimeMutableState firstDialogVisible = (RuntimeMutableState) rememberedFirstDialog;
             Object rememberedSecondDialog = composerImpl.K();
             if (rememberedSecondDialog == empty) {
-                rememberedSecondDialog = ComposeStatics.F(Boolean.FALSE);
+                rememberedSecondDialog = ComposeStatics.mutableStateOf(Boolean.FALSE);
                 composerImpl.g0(rememberedSecondDialog);
             }
             RuntimeMutableState secondDialogVisible = (RuntimeMutableState) rememberedSecondDialog;
             Object rememberedPending = composerImpl.K();
             if (rememberedPending == empty) {
-                rememberedPending = ComposeStatics.F(null);
+                rememberedPending = ComposeStatics.mutableStateOf(null);
                 composerImpl.g0(rememberedPending);
             }
             RuntimeMutableState pendingPlayback = (RuntimeMutableState) rememberedPending;
@@ -902,7 +902,7 @@ public abstract class AppUtils {
                 composerImpl.g0(onResume);
                 rememberedResume = onResume;
             }
-            SaveableEffectHelpers.e(resumeEvent, null, (KotlinFunction0) rememberedResume, composerImpl, 6);
+            SaveableEffectHelpers.lifecycleEventEffect(resumeEvent, null, (KotlinFunction0) rememberedResume, composerImpl, 6);
             if ((CardItem) selectedCardItem.getValue() != null) {
                 composerImpl.V(809123861);
                 CardItem card = (CardItem) selectedCardItem.getValue();
@@ -942,7 +942,7 @@ public abstract class AppUtils {
                     rememberedSecondAction = new SavedDownloadLambdas(card, context, selectedCardItem, 1);
                     composerImpl.g0(rememberedSecondAction);
                 }
-                DetailsSheetHelpers.e(cardTitle, cardSubtitle, cardImage, onDismiss, true, onOpen, null, false, null, null, cardReleasedValue, firstAction,
+                DetailsSheetHelpers.detailsSheet(cardTitle, cardSubtitle, cardImage, onDismiss, true, onOpen, null, false, null, null, cardReleasedValue, firstAction,
                         (KotlinFunction0) rememberedSecondAction, composerImpl, 27648, 960);
                 composerImpl.p(false);
             } else {
@@ -1046,7 +1046,7 @@ public abstract class AppUtils {
                     composerImpl.p(false);
                     onDownload = null;
                 }
-                DetailsSheetHelpers.e(mediaTitle, info, image, onDismiss, false, onOpen, null, false, inWatchlistValue, onToggleWatchlist, downloadedValue, onDownload,
+                DetailsSheetHelpers.detailsSheet(mediaTitle, info, image, onDismiss, false, onOpen, null, false, inWatchlistValue, onToggleWatchlist, downloadedValue, onDownload,
                         null, composerImpl, 3072, 4304);
                 composerImpl.p(false);
             } else {
@@ -1073,7 +1073,7 @@ public abstract class AppUtils {
                 rememberedSecondDismiss = new PlayDialogDismissLambdas(secondDialogVisible, pendingPlayback, 7);
                 composerImpl.g0(rememberedSecondDismiss);
             }
-            PlayDialogHelpers.a(firstVisible, secondVisible, onFirstDismiss, onFirstConfirm, (KotlinFunction0) rememberedSecondDismiss, composerImpl, 24960);
+            PlayDialogHelpers.playDialogs(firstVisible, secondVisible, onFirstDismiss, onFirstConfirm, (KotlinFunction0) rememberedSecondDismiss, composerImpl, 24960);
             if (((SearchState) uiState.getValue()).showUpdate && ((SearchState) uiState.getValue()).updateInfo != null) {
                 composerImpl.V(815369679);
                 UpdateInfo updateInfo = ((SearchState) uiState.getValue()).updateInfo;
@@ -1087,7 +1087,7 @@ public abstract class AppUtils {
                     composerImpl.g0(rememberedUpdateDismiss);
                 }
                 KotlinFunction0 onUpdateDismiss = (KotlinFunction0) rememberedUpdateDismiss;
-                DialogHelpers.b(updateInfo, onUpdateDismiss, onUpdateAction, composerImpl, 8);
+                DialogHelpers.updateDialog(updateInfo, onUpdateDismiss, onUpdateAction, composerImpl, 8);
                 composerImpl.p(false);
             } else {
                 composerImpl.V(815558035);
@@ -1097,23 +1097,23 @@ public abstract class AppUtils {
             modifierCompanion.getClass();
             ComposeModifier overlayModifier;
             ComposeModifier baseModifier;
-            // With neither sheet open the plain companion is used. With one open, MaterializeModifierHelpers.q(companion)
+            // With neither sheet open the plain companion is used. With one open, MaterializeModifierHelpers.blur(companion)
             // goes on the box, while baseModifier stays the plain companion for the children.
             if ((CardItem) selectedCardItem.getValue() == null && (MediaItem) selectedMediaItem.getValue() == null) {
                 overlayModifier = ComposeModifier.Companion;
                 baseModifier = overlayModifier;
             } else {
                 EmptyModifier companion = ComposeModifier.Companion;
-                overlayModifier = MaterializeModifierHelpers.q(companion);
+                overlayModifier = MaterializeModifierHelpers.blur(companion);
                 baseModifier = companion;
             }
             ComposeModifier boxModifier = fillMaxSize.c(overlayModifier);
             ComposeAlignment.Companion.getClass();
-            ComposeMeasurePolicy boxPolicy = BoxHelpers.c(AlignmentConstants.b, false);
+            ComposeMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(AlignmentConstants.b, false);
             ComposeTraceMarker boxMarker = TraceMarkerHolder.a;
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap locals = composerImpl.l();
-            ComposeModifier materialized = MaterializeModifierHelpers.O(composerImpl, boxModifier);
+            ComposeModifier materialized = MaterializeModifierHelpers.materializeModifier(composerImpl, boxModifier);
             UiNode.Companion.getClass();
             UiNodeCompanion nodeMarker = UiNodeCompanion.a;
             composerImpl.Z();
@@ -1122,13 +1122,13 @@ public abstract class AppUtils {
             } else {
                 composerImpl.j0();
             }
-            RuntimeUpdater.i(composerImpl, UiNodeCompanion.d, boxPolicy);
-            RuntimeUpdater.i(composerImpl, UiNodeCompanion.c, locals);
+            i04.i(composerImpl, UiNodeCompanion.d, boxPolicy);
+            i04.i(composerImpl, UiNodeCompanion.c, locals);
             Integer keyHashValue = keyHash;
-            RuntimeUpdater.i(composerImpl, UiNodeCompanion.e, keyHashValue);
+            i04.i(composerImpl, UiNodeCompanion.e, keyHashValue);
             UiNodeCompanion nodeMarker2 = UiNodeCompanion.a;
-            RuntimeUpdater.f(composerImpl);
-            RuntimeUpdater.i(composerImpl, UiNodeCompanion.b, materialized);
+            i04.f(composerImpl);
+            i04.i(composerImpl, UiNodeCompanion.b, materialized);
             // Precedence runs loading, then error, then content; an error is not shown while
             // loading is set.
             if (((SearchState) uiState.getValue()).loading) {
@@ -1139,7 +1139,7 @@ public abstract class AppUtils {
                     rememberedLoading = new FeedSkeletonLambdas(27);
                     composerImpl.g0(rememberedLoading);
                 }
-                ResultLazyListHelpers.c(fillMaxSize, null, null, null, null, null, false, null, (KotlinFunction1) rememberedLoading, composerImpl, 805306374, 510);
+                ResultLazyListHelpers.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (KotlinFunction1) rememberedLoading, composerImpl, 805306374, 510);
                 composerImpl.p(false);
             } else if (((SearchState) uiState.getValue()).error != null) {
                 composerImpl.V(698261241);
@@ -1149,7 +1149,7 @@ public abstract class AppUtils {
                     rememberedRetry = new HomeViewModelLambdas(viewModel, 1);
                     composerImpl.g0(rememberedRetry);
                 }
-                ErrorViewHelpers.d((KotlinFunction0) rememberedRetry, null, composerImpl, 0);
+                ErrorViewHelpers.errorView((KotlinFunction0) rememberedRetry, null, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.V(698609898);
@@ -1163,14 +1163,14 @@ public abstract class AppUtils {
                     rememberedContent = new HomeFeedContent(currentMediaClick, uiState, listOffsetState, downloads, playHandler, selectedCardItem, selectedMediaItem);
                     composerImpl.g0(rememberedContent);
                 }
-                ResultLazyListHelpers.c(fillMaxSize, listState, contentPadding, null, null, null, false, null, (KotlinFunction1) rememberedContent, composerImpl, 390, 504);
+                ResultLazyListHelpers.lazyColumn(fillMaxSize, listState, contentPadding, null, null, null, false, null, (KotlinFunction1) rememberedContent, composerImpl, 390, 504);
                 composerImpl.p(false);
             }
             boolean showButton = (Boolean) isScrolledDown.getValue();
             EnterTransition enterTransition = FadeTransitions.b(null, 3);
             ExitTransition exitTransition = FadeTransitions.c(null, 3);
             PaddingHelpers.c(showButton, PaddingHelpers.b0(NeverEqualPolicy.i(baseModifier, AlignmentConstants.i), 0.0F, 0.0F, 0.0F, 16.0F, 7), enterTransition, exitTransition, null,
-                    EffectHelpers.c0(-1259161135, new SearchButtonLambdas(0, onSearchClick), composerImpl), composerImpl, 200064);
+                    EffectHelpers.rememberComposableLambda(-1259161135, new SearchButtonLambdas(0, onSearchClick), composerImpl), composerImpl, 200064);
             composerImpl.p(true);
             usedModifier = modifierCompanion;
         } else {
@@ -1200,13 +1200,13 @@ public abstract class AppUtils {
             EmptyModifier modifierCompanion = ComposeModifier.Companion;
             ComposeTraceMarker marker = TraceMarkerHolder.a;
             Context context = (Context) composerImpl.j(AndroidCompositionLocals.b);
-            RuntimeMutableState uiState = CollectAsStateHelpers.q(viewModel.uiState, composerImpl);
-            ComposeState event = CollectAsStateHelpers.q(viewModel.event, composerImpl);
+            RuntimeMutableState uiState = CollectAsStateHelpers.collectAsState(viewModel.uiState, composerImpl);
+            ComposeState event = CollectAsStateHelpers.collectAsState(viewModel.event, composerImpl);
             Object rememberedScope = composerImpl.K();
             RuntimeComposer.Companion.getClass();
             ComposerEmpty empty = RuntimeComposerCompanion.b;
             if (rememberedScope == empty) {
-                rememberedScope = EffectHelpers.S(composerImpl);
+                rememberedScope = EffectHelpers.rememberCoroutineScope(composerImpl);
                 composerImpl.g0(rememberedScope);
             }
             KotlinxCoroutineScope scope = (KotlinxCoroutineScope) rememberedScope;
@@ -1216,8 +1216,8 @@ public abstract class AppUtils {
                 rememberedInit = new FalseStateLambdas(9);
                 composerImpl.g0(rememberedInit);
             }
-            RuntimeMutableState dialogVisible = (RuntimeMutableState) SaveableEffectHelpers.d0(saveableInputs, (KotlinFunction0) rememberedInit, composerImpl);
-            RuntimeMutableState globalState = CollectAsStateHelpers.q(GlobalStateHolder.c, composerImpl);
+            RuntimeMutableState dialogVisible = (RuntimeMutableState) SaveableEffectHelpers.rememberSaveable(saveableInputs, (KotlinFunction0) rememberedInit, composerImpl);
+            RuntimeMutableState globalState = CollectAsStateHelpers.collectAsState(GlobalStateHolder.globalState, composerImpl);
             LottieCompositionResult mailIcon = LottieCompositions.U(new RawResCompositionSpec(R.raw.mail), composerImpl);
             LottieCompositionResult discordIcon = LottieCompositions.U(new RawResCompositionSpec(R.raw.discord), composerImpl);
             ActivityResultContracts contract = new ActivityResultContracts(0);
@@ -1239,17 +1239,17 @@ public abstract class AppUtils {
                 rememberedEffect = new ProfileEventLambdas(viewModel, event, null, 6);
                 composerImpl.g0(rememberedEffect);
             }
-            EffectHelpers.J(composerImpl, (KotlinFunction2) rememberedEffect, eventValue);
+            EffectHelpers.launchedEffect(composerImpl, (KotlinFunction2) rememberedEffect, eventValue);
             FillMaxSizeElement fillMaxSize = SizeKt.c;
             modifierCompanion.getClass();
-            ComposeModifier rootModifier = ErrorViewHelpers.I(fillMaxSize, ErrorViewHelpers.s);
+            ComposeModifier rootModifier = ErrorViewHelpers.windowInsetsPadding(fillMaxSize, ErrorViewHelpers.statusBars);
             ComposeAlignment.Companion.getClass();
             NamedArrangement top = ComposeArrangement.b;
             BiasHorizontal start = AlignmentConstants.n;
-            ComposeColumnMeasurePolicy rootPolicy = ColumnPolicies.a(top, start, composerImpl, 0);
+            ComposeColumnMeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int rootKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap rootLocals = composerImpl.l();
-            ComposeModifier rootMaterialized = MaterializeModifierHelpers.O(composerImpl, rootModifier);
+            ComposeModifier rootMaterialized = MaterializeModifierHelpers.materializeModifier(composerImpl, rootModifier);
             UiNode.Companion.getClass();
             UiNodeCompanion nodeMarker = UiNodeCompanion.a;
             composerImpl.Z();
@@ -1261,39 +1261,39 @@ public abstract class AppUtils {
                 composerImpl.j0();
             }
             NodeSetterLambdas setMeasurePolicy = UiNodeCompanion.d;
-            RuntimeUpdater.i(composerImpl, setMeasurePolicy, rootPolicy);
+            i04.i(composerImpl, setMeasurePolicy, rootPolicy);
             NodeSetterLambdas setLocals = UiNodeCompanion.c;
-            RuntimeUpdater.i(composerImpl, setLocals, rootLocals);
+            i04.i(composerImpl, setLocals, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
             NodeSetterLambdas setKeyHash = UiNodeCompanion.e;
-            RuntimeUpdater.i(composerImpl, setKeyHash, rootKeyHashValue);
+            i04.i(composerImpl, setKeyHash, rootKeyHashValue);
             UiNodeCompanion nodeMarker2 = UiNodeCompanion.a;
-            RuntimeUpdater.f(composerImpl);
+            i04.f(composerImpl);
             NodeSetterLambdas setModifier = UiNodeCompanion.b;
-            RuntimeUpdater.i(composerImpl, setModifier, rootMaterialized);
-            ComposeModifier headerModifier = PaddingHelpers.a0(SizeKt.c(modifierCompanion, 1.0F), 20.0F, 16.0F, 20.0F, 12.0F);
-            ComposeColumnMeasurePolicy headerPolicy = ColumnPolicies.a(top, start, composerImpl, 0);
+            i04.i(composerImpl, setModifier, rootMaterialized);
+            ComposeModifier headerModifier = PaddingHelpers.a0(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 16.0F, 20.0F, 12.0F);
+            ComposeColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int headerKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap headerLocals = composerImpl.l();
-            ComposeModifier headerMaterialized = MaterializeModifierHelpers.O(composerImpl, headerModifier);
+            ComposeModifier headerMaterialized = MaterializeModifierHelpers.materializeModifier(composerImpl, headerModifier);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            RuntimeUpdater.i(composerImpl, setMeasurePolicy, headerPolicy);
-            RuntimeUpdater.i(composerImpl, setLocals, headerLocals);
+            i04.i(composerImpl, setMeasurePolicy, headerPolicy);
+            i04.i(composerImpl, setLocals, headerLocals);
             R8Outlines.s(headerKeyHash, composerImpl, setKeyHash, composerImpl);
-            RuntimeUpdater.i(composerImpl, setModifier, headerMaterialized);
-            long titleSize = SpUnits.r(32);
+            i04.i(composerImpl, setModifier, headerMaterialized);
+            long titleSize = SpUnits.sp(32);
             ComposeFontWeight.Companion.getClass();
             ComposeFontWeight titleWeight = ComposeFontWeight.m;
             Color.Companion.getClass();
-            Material3Text.b("My Space", null, Color.e, titleSize, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
-            CollectAsStateHelpers.h(composerImpl, SizeKt.d(modifierCompanion, 6.0F));
+            Material3Text.styledText("My Space", null, Color.e, titleSize, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
+            CollectAsStateHelpers.spacer(composerImpl, SizeKt.height(modifierCompanion, 6.0F));
             UiTextStyle subtitleStyle = ((MaterialTypography) composerImpl.j(LocalTypography.a)).k;
-            Material3Text.b("Library & Information", null, Color.b(0.6F, ((ColorScheme) composerImpl.j(LocalColorScheme.a)).o), 0L, null, null, 0L, null, 0L, 0,
+            Material3Text.styledText("Library & Information", null, Color.b(0.6F, ((ColorScheme) composerImpl.j(LocalColorScheme.a)).o), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, subtitleStyle, composerImpl, 6, 0, 131066);
             composerImpl.p(true);
             PaddingValuesImpl contentPadding = PaddingHelpers.o(100.0F, 5);
@@ -1311,7 +1311,7 @@ public abstract class AppUtils {
                 composerImpl.g0(content);
                 rememberedContent = content;
             }
-            ResultLazyListHelpers.c(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (KotlinFunction1) rememberedContent, composerImpl, 24966, 490);
+            ResultLazyListHelpers.lazyColumn(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (KotlinFunction1) rememberedContent, composerImpl, 24966, 490);
             composerImpl.p(true);
             if ((Boolean) dialogVisible.getValue()) {
                 composerImpl.V(629586989);
@@ -1321,7 +1321,7 @@ public abstract class AppUtils {
                     rememberedBack = new StateValueLambdas(dialogVisible, 20);
                     composerImpl.g0(rememberedBack);
                 }
-                CollectAsStateHelpers.c((KotlinFunction0) rememberedBack, composerImpl, 0);
+                CollectAsStateHelpers.discordDialog((KotlinFunction0) rememberedBack, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.V(629685011);
@@ -1405,7 +1405,7 @@ public abstract class AppUtils {
                 composerImpl.g0(rememberedCallback);
             }
             AndroidTextContextMenuToolbarProvider effect = rememberViewEffect((KotlinFunction0) rememberedCallback, composerImpl, 0);
-            ModifierHelpers.d(LocalTextContextMenuToolbarProvider.b.a(effect), EffectHelpers.c0(-291176396, new SearchContentLambdas(modifier, viewState, content, 1), composerImpl), composerImpl, 56);
+            ModifierHelpers.d(LocalTextContextMenuToolbarProvider.b.a(effect), EffectHelpers.rememberComposableLambda(-291176396, new SearchContentLambdas(modifier, viewState, content, 1), composerImpl), composerImpl, 56);
         } else {
             composerImpl.Q();
         }
@@ -1427,8 +1427,8 @@ public abstract class AppUtils {
         if (composerImpl.N(dirty & 1, (dirty & 0x93) != 146)) {
             usedModifier = ComposeModifier.Companion;
             ComposeTraceMarker marker = TraceMarkerHolder.a;
-            ComposeState searchState = CollectAsStateHelpers.q(viewModel.stateFlow, composerImpl);
-            RuntimeMutableState query = CollectAsStateHelpers.q(viewModel.queryFlow, composerImpl);
+            ComposeState searchState = CollectAsStateHelpers.collectAsState(viewModel.stateFlow, composerImpl);
+            RuntimeMutableState query = CollectAsStateHelpers.collectAsState(viewModel.queryFlow, composerImpl);
             FocusManager focusManager = (FocusManager) composerImpl.j(UiCompositionLocals.i);
             FillMaxSizeElement fillMaxWidth = SizeKt.c;
             usedModifier.c(fillMaxWidth);
@@ -1451,10 +1451,10 @@ public abstract class AppUtils {
             ComposeModifier pointerModifier = PointerInputs.a(fillMaxWidth, cc4.a, handler);
             ComposeAlignment.Companion.getClass();
             BiasHorizontal start = AlignmentConstants.n;
-            ComposeColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ComposeArrangement.b, start, composerImpl, 0);
+            ComposeColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeArrangement.b, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap locals = composerImpl.l();
-            ComposeModifier materialized = MaterializeModifierHelpers.O(composerImpl, pointerModifier);
+            ComposeModifier materialized = MaterializeModifierHelpers.materializeModifier(composerImpl, pointerModifier);
             UiNode.Companion.getClass();
             UiNodeCompanion nodeMarker = UiNodeCompanion.a;
             composerImpl.Z();
@@ -1466,45 +1466,45 @@ public abstract class AppUtils {
                 composerImpl.j0();
             }
             NodeSetterLambdas setMeasurePolicy = UiNodeCompanion.d;
-            RuntimeUpdater.i(composerImpl, setMeasurePolicy, columnPolicy);
+            i04.i(composerImpl, setMeasurePolicy, columnPolicy);
             NodeSetterLambdas setLocals = UiNodeCompanion.c;
-            RuntimeUpdater.i(composerImpl, setLocals, locals);
+            i04.i(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
             NodeSetterLambdas setKeyHash = UiNodeCompanion.e;
-            RuntimeUpdater.i(composerImpl, setKeyHash, keyHashValue);
+            i04.i(composerImpl, setKeyHash, keyHashValue);
             UiNodeCompanion nodeMarker2 = UiNodeCompanion.a;
-            RuntimeUpdater.f(composerImpl);
+            i04.f(composerImpl);
             NodeSetterLambdas setModifier = UiNodeCompanion.b;
-            RuntimeUpdater.i(composerImpl, setModifier, materialized);
-            ComposableLambdaImpl searchBar = EffectHelpers.c0(352381645, new SearchContentLambdas(viewModel, focusManager, query, 14), composerImpl);
+            i04.i(composerImpl, setModifier, materialized);
+            ComposableLambdaImpl searchBar = EffectHelpers.rememberComposableLambda(352381645, new SearchContentLambdas(viewModel, focusManager, query, 14), composerImpl);
             Object rememberedBarAction = composerImpl.K();
             RuntimeComposer.Companion.getClass();
             if (rememberedBarAction == empty) {
                 rememberedBarAction = new SearchPlaceholderLambdas(0);
                 composerImpl.g0(rememberedBarAction);
             }
-            SearchBar.a(searchBar, (KotlinFunction1) rememberedBarAction, PaddingHelpers.Y(SizeKt.c(usedModifier, 1.0F), 16.0F, 8.0F), null, null, null, composerImpl, 805309878);
-            ComposeModifier boxModifier = PaddingHelpers.Z(SizeKt.c(usedModifier, 1.0F).c(new LayoutWeightElement(1.0F, true)), 16.0F, 0.0F, 2);
-            ComposeMeasurePolicy boxPolicy = BoxHelpers.c(AlignmentConstants.f, false);
+            SearchBar.searchBar(searchBar, (KotlinFunction1) rememberedBarAction, PaddingHelpers.Y(SizeKt.fillMaxWidth(usedModifier, 1.0F), 16.0F, 8.0F), null, null, null, composerImpl, 805309878);
+            ComposeModifier boxModifier = PaddingHelpers.Z(SizeKt.fillMaxWidth(usedModifier, 1.0F).c(new LayoutWeightElement(1.0F, true)), 16.0F, 0.0F, 2);
+            ComposeMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(AlignmentConstants.f, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap boxLocals = composerImpl.l();
-            ComposeModifier boxMaterialized = MaterializeModifierHelpers.O(composerImpl, boxModifier);
+            ComposeModifier boxMaterialized = MaterializeModifierHelpers.materializeModifier(composerImpl, boxModifier);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            RuntimeUpdater.i(composerImpl, setMeasurePolicy, boxPolicy);
-            RuntimeUpdater.i(composerImpl, setLocals, boxLocals);
+            i04.i(composerImpl, setMeasurePolicy, boxPolicy);
+            i04.i(composerImpl, setLocals, boxLocals);
             R8Outlines.s(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-            RuntimeUpdater.i(composerImpl, setModifier, boxMaterialized);
+            i04.i(composerImpl, setModifier, boxMaterialized);
             SearchUiHolder state = (SearchUiHolder) searchState.getValue();
             // Exactly one of four states is drawn: the idle prompt, a placeholder grid while
             // loading, the results grid (or a message when it is empty), or the error text.
             if (state instanceof SearchIdle) {
                 composerImpl.V(147500576);
-                Material3Text.b("What's on your mind?\nDon't hesitate to search! \ud83c\udf7f", null, 0L, 0L, null, null, 0L,
+                Material3Text.styledText("What's on your mind?\nDon't hesitate to search! \ud83c\udf7f", null, 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((MaterialTypography) composerImpl.j(LocalTypography.a)).j, composerImpl, 6, 0, 131070);
                 composerImpl.p(false);
             } else if (state instanceof SearchLoading) {
@@ -1518,7 +1518,7 @@ public abstract class AppUtils {
                     rememberedPlaceholders = new SearchPlaceholderLambdas(1);
                     composerImpl.g0(rememberedPlaceholders);
                 }
-                ComposeStatics.i(gridCells, null, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (KotlinFunction1) rememberedPlaceholders,
+                ComposeStatics.lazyVerticalGrid(gridCells, null, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (KotlinFunction1) rememberedPlaceholders,
                         composerImpl, 1772544, 6, 918);
                 composerImpl.p(false);
             } else if (state instanceof SearchResults) {
@@ -1526,7 +1526,7 @@ public abstract class AppUtils {
                 SearchResults results = (SearchResults) state;
                 if (results.results.isEmpty()) {
                     composerImpl.V(148295199);
-                    Material3Text.b("No results found. Try another title!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    Material3Text.styledText("No results found. Try another title!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composerImpl, 6, 0, 262142);
                     composerImpl.p(false);
                 } else {
@@ -1543,7 +1543,7 @@ public abstract class AppUtils {
                         rememberedItems = new ResultLambdas(27, results, onResultClick);
                         composerImpl.g0(rememberedItems);
                     }
-                    ComposeStatics.i(gridCells, fillMaxWidth, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (KotlinFunction1) rememberedItems,
+                    ComposeStatics.lazyVerticalGrid(gridCells, fillMaxWidth, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (KotlinFunction1) rememberedItems,
                             composerImpl, 1772592, 0, 916);
                     composerImpl.p(false);
                 }
@@ -1557,7 +1557,7 @@ public abstract class AppUtils {
                     return;
                 }
                 composerImpl.V(149263050);
-                Material3Text.b("Network error. Try again!", null, ((ColorScheme) composerImpl.j(LocalColorScheme.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                Material3Text.styledText("Network error. Try again!", null, ((ColorScheme) composerImpl.j(LocalColorScheme.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composerImpl, 0, 0, 262138);
                 composerImpl.p(false);
             }
@@ -1709,7 +1709,7 @@ public abstract class AppUtils {
         WorkSpecDao workSpecDao = database.w();
         DependencyDao dependencyDao = database.r();
         // workId itself is always first in ids, and the ids from SaveableEffectHelpers.K follow it.
-        ArrayList ids = ErrorViewHelpers.x(new String[]{workId});
+        ArrayList ids = ErrorViewHelpers.mutableListOf(new String[]{workId});
         ids.addAll(SaveableEffectHelpers.K(dependencyDao, workId));
         ArrayList unfinishedIds = new ArrayList<>();
         Iterator iterator = ids.iterator();
@@ -1871,9 +1871,9 @@ public abstract class AppUtils {
         if (cause == null) {
             FunctionReferenceImpl flushAndClose = new FunctionReferenceImpl(1, channel, ByteWriteChannel.class, "flushAndClose",
                     "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
-            NoCallbackContinuation completion = AppUtils.pairStateHolder;
+            NoCallbackContinuation completion = AppUtils.noCallback;
             try {
-                KotlinIntrinsics.C(CollectAsStateHelpers.E(new UninterceptedContinuation(flushAndClose)), cc4.a);
+                KotlinIntrinsics.C(CollectAsStateHelpers.intercepted(new UninterceptedContinuation(flushAndClose)), cc4.a);
                 return;
             } catch (Throwable e) {
                 KotlinIntrinsics.n(completion, e);
@@ -1901,7 +1901,7 @@ public abstract class AppUtils {
 
     public static final void dropFtsSyncTriggers(SQLiteConnection connection) {
         connection.getClass();
-        ListBuilder triggerNames = ErrorViewHelpers.n();
+        ListBuilder triggerNames = ErrorViewHelpers.createListBuilder();
         // All trigger names are read and the statement closed before the first DROP runs. The
         // schema is therefore not changed while the query over sqlite_master is still stepping.
         SQLiteStatement statement = connection.Y("SELECT name FROM sqlite_master WHERE type = 'trigger'");

@@ -12,7 +12,7 @@ public final class CardContentLambdas implements KotlinFunction2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        ComposeRuntime.emit((ComposerImpl) composer, ColumnPolicies.a(ComposeArrangement.b, AlignmentConstants.n, (RuntimeComposer) composer, 0), ComposeModifier.Companion, content, ComposeRuntime.SCOPE);
+        ComposeRuntime.emit((ComposerImpl) composer, ColumnPolicies.columnMeasurePolicy(ComposeArrangement.b, AlignmentConstants.n, (RuntimeComposer) composer, 0), ComposeModifier.Companion, content, ComposeRuntime.SCOPE);
         return cc4.a;
     }
 }

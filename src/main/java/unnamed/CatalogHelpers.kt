@@ -256,7 +256,7 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
             // suspending. Adding 999,999 ns before the conversion makes 1 ns count as 1 ms, while
             // an exact 2 ms stays 2 ms.
             return if (duration > 0L) {
-                KotlinDuration.d(KotlinDuration.g(duration, ShimmerHelpers.Y(999999L, DurationUnit.NANOSECONDS)))
+                KotlinDuration.d(KotlinDuration.g(duration, ShimmerHelpers.toDuration(999999L, DurationUnit.NANOSECONDS)))
             } else 0L
         }
 
@@ -289,17 +289,17 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                 // Values stored in the slot table are created only when the slot still holds the
                 // RuntimeComposerCompanion.b sentinel, so they survive recomposition.
                 if (scopeValue === empty) {
-                    scopeValue = EffectHelpers.S(composer)
+                    scopeValue = EffectHelpers.rememberCoroutineScope(composer)
                     composer.g0(scopeValue)
                 }
                 val scope = scopeValue as KotlinxCoroutineScope
                 var handledValue = composer.K()
                 if (handledValue === empty) {
-                    handledValue = ComposeStatics.F(false)
+                    handledValue = ComposeStatics.mutableStateOf(false)
                     composer.g0(handledValue)
                 }
                 val handled = handledValue as RuntimeMutableState
-                val sheetState = ModalBottomSheet.f(null, composer, 6, 2)
+                val sheetState = ModalBottomSheet.rememberModalBottomSheetState(null, composer, 6, 2)
                 val checkChanged = ((dirty and 0xe) == 4) or (composer.h(scope) or composer.h(context)) or
                     composer.f(sheetState) or ((dirty and 0x380) == 256)
                 var checkValue = composer.K()
@@ -318,11 +318,11 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                     composer.g0(observerValue)
                 }
                 // The observer fires onCheck on every ON_RESUME, not only the first one.
-                SaveableEffectHelpers.e(event, null, observerValue as KotlinFunction0, composer, 6)
-                val color = AppColors.a
-                ModalBottomSheet.a(
-                    onDismiss, null, sheetState, 0f, false, RoundedCornerShapes.b(), color, 0L, 0L, PlayDialogHelpers.c, null, null,
-                    EffectHelpers.c0(-1444144542, SheetContentLambdas(context, onCheck, handled), composer), composer, 6, 7066
+                SaveableEffectHelpers.lifecycleEventEffect(event, null, observerValue as KotlinFunction0, composer, 6)
+                val color = AppColors.accent
+                ModalBottomSheet.modalBottomSheet(
+                    onDismiss, null, sheetState, 0f, false, RoundedCornerShapes.b(), color, 0L, 0L, PlayDialogHelpers.modalBottomSheetProperties, null, null,
+                    EffectHelpers.rememberComposableLambda(-1444144542, SheetContentLambdas(context, onCheck, handled), composer), composer, 6, 7066
                 )
             } else {
                 composer.Q()
@@ -339,7 +339,7 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
         fun createBorder(initialValue: Float, initialVelocity: Float, mask: Int): ComposeAnimationState {
             // Bit 2 of mask replaces the velocity with 0. Both timestamps start at Long.MIN_VALUE.
             val velocity = if ((mask and 2) != 0) 0f else initialVelocity
-            return ComposeAnimationState(PlayDialogHelpers.x, initialValue, AnimationVector1D(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
+            return ComposeAnimationState(PlayDialogHelpers.floatVectorConverter, initialValue, AnimationVector1D(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
         }
 
         @JvmStatic
@@ -385,7 +385,7 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                 var stateValue = composer.K()
                 if (stateValue === RuntimeComposerCompanion.b) {
                     // The tonal elevation state starts at 0 and is created only once per slot.
-                    stateValue = ComposeStatics.F(Dp(0f))
+                    stateValue = ComposeStatics.mutableStateOf(Dp(0f))
                     composer.g0(stateValue)
                 }
                 val elevationState = stateValue as ComposeState
@@ -393,7 +393,7 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                 composer.p(false)
                 Surface.a(
                     modifier, shape, containerColor, contentColor, 0f, (elevationState.value as Dp).g, null,
-                    EffectHelpers.c0(-97109725, CardContentLambdas(content, 0), composer), composer,
+                    EffectHelpers.rememberComposableLambda(-97109725, CardContentLambdas(content, 0), composer), composer,
                     (flags and 0x70) or ((flags and 0xe) or 0xc00000) or 0x180000, 16
                 )
             } else {
@@ -451,7 +451,7 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
             val restartModifier: ComposeModifier
             if (composer.N(dirty and 1, (dirty and 0x2483) != 9346)) {
                 val defaultModifier: ComposeModifier = ComposeModifier.Companion
-                val uiState = CollectAsStateHelpers.q(screenState.uiState, composer)
+                val uiState = CollectAsStateHelpers.collectAsState(screenState.uiState, composer)
                 var categoriesValue = composer.K()
                 val empty = RuntimeComposerCompanion.b
                 if (categoriesValue === empty) {
@@ -468,7 +468,7 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                 val pagerState = PagerStates.b(0, pageCountValue as KotlinFunction0, composer, 0, 3)
                 var scopeValue = composer.K()
                 if (scopeValue === empty) {
-                    scopeValue = EffectHelpers.S(composer)
+                    scopeValue = EffectHelpers.rememberCoroutineScope(composer)
                     composer.g0(scopeValue)
                 }
                 val scope = scopeValue as KotlinxCoroutineScope
@@ -493,11 +493,11 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                 // The visibility state is rebuilt when the current page changes, so it always
                 // follows the list on screen.
                 if (pageChanged || scrollValue === empty) {
-                    scrollValue = DerivedStates.b(ScrollStateLambdas(currentListState, pagerState, 1))
+                    scrollValue = DerivedStates.derivedStateOf(ScrollStateLambdas(currentListState, pagerState, 1))
                     composer.g0(scrollValue)
                 }
                 val showAction = scrollValue as ComposeState
-                val dependencyScope = CurrentKoinScope.a(composer)
+                val dependencyScope = CurrentKoinScope.currentKoinScope(composer)
                 val dependencyChanged = composer.f(null) or composer.f(dependencyScope)
                 var viewModelValue = composer.K()
                 if (dependencyChanged || viewModelValue === empty) {
@@ -505,10 +505,10 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                     composer.g0(viewModelValue)
                 }
                 val viewModel = viewModelValue as LibraryViewModel
-                val savedEntries = CollectAsStateHelpers.o(viewModel.savedSeries, EmptyList.g, composer)
+                val savedEntries = CollectAsStateHelpers.collectAsStateWithInitial(viewModel.savedSeries, EmptyList.g, composer)
                 var selectedValue = composer.K()
                 if (selectedValue === empty) {
-                    selectedValue = ComposeStatics.F(null)
+                    selectedValue = ComposeStatics.mutableStateOf(null)
                     composer.g0(selectedValue)
                 }
                 val selectedSeries = selectedValue as RuntimeMutableState
@@ -565,7 +565,7 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                 // While a series is selected, the box modifier gets MaterializeModifierHelpers.q.
                 if ((selectedSeries.value as SeriesItem?) != null) {
                     val companion = ComposeModifier.Companion
-                    blurModifier = MaterializeModifierHelpers.q(companion)
+                    blurModifier = MaterializeModifierHelpers.blur(companion)
                     base = companion
                 } else {
                     blurModifier = ComposeModifier.Companion
@@ -574,10 +574,10 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                 val boxModifier = fillMaxSize.c(blurModifier)
                 val colorScheme = LocalColorScheme.a
                 val backgroundModifier = backgroundColor(boxModifier, (composer.j(colorScheme) as ColorScheme).n, ModifierHelpers.q)
-                val boxPolicy = BoxHelpers.c(AlignmentConstants.b, false)
+                val boxPolicy = BoxHelpers.boxMeasurePolicy(AlignmentConstants.b, false)
                 val boxKeyHash = java.lang.Long.hashCode(composer.T)
                 val boxLocals = composer.l()
-                val boxMaterialized = MaterializeModifierHelpers.O(composer, backgroundModifier)
+                val boxMaterialized = MaterializeModifierHelpers.materializeModifier(composer, backgroundModifier)
                 composer.Z()
                 val inserting = composer.S
                 val nodeFactory = ComposeLayoutNode.Y
@@ -590,42 +590,42 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                     composer.j0()
                 }
                 val setPolicy = UiNodeCompanion.d
-                RuntimeUpdater.i(composer, setPolicy, boxPolicy)
+                i04.i(composer, setPolicy, boxPolicy)
                 val setLocals = UiNodeCompanion.c
-                RuntimeUpdater.i(composer, setLocals, boxLocals)
+                i04.i(composer, setLocals, boxLocals)
                 val setKeyHash = UiNodeCompanion.e
-                RuntimeUpdater.i(composer, setKeyHash, boxKeyHash)
-                RuntimeUpdater.f(composer)
+                i04.i(composer, setKeyHash, boxKeyHash)
+                i04.f(composer)
                 val setModifier = UiNodeCompanion.b
-                RuntimeUpdater.i(composer, setModifier, boxMaterialized)
-                val columnModifier = ErrorViewHelpers.I(SizeKt.c(base, 1f), ErrorViewHelpers.s)
+                i04.i(composer, setModifier, boxMaterialized)
+                val columnModifier = ErrorViewHelpers.windowInsetsPadding(SizeKt.fillMaxWidth(base, 1f), ErrorViewHelpers.statusBars)
                 val verticalArrangement = ComposeArrangement.b
-                val columnPolicy = ColumnPolicies.a(verticalArrangement, AlignmentConstants.n, composer, 0)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, AlignmentConstants.n, composer, 0)
                 val columnKeyHash = java.lang.Long.hashCode(composer.T)
                 val columnLocals = composer.l()
-                val columnMaterialized = MaterializeModifierHelpers.O(composer, columnModifier)
+                val columnMaterialized = MaterializeModifierHelpers.materializeModifier(composer, columnModifier)
                 composer.Z()
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                RuntimeUpdater.i(composer, setPolicy, columnPolicy)
-                RuntimeUpdater.i(composer, setLocals, columnLocals)
+                i04.i(composer, setPolicy, columnPolicy)
+                i04.i(composer, setLocals, columnLocals)
                 R8Outlines.s(columnKeyHash, composer, setKeyHash, composer)
-                RuntimeUpdater.i(composer, setModifier, columnMaterialized)
+                i04.i(composer, setModifier, columnMaterialized)
                 val currentPage = pagerState.k()
                 val categoryList = categories as EnumEntriesList
                 val pageTitle = (categoryList.get(currentPage) as CatalogCategory).title
-                val titleSize = SpUnits.r(34)
+                val titleSize = SpUnits.sp(34)
                 val bold = ComposeFontWeight.m
                 val white = Color.e
                 val titleModifier = PaddingHelpers.b0(base, 20f, 20f, 20f, 0f, 8)
-                Material3Text.b(pageTitle, titleModifier, white, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056)
+                Material3Text.styledText(pageTitle, titleModifier, white, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056)
                 val bodyStyle = (composer.j(LocalTypography.a) as MaterialTypography).k
                 val mutedColor = Color.b(0.6f, (composer.j(colorScheme) as ColorScheme).o)
                 val subtitleModifier = PaddingHelpers.b0(base, 20f, 4f, 0f, 12f, 4)
-                Material3Text.b("Browse Catalog", subtitleModifier, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131064)
+                Material3Text.styledText("Browse Catalog", subtitleModifier, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131064)
                 val tabListState = LazyListStateKt.a(composer)
                 val selectedPage: Int = pagerState.k()
                 val tabChanged = composer.f(tabListState) or composer.f(pagerState)
@@ -634,8 +634,8 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                     tabEffect = TabScrollLambdas(tabListState, pagerState, null, 1)
                     composer.g0(tabEffect)
                 }
-                EffectHelpers.J(composer, tabEffect as KotlinFunction2, selectedPage)
-                val rowModifier = SizeKt.c(base, 1f)
+                EffectHelpers.launchedEffect(composer, tabEffect as KotlinFunction2, selectedPage)
+                val rowModifier = SizeKt.fillMaxWidth(base, 1f)
                 val rowPadding = PaddingHelpers.n(16f, 2)
                 val rowArrangement = SpacedAligned(8f, true, SharedLambdas(2))
                 val itemsChanged = composer.h(categoryList) or composer.f(pagerState) or composer.h(scope)
@@ -646,8 +646,8 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                 }
                 val tabItems = itemsValue as KotlinFunction1
                 val rowAlignment = AlignmentConstants.l
-                ResultLazyListHelpers.d(rowModifier, tabListState, rowPadding, rowArrangement, rowAlignment, null, false, null, tabItems, composer, 221574, 456)
-                CollectAsStateHelpers.h(composer, SizeKt.d(base, 16f))
+                ResultLazyListHelpers.lazyRow(rowModifier, tabListState, rowPadding, rowArrangement, rowAlignment, null, false, null, tabItems, composer, 221574, 456)
+                CollectAsStateHelpers.spacer(composer, SizeKt.height(base, 16f))
                 // Loading shows the placeholder grid, a null error shows the pager, and any other
                 // error shows the retry content.
                 if ((uiState.value as CatalogUiState).isLoading) {
@@ -661,13 +661,13 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                         gridContent = PlaceholderLambdas(11)
                         composer.g0(gridContent)
                     }
-                    ComposeStatics.i(cells, null, null, gridPadding, columnSpacing, rowSpacing, null, false, null, gridContent as KotlinFunction1, composer, 1772544, 6, 918)
+                    ComposeStatics.lazyVerticalGrid(cells, null, null, gridPadding, columnSpacing, rowSpacing, null, false, null, gridContent as KotlinFunction1, composer, 1772544, 6, 918)
                     composer.p(false)
                 } else if ((uiState.value as CatalogUiState).error == null) {
                     composer.V(1647771123)
                     ComposeStatics.f(
                         0f, 1, 24624, 16364, null, null,
-                        EffectHelpers.c0(371378886, PageContentLambdas(categoryList, listStates, onOpenSeries, uiState, selectedSeries, 1), composer),
+                        EffectHelpers.rememberComposableLambda(371378886, PageContentLambdas(categoryList, listStates, onOpenSeries, uiState, selectedSeries, 1), composer),
                         composer, fillMaxSize, null, null, pagerState, null, null, null, false
                     )
                     composer.p(false)
@@ -681,7 +681,7 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                         retryValue = RetryLambdas(15, screenState)
                         composer.g0(retryValue)
                     }
-                    ErrorViewHelpers.d(retryValue as KotlinFunction0, null, composer, 0)
+                    ErrorViewHelpers.errorView(retryValue as KotlinFunction0, null, composer, 0)
                     composer.p(false)
                 }
                 composer.p(true)
@@ -690,7 +690,7 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                 val exit = FadeTransitions.c(null, 3)
                 PaddingHelpers.c(
                     actionVisible, PaddingHelpers.b0(NeverEqualPolicy.i(base, AlignmentConstants.i), 0f, 0f, 0f, 16f, 7), enter, exit, null,
-                    EffectHelpers.c0(204008678, ActionLambdas(2, onActionClick), composer), composer, 200064
+                    EffectHelpers.rememberComposableLambda(204008678, ActionLambdas(2, onActionClick), composer), composer, 200064
                 )
                 composer.p(true)
                 restartModifier = defaultModifier
@@ -733,7 +733,7 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                     frame.k = 1
                     // The cancellable continuation is never resumed here. Only cancellation ends
                     // this wait.
-                    val cancellable = CancellableContinuationImpl(1, CollectAsStateHelpers.E(frame))
+                    val cancellable = CancellableContinuationImpl(1, CollectAsStateHelpers.intercepted(frame))
                     cancellable.w()
                     if (cancellable.u() === CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                         return
@@ -762,12 +762,12 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
 
         @JvmStatic
         fun clipToShape(modifier: ComposeModifier, shape: UiShape?): ComposeModifier {
-            return ErrorViewHelpers.t(modifier, 0f, 0f, 0f, 0f, 0L, shape, true, 0L, 0L, 1_042_431)
+            return ErrorViewHelpers.graphicsLayer(modifier, 0f, 0f, 0f, 0f, 0L, shape, true, 0L, 0L, 1_042_431)
         }
 
         @JvmStatic
         fun clipDefault(modifier: ComposeModifier): ComposeModifier {
-            return ErrorViewHelpers.t(modifier, 0f, 0f, 0f, 0f, 0L, null, true, 0L, 0L, 1_044_479)
+            return ErrorViewHelpers.graphicsLayer(modifier, 0f, 0f, 0f, 0f, 0L, null, true, 0L, 0L, 1_044_479)
         }
 
         @JvmStatic
@@ -794,7 +794,7 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
             if (dispatcher != null) {
                 return KotlinxStatics.F(dispatcher, transactionBlock, continuation)
             }
-            val cancellable = CancellableContinuationImpl(1, CollectAsStateHelpers.E(continuation))
+            val cancellable = CancellableContinuationImpl(1, CollectAsStateHelpers.intercepted(continuation))
             cancellable.w()
             try {
                 val executor = database.d
@@ -839,7 +839,7 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
         fun delayNanos(timeMillis: Long, continuation: KotlinContinuation): Any? {
             // A non-positive time completes at once with cc4.a and never suspends.
             if (timeMillis > 0L) {
-                val cancellable = CancellableContinuationImpl(1, CollectAsStateHelpers.E(continuation))
+                val cancellable = CancellableContinuationImpl(1, CollectAsStateHelpers.intercepted(continuation))
                 cancellable.w()
                 // Long.MAX_VALUE is never handed to the dispatcher, so the continuation stays
                 // suspended until it is cancelled.
@@ -972,11 +972,11 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                 }
             } catch (e1: Throwable) {
                 // If the handler throws something other than the exception it was given, both are
-                // kept: the handler failure is wrapped with CollectAsStateHelpers.i(e2, e) and passed on instead. If
+                // kept: the handler failure is wrapped with CollectAsStateHelpers.addSuppressed(e2, e) and passed on instead. If
                 // it rethrows the same exception, that exception goes on unchanged.
                 if (e !== e1) {
                     val e2 = RuntimeException("Exception while trying to handle coroutine exception", e1)
-                    CollectAsStateHelpers.i(e2, e)
+                    CollectAsStateHelpers.addSuppressed(e2, e)
                     e = e2
                 }
                 FlowSymbols.p(context, e)

@@ -47,10 +47,10 @@ public final class CategoryRow implements KotlinFunction3 {
         if (items.isEmpty()) {
             return cc4.a;
         }
-        column(c, PaddingHelpers.b0(SizeKt.c(ComposeModifier.Companion, 1.0F), 0.0F, 10.0F, 0.0F, 10.0F, 5), () -> {
-            Material3Text.b(TITLES[index], PaddingHelpers.Z(ComposeModifier.Companion, 16.0F, 0.0F, 2), ((ColorScheme) c.consume(LocalColorScheme.a)).o, 0L, null, ComposeFontWeight.l, 0L, null, 0L, 0, false, 0, 0,
+        column(c, PaddingHelpers.b0(SizeKt.fillMaxWidth(ComposeModifier.Companion, 1.0F), 0.0F, 10.0F, 0.0F, 10.0F, 5), () -> {
+            Material3Text.styledText(TITLES[index], PaddingHelpers.Z(ComposeModifier.Companion, 16.0F, 0.0F, 2), ((ColorScheme) c.consume(LocalColorScheme.a)).o, 0L, null, ComposeFontWeight.l, 0L, null, 0L, 0, false, 0, 0,
                     ((MaterialTypography) c.consume(LocalTypography.a)).g, c, 0, 0, 0);
-            ResultLazyListHelpers.d(SizeKt.c(ComposeModifier.Companion, 1.0F), null, PaddingHelpers.n(16.0F, 2), new SpacedAligned(12.0F, true, new SpacedByAlignLambdas(2)), null, null, false, null, scope -> {
+            ResultLazyListHelpers.lazyRow(SizeKt.fillMaxWidth(ComposeModifier.Companion, 1.0F), null, PaddingHelpers.n(16.0F, 2), new SpacedAligned(12.0F, true, new SpacedByAlignLambdas(2)), null, null, false, null, scope -> {
                 for (MediaItem item : items) {
                     ((LazyListScope) scope).V(item.id, new LambdaDispatch(25).invoke(item), new ComposableLambdaImpl(item.id, (KotlinFunction3) (s, comp, ch) -> {
                         String title = item.title != null ? item.title : item.name;
@@ -97,9 +97,9 @@ public final class CategoryRow implements KotlinFunction3 {
 
     /** A poster card: image and title, tapped and long-tapped. */
     static void posterCard(ComposerImpl c, String title, String imageUrl, KotlinFunction0 onClick, KotlinFunction0 onLongClick) {
-        column(c, ModifierHelpers.p(SizeKt.l(ComposeModifier.Companion, 120.0F), null, onLongClick, onClick), () -> {
-            image(c, imageUrl, title, ClipHelpers.l(SizeKt.d(SizeKt.c(ComposeModifier.Companion, 1.0F), 180.0F), RoundedCornerShapes.a(12.0F)));
-            Material3Text.b(title, null, Color.e, SpUnits.r(13), null, ComposeFontWeight.j, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
+        column(c, ModifierHelpers.combinedClickable(SizeKt.width(ComposeModifier.Companion, 120.0F), null, onLongClick, onClick), () -> {
+            image(c, imageUrl, title, ClipHelpers.clip(SizeKt.height(SizeKt.fillMaxWidth(ComposeModifier.Companion, 1.0F), 180.0F), RoundedCornerShapes.roundedCornerShape(12.0F)));
+            Material3Text.styledText(title, null, Color.e, SpUnits.sp(13), null, ComposeFontWeight.j, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
         });
     }
 }

@@ -7,12 +7,12 @@ public final class CollectAsStateHelpers {
     }
 
     /** StateFlow.collectAsState(). */
-    public static RuntimeMutableState q(Object stateFlow, RuntimeComposer composer) {
-        return (RuntimeMutableState) o(stateFlow, ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue(), composer);
+    public static RuntimeMutableState collectAsState(Object stateFlow, RuntimeComposer composer) {
+        return (RuntimeMutableState) collectAsStateWithInitial(stateFlow, ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue(), composer);
     }
 
     /** Flow.collectAsState(initial): the state follows the flow while the call stays in the composition. */
-    public static ComposeState o(Object flow, Object initial, RuntimeComposer composer) {
+    public static ComposeState collectAsStateWithInitial(Object flow, Object initial, RuntimeComposer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (remembered == RuntimeComposerCompanion.b) {
@@ -41,12 +41,12 @@ public final class CollectAsStateHelpers {
     }
 
     /** Spacer(modifier). */
-    public static void h(RuntimeComposer composer, ComposeModifier modifier) {
+    public static void spacer(RuntimeComposer composer, ComposeModifier modifier) {
         ComposeRuntime.emit((ComposerImpl) composer, "Spacer", modifier, null, null);
     }
 
     /** My Space's Discord dialog: "Visit Website" opens the contact.discord link, "Dismiss" (or back) closes it. */
-    public static void c(KotlinFunction0 onDismiss, RuntimeComposer composer, int changed) {
+    public static void discordDialog(KotlinFunction0 onDismiss, RuntimeComposer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         android.content.Context context = (android.content.Context) c.consume(StringResources.LOCAL_CONTEXT);
         ComposeRuntime.dialog(c, onDismiss, (KotlinFunction2) (dc, df) -> {
@@ -72,12 +72,12 @@ public final class CollectAsStateHelpers {
     }
 
     /** Continuation.intercepted(). */
-    public static KotlinContinuation E(kotlin.coroutines.Continuation continuation) {
+    public static KotlinContinuation intercepted(kotlin.coroutines.Continuation continuation) {
         return KotlinContinuation.of(SpacerHelper.intercepted(continuation));
     }
 
     /** Throwable.addSuppressed. */
-    public static void i(Throwable target, Throwable exception) {
+    public static void addSuppressed(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
 }

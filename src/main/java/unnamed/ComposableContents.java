@@ -11,7 +11,7 @@ public final class ComposableContents implements KotlinFunction3, Callback4 {
 
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        BoxHelpers.a(ShimmerHelpers.R(SizeKt.d(SizeKt.l(ComposeModifier.Companion, 120.0F), 180.0F)), (RuntimeComposer) composer, 0);
+        BoxHelpers.box(ShimmerHelpers.shimmer(SizeKt.height(SizeKt.width(ComposeModifier.Companion, 120.0F), 180.0F)), (RuntimeComposer) composer, 0);
         return cc4.a;
     }
 

@@ -21,7 +21,7 @@ public final class ContinueWatchingItemLambdas implements KotlinFunction1 {
         for (Object o : items) {
             CardItem card = (CardItem) o;
             ((LazyListScope) scope).V(card.id + "_" + card.quality, "continue_card", new ComposableLambdaImpl(card.id, (KotlinFunction3) (s, composer, changed) -> {
-                AppUtils.MediaCard(card, () -> onItemClick.l(card), () -> onItemLongClick.l(card), SizeKt.l(ComposeModifier.Companion, 260.0F), (RuntimeComposer) composer, 0);
+                AppUtils.MediaCard(card, () -> onItemClick.l(card), () -> onItemLongClick.l(card), SizeKt.width(ComposeModifier.Companion, 260.0F), (RuntimeComposer) composer, 0);
                 return cc4.a;
             }, true));
         }

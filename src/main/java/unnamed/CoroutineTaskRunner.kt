@@ -224,7 +224,7 @@ class CoroutineTaskRunner : KotlinSuspendLambda, KotlinFunction2 {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    AppLog.a.d()
+                    AppLog.log.d()
                     // When previous already had details, a failure leaves the state untouched,
                     // isLoading included.
                     if (previous?.details == null) {

@@ -5,16 +5,16 @@ public final class DialogHelpers {
     private DialogHelpers() {
     }
 
-    public static void b(UpdateInfo info, KotlinFunction0 onDismiss, KotlinFunction1 onUpdate, RuntimeComposer composer, int changed) {
+    public static void updateDialog(UpdateInfo info, KotlinFunction0 onDismiss, KotlinFunction1 onUpdate, RuntimeComposer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         CategoryRow.dialog(c, onDismiss, () -> new CardDialogLambdas(11, onUpdate, info).invoke(ComposeRuntime.SCOPE, c, 0));
     }
 
     /** A text button: the label, or the first commit's content lambda that shows it. */
     static void button(ComposerImpl c, Object label, KotlinFunction0 onClick) {
-        CategoryRow.column(c, ModifierHelpers.p(ComposeModifier.Companion, null, null, onClick), () -> {
+        CategoryRow.column(c, ModifierHelpers.combinedClickable(ComposeModifier.Companion, null, null, onClick), () -> {
             if (label instanceof String) {
-                Material3Text.b((String) label, null, Color.e, SpUnits.r(16), null, ComposeFontWeight.l, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+                Material3Text.styledText((String) label, null, Color.e, SpUnits.sp(16), null, ComposeFontWeight.l, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
             } else {
                 ComposeRuntime.call(label, ComposeRuntime.SCOPE, c, 0);
             }

@@ -10,6 +10,6 @@ public final class FalseStateLambdas implements KotlinFunction0 {
 
     @Override
     public Object invoke() {
-        return ComposeStatics.F(Boolean.FALSE);
+        return ComposeStatics.mutableStateOf(Boolean.FALSE);
     }
 }

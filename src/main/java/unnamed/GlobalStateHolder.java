@@ -2,7 +2,7 @@ package unnamed;
 
 /** An app-wide state My Space collects (c). */
 public final class GlobalStateHolder {
-    public static final ExportState c = new ExportState(null);
+    public static final ExportState globalState = new ExportState(null);
 
     private GlobalStateHolder() {
     }

@@ -41,10 +41,10 @@ public final class LambdaInvoker implements KotlinFunction2 {
                     composerImpl.V(-1244013944);
                     ComposeModifier g = SizeKt.g(modifier, DpSize.b(j), DpSize.a(j), 0.0f, 0.0f, 12);
                     ComposeAlignment.Companion.getClass();
-                    ComposeMeasurePolicy c = BoxHelpers.c(AlignmentConstants.c, false);
+                    ComposeMeasurePolicy c = BoxHelpers.boxMeasurePolicy(AlignmentConstants.c, false);
                     int hashCode = Long.hashCode(composerImpl.T);
                     PersistentCompositionLocalMap l = composerImpl.l();
-                    ComposeModifier combinedModifier = MaterializeModifierHelpers.O(composerImpl, g);
+                    ComposeModifier combinedModifier = MaterializeModifierHelpers.materializeModifier(composerImpl, g);
                     UiNode.Companion.getClass();
                     UiNodeCompanion nodeFactory = UiNodeCompanion.a;
                     composerImpl.Z();
@@ -53,13 +53,13 @@ public final class LambdaInvoker implements KotlinFunction2 {
                     } else {
                         composerImpl.j0();
                     }
-                    RuntimeUpdater.i(composerImpl, UiNodeCompanion.d, c);
-                    RuntimeUpdater.i(composerImpl, UiNodeCompanion.c, l);
+                    i04.i(composerImpl, UiNodeCompanion.d, c);
+                    i04.i(composerImpl, UiNodeCompanion.c, l);
                     Integer valueOf = hashCode;
-                    RuntimeUpdater.i(composerImpl, UiNodeCompanion.e, valueOf);
+                    i04.i(composerImpl, UiNodeCompanion.e, valueOf);
                     UiNodeCompanion sameNodeFactory = UiNodeCompanion.a;
-                    RuntimeUpdater.f(composerImpl);
-                    RuntimeUpdater.i(composerImpl, UiNodeCompanion.b, combinedModifier);
+                    i04.f(composerImpl);
+                    i04.i(composerImpl, UiNodeCompanion.b, combinedModifier);
                     d8.b(null, composerImpl, 0, 1);
                     composerImpl.p(true);
                     composerImpl.p(false);

@@ -29,11 +29,11 @@ public final class MainContent implements ExtraFieldParser {
             c.updateRememberedValue(remembered);
         }
         NavController navController = (NavController) remembered;
-        RuntimeMutableState notification = CollectAsStateHelpers.q(activity.getViewModel().notification, c);
-        RuntimeMutableState offline = CollectAsStateHelpers.q(activity.getViewModel().offline, c);
-        RuntimeMutableState message = CollectAsStateHelpers.q(ScopeLauncher.errorFlow, c);
-        CategoryRow.column(c, ClipHelpers.k(SizeKt.c, AppColors.b, ModifierHelpers.q), () -> {
-            ComposeRuntime.emit(c, BoxHelpers.c(AlignmentConstants.b, false), SizeKt.c(ComposeModifier.Companion, 1.0F).c(new LayoutWeightElement(1.0F, true)), (KotlinFunction2) (inner, ch) -> {
+        RuntimeMutableState notification = CollectAsStateHelpers.collectAsState(activity.getViewModel().notification, c);
+        RuntimeMutableState offline = CollectAsStateHelpers.collectAsState(activity.getViewModel().offline, c);
+        RuntimeMutableState message = CollectAsStateHelpers.collectAsState(ScopeLauncher.errorFlow, c);
+        CategoryRow.column(c, ClipHelpers.background(SizeKt.c, AppColors.background, ModifierHelpers.q), () -> {
+            ComposeRuntime.emit(c, BoxHelpers.boxMeasurePolicy(AlignmentConstants.b, false), SizeKt.fillMaxWidth(ComposeModifier.Companion, 1.0F).c(new LayoutWeightElement(1.0F, true)), (KotlinFunction2) (inner, ch) -> {
                 AppUtils.HomeRoute(navController, PaddingHelpers.o(0.0F, 7), Route.Home, c, 0);
                 return cc4.a;
             }, null);
@@ -41,16 +41,16 @@ public final class MainContent implements ExtraFieldParser {
             Object shown = message.getValue();
             c.startReplaceGroup(shown instanceof MessageAction ? 1 : 0);
             if (shown instanceof MessageAction) {
-                Material3Text.b(((MessageAction) shown).message, null, Color.e, SpUnits.r(14), null, ComposeFontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                Material3Text.styledText(((MessageAction) shown).message, null, Color.e, SpUnits.sp(14), null, ComposeFontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             }
             c.end(false);
             String current = navController.currentRoute();
-            ComposeRuntime.emit(c, new FoundationRowMeasurePolicy(ComposeArrangement.a, AlignmentConstants.l), ClipHelpers.k(SizeKt.c(ComposeModifier.Companion, 1.0F), AppColors.c, ModifierHelpers.q), (KotlinFunction2) (inner, ch) -> {
+            ComposeRuntime.emit(c, new FoundationRowMeasurePolicy(ComposeArrangement.a, AlignmentConstants.l), ClipHelpers.background(SizeKt.fillMaxWidth(ComposeModifier.Companion, 1.0F), AppColors.surface, ModifierHelpers.q), (KotlinFunction2) (inner, ch) -> {
                 for (Route route : Route.values()) {
-                    CategoryRow.column(c, ModifierHelpers.p(PaddingHelpers.Z(ComposeModifier.Companion, 12.0F, 8.0F, 0), null, null, () -> {
+                    CategoryRow.column(c, ModifierHelpers.combinedClickable(PaddingHelpers.Z(ComposeModifier.Companion, 12.0F, 8.0F, 0), null, null, () -> {
                         AppUtils.registerRoute(navController, route);
                         return cc4.a;
-                    }), () -> Material3Text.b(route.label, null, route.route().equals(current) ? AppColors.a : Color.c, SpUnits.r(12), null, ComposeFontWeight.l, 0L, null, 0L, 0, false, 1, 0,
+                    }), () -> Material3Text.styledText(route.label, null, route.route().equals(current) ? AppColors.accent : Color.c, SpUnits.sp(12), null, ComposeFontWeight.l, 0L, null, 0L, 0, false, 1, 0,
                             null, c, 0, 0, 0));
                 }
                 return cc4.a;
@@ -63,8 +63,8 @@ public final class MainContent implements ExtraFieldParser {
                 activity.getViewModel().notification.setValue(null);
                 return cc4.a;
             }, () -> {
-                Material3Text.b(shown.title, null, Color.e, SpUnits.r(20), null, ComposeFontWeight.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-                Material3Text.b(shown.message, null, Color.e, SpUnits.r(14), null, ComposeFontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                Material3Text.styledText(shown.title, null, Color.e, SpUnits.sp(20), null, ComposeFontWeight.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                Material3Text.styledText(shown.message, null, Color.e, SpUnits.sp(14), null, ComposeFontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 if (shown.url != null) {
                     DialogHelpers.button(c, "Open", () -> {
                         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(shown.url)));
@@ -84,7 +84,7 @@ public final class MainContent implements ExtraFieldParser {
         if (noNetwork) {
             // Back leaves it shown: only its buttons close it.
             CategoryRow.dialog(c, () -> cc4.a, () -> {
-                Material3Text.b("No network connection", null, Color.e, SpUnits.r(20), null, ComposeFontWeight.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                Material3Text.styledText("No network connection", null, Color.e, SpUnits.sp(20), null, ComposeFontWeight.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 DialogHelpers.button(c, new ScreenContentLambda(2), () -> {
                     activity.startActivity(new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS));
                     return cc4.a;

@@ -17,7 +17,7 @@ public final class MediaItem {
      * Per-field serializer table in declaration order. Only entries 4 and 7 are non-null; they
      * line up with seasons and genres.
      */
-    public static final KotlinLazy[] $childSerializers = {null, null, null, null, DetailsSheetHelpers.w(KotlinLazyMode.PUBLICATION, new LazyValueFactory(29)), null, null, DetailsSheetHelpers.w(KotlinLazyMode.PUBLICATION, new SerializerFactory(0)), null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final KotlinLazy[] $childSerializers = {null, null, null, null, DetailsSheetHelpers.lazy(KotlinLazyMode.PUBLICATION, new LazyValueFactory(29)), null, null, DetailsSheetHelpers.lazy(KotlinLazyMode.PUBLICATION, new SerializerFactory(0)), null, null, null, null, null, null, null, null, null, null, null, null};
     public final int id;
     public final String title;
     public final String name;

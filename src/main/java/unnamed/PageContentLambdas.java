@@ -44,7 +44,7 @@ public final class PageContentLambdas {
             }, false));
             return cc4.a;
         };
-        ComposeStatics.i(new GridCells(), null, gridStates.get(index), new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F), null, null, null, true, null, content,
+        ComposeStatics.lazyVerticalGrid(new GridCells(), null, gridStates.get(index), new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F), null, null, null, true, null, content,
                 (RuntimeComposer) composer, 0, 0, 0);
         return cc4.a;
     }

@@ -11,7 +11,7 @@ public final class PlaceholderLambdas implements KotlinFunction1 {
     @Override
     public Object l(Object gridScope) {
         ((ActionChannel) gridScope).schedule(12, null, ActionDefaults.defaultHandler, new StateFactory(-1, (Callback4) (itemScope, index, composer, changed) -> {
-            BoxHelpers.a(CatalogHelpers.backgroundColor(ModifierHelpers.g(ComposeModifier.Companion, 0.67F), 0xFF2A2D35L, RoundedCornerShapes.a(12.0F)), (RuntimeComposer) composer, 0);
+            BoxHelpers.box(CatalogHelpers.backgroundColor(ModifierHelpers.aspectRatio(ComposeModifier.Companion, 0.67F), 0xFF2A2D35L, RoundedCornerShapes.roundedCornerShape(12.0F)), (RuntimeComposer) composer, 0);
             return cc4.a;
         }, false));
         return cc4.a;

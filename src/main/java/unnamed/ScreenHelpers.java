@@ -25,12 +25,12 @@ public final class ScreenHelpers {
             composer.updateRememberedValue(remembered);
         }
         ContentDetailsViewModel details = (ContentDetailsViewModel) remembered;
-        EffectHelpers.J(composer, (KotlinFunction2) (scope, continuation) -> {
+        EffectHelpers.launchedEffect(composer, (KotlinFunction2) (scope, continuation) -> {
             details.load(mediaId, mediaType);
             return cc4.a;
         }, java.util.Arrays.asList(mediaId, mediaType));
         ContentDetailsUiState state = (ContentDetailsUiState) SpacerHelper.collectAsState(details.uiState, composer).getValue();
-        EffectHelpers.J(composer, (KotlinFunction2) (scope, continuation) -> {
+        EffectHelpers.launchedEffect(composer, (KotlinFunction2) (scope, continuation) -> {
             if (state.getDetails() != null) {
                 model.load(mediaId, mediaType);
             }

@@ -5,7 +5,7 @@ public final class SearchBar {
     private SearchBar() {
     }
 
-    public static void a(ComposableLambdaImpl inputField, KotlinFunction1 onExpandedChange, ComposeModifier modifier, Object a, Object b, Object c, RuntimeComposer composer, int changed) {
-        ComposeRuntime.emit((ComposerImpl) composer, BoxHelpers.c(AlignmentConstants.b, false), modifier, inputField, null);
+    public static void searchBar(ComposableLambdaImpl inputField, KotlinFunction1 onExpandedChange, ComposeModifier modifier, Object a, Object b, Object c, RuntimeComposer composer, int changed) {
+        ComposeRuntime.emit((ComposerImpl) composer, BoxHelpers.boxMeasurePolicy(AlignmentConstants.b, false), modifier, inputField, null);
     }
 }

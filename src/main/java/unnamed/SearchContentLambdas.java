@@ -27,7 +27,7 @@ public final class SearchContentLambdas implements KotlinFunction2 {
     public Object j(Object composer, Object changedArg) {
         switch (kind) {
             case 1:
-                ComposeRuntime.emit((ComposerImpl) composer, BoxHelpers.c(AlignmentConstants.b, false), (ComposeModifier) a, c, null);
+                ComposeRuntime.emit((ComposerImpl) composer, BoxHelpers.boxMeasurePolicy(AlignmentConstants.b, false), (ComposeModifier) a, c, null);
                 return cc4.a;
             case 13:
                 AppUtils.SearchResultsContent((SearchUiState) a, (KotlinFunction1) b, (ComposeModifier) c, (RuntimeComposer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
@@ -49,6 +49,6 @@ public final class SearchContentLambdas implements KotlinFunction2 {
             viewModel.onQueryChange((String) value);
             return cc4.a;
         };
-        ComposeRuntime.emit(composer, BoxHelpers.c(AlignmentConstants.b, false), SizeKt.c(ComposeModifier.Companion, 1.0F).c(field), null, null);
+        ComposeRuntime.emit(composer, BoxHelpers.boxMeasurePolicy(AlignmentConstants.b, false), SizeKt.fillMaxWidth(ComposeModifier.Companion, 1.0F).c(field), null, null);
     }
 }

@@ -12,7 +12,7 @@ public final class SearchPlaceholderLambdas implements KotlinFunction1 {
     public Object l(Object arg) {
         if (kind == 1) {
             ((ActionChannel) arg).schedule(6, null, ActionDefaults.defaultHandler, new StateFactory(-1, (Callback4) (s, index, composer, changed) -> {
-                BoxHelpers.a(ShimmerHelpers.R(SizeKt.d(SizeKt.c(ComposeModifier.Companion, 1.0F), 180.0F)), (RuntimeComposer) composer, 0);
+                BoxHelpers.box(ShimmerHelpers.shimmer(SizeKt.height(SizeKt.fillMaxWidth(ComposeModifier.Companion, 1.0F), 180.0F)), (RuntimeComposer) composer, 0);
                 return cc4.a;
             }, true));
         }

@@ -13,7 +13,7 @@ public final class SeriesItem {
         this.id = media.id;
         this.name = media.name;
         this.originalName = media.title;
-        // The poster's path: the sheet (DetailsSheetHelpers.e) and the grid build their image addresses from it.
+        // The poster's path: the sheet (DetailsSheetHelpers.detailsSheet) and the grid build their image addresses from it.
         this.posterUrl = media.posterPath;
     }
 

@@ -9,11 +9,11 @@ public final class ShimmerHelpers {
     }
 
     /** A placeholder-coloured background in rounded corners. */
-    public static ComposeModifier R(ComposeModifier modifier) {
-        return ClipHelpers.k(ClipHelpers.l(modifier, RoundedCornerShapes.a(8.0F)), AppColors.c, RoundedCornerShapes.a(8.0F)).c(new ComposeRuntime.Plain("shimmer"));
+    public static ComposeModifier shimmer(ComposeModifier modifier) {
+        return ClipHelpers.background(ClipHelpers.clip(modifier, RoundedCornerShapes.roundedCornerShape(8.0F)), AppColors.surface, RoundedCornerShapes.roundedCornerShape(8.0F)).c(new ComposeRuntime.Plain("shimmer"));
     }
 
-    public static long Y(long value, DurationUnit unit) {
+    public static long toDuration(long value, DurationUnit unit) {
         return DurationRaw.toDuration(value, unit);
     }
 }

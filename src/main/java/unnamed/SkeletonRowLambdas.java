@@ -12,7 +12,7 @@ public final class SkeletonRowLambdas implements KotlinFunction1 {
     public Object l(Object scope) {
         for (int i = 0; i < 4; i++) {
             ((LazyListScope) scope).V(i, null, new ComposableLambdaImpl(i, (KotlinFunction3) (s, composer, changed) -> {
-                BoxHelpers.a(ShimmerHelpers.R(SizeKt.d(SizeKt.l(ComposeModifier.Companion, 140.0F), 80.0F)), (RuntimeComposer) composer, 0);
+                BoxHelpers.box(ShimmerHelpers.shimmer(SizeKt.height(SizeKt.width(ComposeModifier.Companion, 140.0F), 80.0F)), (RuntimeComposer) composer, 0);
                 return cc4.a;
             }, true));
         }

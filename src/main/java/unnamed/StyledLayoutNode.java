@@ -26,7 +26,7 @@ public final class StyledLayoutNode extends ComposeModifierNode implements Compo
         // Style is resolved before measurer is built because getResolvedStyle throws until
         // resolvedStyle is set. Missing weight, style and synthesis fall back to ComposeFontWeight.i, 0 and
         // 65535.
-        this.resolvedStyle = RuntimeUpdater.h(this.style, PlayDialogHelpers.J(this).F);
+        this.resolvedStyle = i04.h(this.style, PlayDialogHelpers.requireLayoutNode(this).F);
         ComposeFontFamily fontFamily = this.getResolvedStyle().a.f;
         ComposeFontWeight fontWeight = this.getResolvedStyle().a.c;
         if (fontWeight == null) {
@@ -75,7 +75,7 @@ public final class StyledLayoutNode extends ComposeModifierNode implements Compo
 
     @Override
     public final void w0() {
-        this.resolvedStyle = RuntimeUpdater.h(this.style, PlayDialogHelpers.J(this).F);
+        this.resolvedStyle = i04.h(this.style, PlayDialogHelpers.requireLayoutNode(this).F);
         this.dirty = true;
         CollectAsStateHelpers.F(this);
     }

@@ -33,7 +33,7 @@ public final class TabItemsLambdas implements KotlinFunction1 {
             };
             ((LazyListScope) listScope).V(category, null, new ComposableLambdaImpl(-1, (KotlinFunction3) (itemScope, composer, changed) -> {
                 ComposerImpl c = (ComposerImpl) composer;
-                ComposeRuntime.emit(c, BoxHelpers.c(AlignmentConstants.b, false), ComposeModifier.Companion.c(ComposeRuntime.Semantics.clicks(select, null)),
+                ComposeRuntime.emit(c, BoxHelpers.boxMeasurePolicy(AlignmentConstants.b, false), ComposeModifier.Companion.c(ComposeRuntime.Semantics.clicks(select, null)),
                         (KotlinFunction2) (composerArg, changedArg) -> {
                             Material3Text.text(category.title, null, c);
                             return cc4.a;

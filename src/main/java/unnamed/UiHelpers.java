@@ -12,14 +12,14 @@ public final class UiHelpers {
     public static final Object BUTTON_SHAPE = RoundedCorners.FULL;
 
     public static final ComposableLambdaImpl headerContent = new ComposableLambdaImpl(-2, (KotlinFunction3) (scope, composer, changed) -> {
-        BoxHelpers.a(ShimmerHelpers.R(SizeKt.d(SizeKt.c(ComposeModifier.Companion, 1.0F), 420.0F)), (RuntimeComposer) composer, 0);
+        BoxHelpers.box(ShimmerHelpers.shimmer(SizeKt.height(SizeKt.fillMaxWidth(ComposeModifier.Companion, 1.0F), 420.0F)), (RuntimeComposer) composer, 0);
         return cc4.a;
     }, false);
     public static final ComposableLambdaImpl shimmerRowContent = new ComposableLambdaImpl(-3, (Callback4) (scope, index, composer, changed) -> {
         ComposerImpl c = (ComposerImpl) composer;
-        CategoryRow.column(c, PaddingHelpers.b0(SizeKt.c(ComposeModifier.Companion, 1.0F), 16.0F, 10.0F, 0.0F, 10.0F, 0), () -> {
-            BoxHelpers.a(ShimmerHelpers.R(SizeKt.d(SizeKt.l(ComposeModifier.Companion, 160.0F), 20.0F)), c, 0);
-            ResultLazyListHelpers.d(SizeKt.c(ComposeModifier.Companion, 1.0F), null, null, null, null, null, false, null, row -> {
+        CategoryRow.column(c, PaddingHelpers.b0(SizeKt.fillMaxWidth(ComposeModifier.Companion, 1.0F), 16.0F, 10.0F, 0.0F, 10.0F, 0), () -> {
+            BoxHelpers.box(ShimmerHelpers.shimmer(SizeKt.height(SizeKt.width(ComposeModifier.Companion, 160.0F), 20.0F)), c, 0);
+            ResultLazyListHelpers.lazyRow(SizeKt.fillMaxWidth(ComposeModifier.Companion, 1.0F), null, null, null, null, null, false, null, row -> {
                 ListScope.items((ListScope) row, 4, null, ComposableContents.placeholderContent, 6);
                 return cc4.a;
             }, c, 0, 0);

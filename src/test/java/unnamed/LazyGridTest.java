@@ -37,7 +37,7 @@ public class LazyGridTest {
     /** A grid item showing its index: (LazyGridItemScope, index, composer, changed). */
     private static StateFactory item(String prefix) {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content = (scope, index, composer, changed) -> {
-            Material3Text.b(prefix + index, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (RuntimeComposer) composer, 0, 0, 0);
+            Material3Text.styledText(prefix + index, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (RuntimeComposer) composer, 0, 0, 0);
             return cc4.a;
         };
         return new StateFactory(5, content, true);
@@ -55,7 +55,7 @@ public class LazyGridTest {
         view.setContent(new StateFactory(1, new ExtraFieldParser() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                ComposeStatics.i(new GridCells(), null, null, PaddingHelpers.o(20.0F, 7), null, null, null, false, null, content, (RuntimeComposer) composer, 0, 0, 0);
+                ComposeStatics.lazyVerticalGrid(new GridCells(), null, null, PaddingHelpers.o(20.0F, 7), null, null, null, false, null, content, (RuntimeComposer) composer, 0, 0, 0);
                 return cc4.a;
             }
         }, true));

@@ -83,7 +83,7 @@ public class PointerInputTest {
         ExtraFieldParser content = new ExtraFieldParser() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                Material3Text.b("Clear focus", PointerInputs.a(ComposeModifier.Companion, cc4.a, handler), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Material3Text.styledText("Clear focus", PointerInputs.a(ComposeModifier.Companion, cc4.a, handler), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (RuntimeComposer) composer, 0, 0, 0);
                 return cc4.a;
             }

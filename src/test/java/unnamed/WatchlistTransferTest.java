@@ -50,11 +50,11 @@ public class WatchlistTransferTest {
         activity.setContentView(view);
         view.setContent((KotlinFunction2) (composer, changed) -> {
             ManagedActivityResultLauncher launcher = FlowSymbols.t(new ActivityResultContracts(0), new ResultLambdas(1, viewModel, activity), (RuntimeComposer) composer, 0);
-            ResultLazyListHelpers.c(ComposeModifier.Companion, null, null, null, null, null, false, null,
+            ResultLazyListHelpers.lazyColumn(ComposeModifier.Companion, null, null, null, null, null, false, null,
                     new ProfileListContent(() -> cc4.a, null, dialogVisible, null, viewModel, activity, launcher, null, new LottieCompositionResult(new RawResCompositionSpec(com.calrinia.app.R.raw.mail)),
                     null, new LottieCompositionResult(new RawResCompositionSpec(com.calrinia.app.R.raw.discord))), (RuntimeComposer) composer, 0, 0);
             if ((Boolean) dialogVisible.getValue()) {
-                CollectAsStateHelpers.c(() -> {
+                CollectAsStateHelpers.discordDialog(() -> {
                     dialogVisible.setValue(false);
                     return cc4.a;
                 }, (RuntimeComposer) composer, 0);

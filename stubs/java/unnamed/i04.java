@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's Updater: applies node setters to the node being composed.
 package unnamed;
 
-public final class RuntimeUpdater {
-    private RuntimeUpdater() {
+public final class i04 {
+    private i04() {
     }
 
     /** Updater.set. */
