@@ -14,7 +14,7 @@ public final class ArrowRotationState implements ObservableState {
 
     public static ObservableState animate(float target, TweenSpec spec, String label, UiComposerImpl composer, int changed, int mask) {
         Object remembered = composer.rememberedValue();
-        if (remembered == RuntimeComposerCompanion.b) {
+        if (remembered == j30.b) {
             remembered = new ArrowRotationState();
             composer.updateRememberedValue(remembered);
         }

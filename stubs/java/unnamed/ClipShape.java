@@ -57,7 +57,7 @@ public class ClipShape {
         boolean on = (mask & 1) != 0 || enabled;
         android.app.Activity activity = (android.app.Activity) composer.consume(LocalActivity.LOCAL);
         Object remembered = composer.rememberedValue();
-        if (remembered == RuntimeComposerCompanion.b) {
+        if (remembered == j30.b) {
             remembered = new BackRegistration(activity);
             composer.updateRememberedValue(remembered);
         }

@@ -105,7 +105,7 @@ public final class ComposeRuntime {
     public static void dialog(ComposerImpl composer, Object onDismiss, Object content) {
         composer.startReplaceGroup(202);
         Object remembered = composer.rememberedValue();
-        if (remembered == RuntimeComposerCompanion.b) {
+        if (remembered == j30.b) {
             remembered = new BackRegistration((android.view.View) composer.currentCompositionLocalMap().values.get(CompositionLocal.ROOT_VIEW));
             composer.updateRememberedValue(remembered);
         }

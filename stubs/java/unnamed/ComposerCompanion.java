@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final EmptyMarker empty = RuntimeComposerCompanion.b;
+    public static final EmptyMarker empty = j30.b;
 
     private ComposerCompanion() {
     }

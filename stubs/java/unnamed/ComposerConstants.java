@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final ComposerEmpty empty = RuntimeComposerCompanion.b;
+    public static final ComposerEmpty empty = j30.b;
 
     private ComposerConstants() {
     }

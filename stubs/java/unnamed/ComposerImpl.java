@@ -250,9 +250,9 @@ public class ComposerImpl implements RuntimeComposer {
             Object value = g.slots.get(g.slotCursor++);
             return value instanceof RememberedSlot ? ((RememberedSlot) value).value : value;
         }
-        g.slots.add(RuntimeComposerCompanion.b);
+        g.slots.add(j30.b);
         g.slotCursor++;
-        return RuntimeComposerCompanion.b;
+        return j30.b;
     }
 
     public void updateRememberedValue(Object value) {
@@ -278,9 +278,9 @@ public class ComposerImpl implements RuntimeComposer {
      */
     public boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous == RuntimeComposerCompanion.b || !Objects.equals(previous, value)) {
+        if (previous == j30.b || !Objects.equals(previous, value)) {
             forget(current().slots.set(current().slotCursor - 1, value));
-            return previous != RuntimeComposerCompanion.b;
+            return previous != j30.b;
         }
         return false;
     }
@@ -305,7 +305,7 @@ public class ComposerImpl implements RuntimeComposer {
         Object previous = rememberedValue();
         if (previous != value) {
             forget(current().slots.set(current().slotCursor - 1, value));
-            return previous != RuntimeComposerCompanion.b;
+            return previous != j30.b;
         }
         return false;
     }

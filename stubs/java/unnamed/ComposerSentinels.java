@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerSentinels {
-    public static final ComposerEmpty EMPTY = RuntimeComposerCompanion.b;
+    public static final ComposerEmpty EMPTY = j30.b;
 
     private ComposerSentinels() {
     }

@@ -16,7 +16,7 @@ public final class CompositeDecoderWrapper {
     }
 
     /** decodeSerializableElement */
-    public Object v(KotlinxSerialDescriptor descriptor, int index, KotlinxKSerializer deserializer, Object previous) {
+    public Object v(KotlinxSerialDescriptor descriptor, int index, fp1 deserializer, Object previous) {
         return real.decodeSerializableElement(descriptor, index, deserializer, previous);
     }
 

@@ -6,8 +6,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 public final class ConvertBodyContinuation extends KotlinContinuationImpl {
-    public vr j;
-    public o94 k;
+    public KtorByteReadChannel j;
+    public KtorTypeInfo k;
     public Object l;
     public int m;
 

@@ -9,7 +9,7 @@ public final class EffectHelpers {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object lambda, RuntimeComposer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
-        if (remembered == RuntimeComposerCompanion.b) {
+        if (remembered == j30.b) {
             remembered = new ComposableLambdaImpl(key, lambda, true);
             c.updateRememberedValue(remembered);
         }
@@ -23,7 +23,7 @@ public final class EffectHelpers {
         ComposerImpl c = (ComposerImpl) composer;
         boolean changed = c.changed(key);
         Object remembered = c.rememberedValue();
-        if (changed || remembered == RuntimeComposerCompanion.b) {
+        if (changed || remembered == j30.b) {
             c.updateRememberedValue(new ComposeRuntime.Remembered() {
                 Object result;
 
@@ -45,7 +45,7 @@ public final class EffectHelpers {
         ComposerImpl c = (ComposerImpl) composer;
         boolean changed = c.changed(key);
         Object remembered = c.rememberedValue();
-        if (changed || remembered == RuntimeComposerCompanion.b) {
+        if (changed || remembered == j30.b) {
             c.updateRememberedValue(new ComposeRuntime.Remembered() {
                 kotlinx.coroutines.Job job;
 

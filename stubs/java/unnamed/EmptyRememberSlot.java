@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class EmptyRememberSlot {
-    public static final ComposerEmpty EMPTY = RuntimeComposerCompanion.b;
-    public static final ComposerEmpty empty = RuntimeComposerCompanion.b;
+    public static final ComposerEmpty EMPTY = j30.b;
+    public static final ComposerEmpty empty = j30.b;
 
     private EmptyRememberSlot() {
     }

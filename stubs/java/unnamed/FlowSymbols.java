@@ -32,7 +32,7 @@ public class FlowSymbols {
     public static ManagedActivityResultLauncher t(Object contract, KotlinFunction1 onResult, RuntimeComposer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
-        if (remembered == RuntimeComposerCompanion.b) {
+        if (remembered == j30.b) {
             remembered = new ManagedActivityResultLauncher(contract, onResult, (android.app.Activity) c.consume(LocalActivity.LOCAL));
             c.updateRememberedValue(remembered);
         }

@@ -3,9 +3,9 @@ package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface GeneratedSerializerLike<T> extends KotlinxKSerializer<T>, GeneratedSerializer<T> {
+public interface GeneratedSerializerLike<T> extends fp1<T>, GeneratedSerializer<T> {
     @Override
-    default KotlinxKSerializer[] typeParametersSerializers() {
+    default fp1[] typeParametersSerializers() {
         return KotlinxStatics.m;
     }
 }

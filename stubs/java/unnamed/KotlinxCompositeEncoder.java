@@ -18,7 +18,7 @@ public final class KotlinxCompositeEncoder {
     }
 
     /** encodeSerializableElement */
-    public void v(KotlinxSerialDescriptor descriptor, int index, KotlinxKSerializer serializer, Object value) {
+    public void v(KotlinxSerialDescriptor descriptor, int index, fp1 serializer, Object value) {
         real.encodeSerializableElement(descriptor, index, serializer, value);
     }
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class KotlinxStatics {
-    public static final KotlinxKSerializer[] m = new KotlinxKSerializer[0];
+    public static final fp1[] m = new fp1[0];
 
     /** withContext(context, block): the block is handed the caller's continuation as a KotlinContinuation. */
     public static Object F(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, KotlinContinuation continuation) {

@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.serialization.internal.ArrayListSerializer (merged name; kind 0 = list):
-// the real list serializer, also an KotlinxKSerializer.
+// the real list serializer, also an fp1.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class ListDeserializer implements KotlinxKSerializer {
+public final class ListDeserializer implements fp1 {
     private final KSerializer real;
     private final TypeDescriptor descriptor;
 

@@ -5,7 +5,7 @@ public final class LottieCompositions {
     public static LottieCompositionResult U(RawResCompositionSpec spec, RuntimeComposer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
-        if (remembered == RuntimeComposerCompanion.b) {
+        if (remembered == j30.b) {
             remembered = new LottieCompositionResult(spec);
             c.updateRememberedValue(remembered);
         }

@@ -14,7 +14,7 @@ public final class ModalBottomSheet {
     public static SheetState rememberModalBottomSheetState(Object confirmValueChange, RuntimeComposer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
-        if (remembered == RuntimeComposerCompanion.b) {
+        if (remembered == j30.b) {
             remembered = new SheetState();
             c.updateRememberedValue(remembered);
         }
@@ -28,7 +28,7 @@ public final class ModalBottomSheet {
         ComposerImpl c = (ComposerImpl) composer;
         android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals.b);
         Object remembered = c.rememberedValue();
-        if (c.changed(onDismiss) || remembered == RuntimeComposerCompanion.b) {
+        if (c.changed(onDismiss) || remembered == j30.b) {
             remembered = new BackDismiss(context, onDismiss);
             c.updateRememberedValue(remembered);
         }

@@ -20,7 +20,7 @@ public final class NavHost {
         }
         Activity activity = (Activity) comp.consume(LocalActivityKt.a);
         Object remembered = comp.rememberedValue();
-        if (remembered == RuntimeComposerCompanion.b) {
+        if (remembered == j30.b) {
             comp.updateRememberedValue(new ComposeRuntime.Remembered() {
                 final OnBackPressedCallback callback = new OnBackPressedCallback(graph.backStack.size() > 1) {
                     @Override

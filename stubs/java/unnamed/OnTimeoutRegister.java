@@ -1,5 +1,5 @@
 // Stand-in for a kotlinx select registration/process function reference (OnTimeoutRegister.n), kept as a marker:
-// the select stand-in (lk3) registers clauses through the public select API.
+// the select stand-in (SelectImplementation) registers clauses through the public select API.
 package unnamed;
 
 public final class OnTimeoutRegister {

@@ -33,7 +33,7 @@ public final class SaveableEffectHelpers {
     public static Object rememberSaveable(Object[] inputs, KotlinFunction0 init, RuntimeComposer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
-        if (remembered == RuntimeComposerCompanion.b) {
+        if (remembered == j30.b) {
             Object owner = c.consume(LocalViewModelStoreOwner.LOCAL);
             String key = Long.toString(c.compositeKeyHashCode, 36);
             remembered = owner instanceof BackStackEntry ? ((BackStackEntry) owner).provide(key, init) : new BackStackEntry.Saved(null, key, init.invoke());
@@ -47,7 +47,7 @@ public final class SaveableEffectHelpers {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals.b);
         Object remembered = c.rememberedValue();
-        if (c.changed(onEvent) || remembered == RuntimeComposerCompanion.b) {
+        if (c.changed(onEvent) || remembered == j30.b) {
             c.updateRememberedValue(new Observer(activityOf(context), event, onEvent));
         }
     }

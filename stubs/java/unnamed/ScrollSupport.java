@@ -11,7 +11,7 @@ public final class ScrollSupport {
 
     public static Object rememberScrollState(ComposerImpl composer) {
         Object state = composer.rememberedValue();
-        if (state == RuntimeComposerCompanion.b) {
+        if (state == j30.b) {
             state = StateHelper.mutableStateOf(0);
             composer.updateRememberedValue(state);
         }

@@ -12,7 +12,7 @@ public final class StateHelper {
     /** rememberUpdatedState(value): one remembered state, set to the newest value on every pass. */
     public static ResultHolder rememberUpdatedState(Object value, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == RuntimeComposerCompanion.b) {
+        if (remembered == j30.b) {
             remembered = mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }

@@ -12,7 +12,7 @@ public final class StateHelpers {
     public static ResultHolder rememberUpdatedState(Object value, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
-        if (remembered == RuntimeComposerCompanion.b) {
+        if (remembered == j30.b) {
             remembered = mutableStateOf(value);
             c.updateRememberedValue(remembered);
         }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.KSerializer (readable name; also an KotlinxKSerializer).
+// Stand-in for kotlinx.serialization.KSerializer (readable name; also an fp1).
 package unnamed;
 
-public interface TypeReference extends KotlinxKSerializer {
+public interface TypeReference extends fp1 {
 }

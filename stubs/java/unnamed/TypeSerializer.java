@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.KSerializer (readable name; also an KotlinxKSerializer).
+// Stand-in for kotlinx.serialization.KSerializer (readable name; also an fp1).
 package unnamed;
 
-public interface TypeSerializer extends KotlinxKSerializer {
+public interface TypeSerializer extends fp1 {
 }

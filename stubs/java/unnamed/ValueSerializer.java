@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization.KSerializer (readable name; also an KotlinxKSerializer).
+// Stand-in for kotlinx.serialization.KSerializer (readable name; also an fp1).
 package unnamed;
 
-public interface ValueSerializer extends KotlinxKSerializer {
+public interface ValueSerializer extends fp1 {
     Object deserialize(ValueDecoder decoder);
 
     void serialize(ValueEncoder encoder, Object value);

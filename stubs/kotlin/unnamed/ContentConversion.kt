@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
 /** ByteReadChannel; g = isClosedForRead. */
-interface vr : ByteReadChannel {
+interface KtorByteReadChannel : ByteReadChannel {
     fun g(): Boolean = isClosedForRead
 }
 
@@ -20,16 +20,16 @@ interface vr : ByteReadChannel {
 class ListFlowLambdas(@JvmField val kind: Int, list: ArrayList<*>) : Flow<Any?> by list.asFlow()
 
 /** converters.map { it.deserialize(charset, typeInfo, body) }. */
-class g70(flow: Flow<Any?>, charset: Charset, typeInfo: o94, body: vr) :
+class DeserializedFlow(flow: Flow<Any?>, charset: Charset, typeInfo: KtorTypeInfo, body: KtorByteReadChannel) :
     Flow<Any?> by flow.map({ (it as ContentConverter).deserialize(charset, typeInfo.info, body) })
 
 /** The predicate { it != null || body.isClosedForRead }. */
-class ConverterLambdas(@JvmField val body: vr, completion: KotlinContinuation?, @JvmField val kind: Int) : suspend (Any?) -> Boolean {
+class ConverterLambdas(@JvmField val body: KtorByteReadChannel, completion: KotlinContinuation?, @JvmField val kind: Int) : suspend (Any?) -> Boolean {
     override suspend fun invoke(value: Any?): Boolean = value != null || body.g()
 }
 
 /** Flow.firstOrNull(predicate) (C). */
-object mj0 {
+object FlowFirstOrNull {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun C(flow: Any?, predicate: Any?, continuation: KotlinContinuation): Any? {
@@ -39,10 +39,10 @@ object mj0 {
 }
 
 /** ContentConvertException(message, cause). */
-class e70(message: String, cause: Throwable?) : Exception(message, cause)
+class ContentConvertException(message: String, cause: Throwable?) : Exception(message, cause)
 
 /** NullBody. */
-object yj2 {
+object NullBody {
     @JvmField
     val a: Any = this
 }

@@ -1,6 +1,6 @@
 // Stand-ins for the kotlinx pieces DebounceCollector (debounceInternal) runs on: the producer
-// coroutine (r43) and its block (k), the select (lk3, jk3) carried out through the public select
-// API, the onTimeout (k5) and onReceiveCatching (h9) blocks, and debounce itself (DebounceFlow).
+// coroutine (ProducerCoroutine) and its block (k), the select (SelectImplementation, ClauseData) carried out through the public select
+// API, the onTimeout (DebounceOnTimeoutBlock) and onReceiveCatching (DebounceOnReceiveBlock) blocks, and debounce itself (DebounceFlow).
 @file:OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.selects.select
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** ProducerCoroutine: runs the producer block and closes its channel when the block ends. */
-class r43(context: KotlinCoroutineContext, channel: Channel<Any?>) :
+class ProducerCoroutine(context: KotlinCoroutineContext, channel: Channel<Any?>) :
     ChannelCoroutine<Any?>(ContextView.unwrap(context), channel, true, true), ProducerScope<Any?>, CoroutineReceiveChannel, KotlinxBufferedChannel {
 
     fun l0(start: KotlinxCoroutineStart, receiver: Any?, block: Any?) {
@@ -51,7 +51,7 @@ class k(@JvmField val upstream: UpstreamFlow, completion: KotlinContinuation?, @
 }
 
 /** onTimeout's block: emits the pending value and clears it. */
-class k5(@JvmField val downstream: KotlinxFlowCollector?, @JvmField val lastValue: ObjectRef, completion: KotlinContinuation?, @JvmField val kind: Int) : suspend () -> Any? {
+class DebounceOnTimeoutBlock(@JvmField val downstream: KotlinxFlowCollector?, @JvmField val lastValue: ObjectRef, completion: KotlinContinuation?, @JvmField val kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val pending = lastValue.g
         (downstream as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(if (pending === FlowSymbols.X) null else pending)
@@ -61,7 +61,7 @@ class k5(@JvmField val downstream: KotlinxFlowCollector?, @JvmField val lastValu
 }
 
 /** onReceiveCatching's block: a value becomes pending; the end of upstream emits the pending value and marks DONE. */
-class h9(@JvmField val lastValue: ObjectRef, @JvmField val downstream: KotlinxFlowCollector?, completion: KotlinContinuation?, @JvmField val kind: Int) : suspend (Any?) -> Any? {
+class DebounceOnReceiveBlock(@JvmField val lastValue: ObjectRef, @JvmField val downstream: KotlinxFlowCollector?, completion: KotlinContinuation?, @JvmField val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(result: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val value = result as ChannelResult<Any?>
@@ -80,8 +80,8 @@ class h9(@JvmField val lastValue: ObjectRef, @JvmField val downstream: KotlinxFl
 }
 
 /** SelectImplementation.ClauseData: the clause object (OnTimeout timeout or a receive channel) and its block. */
-class jk3(
-    @JvmField val select: lk3,
+class ClauseData(
+    @JvmField val select: SelectImplementation,
     @JvmField val clauseObject: Any?,
     @JvmField val regFunc: Any?,
     @JvmField val processResFunc: Any?,
@@ -91,13 +91,13 @@ class jk3(
 )
 
 /** SelectImplementation: SpacedByAlignLambdas registers a clause; c/d run the select over them (kotlinx select). */
-class lk3(@JvmField val context: KotlinCoroutineContext) {
+class SelectImplementation(@JvmField val context: KotlinCoroutineContext) {
     @Volatile
     @JvmField
     var state: Any? = null
-    private val clauses = ArrayList<jk3>()
+    private val clauses = ArrayList<ClauseData>()
 
-    fun f(clause: jk3, reregister: Boolean) {
+    fun f(clause: ClauseData, reregister: Boolean) {
         clauses.add(clause)
     }
 
@@ -123,7 +123,7 @@ class lk3(@JvmField val context: KotlinCoroutineContext) {
 
     companion object {
         @JvmField
-        val l: Long = UnsafeHolder.a.objectFieldOffset(lk3::class.java.getDeclaredField("state"))
+        val l: Long = UnsafeHolder.a.objectFieldOffset(SelectImplementation::class.java.getDeclaredField("state"))
     }
 }
 

@@ -17,15 +17,15 @@ import java.util.concurrent.TimeUnit
 val AppApiService.client: HttpClient get() = httpClient.client
 
 /** Engine block: an OkHttp client with a small response cache in the app's cache directory. */
-class gv(private val context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) : KotlinFunction1 {
+class CachingEngineBlock(private val context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) : KotlinFunction1 {
     override fun l(p1: Any?): Any? {
-        (p1 as il2).b = OkHttpClient.Builder().cache(Cache(File(context.cacheDir, "http_cache"), 10L * 1024 * 1024)).build()
+        (p1 as OkHttpConfig).b = OkHttpClient.Builder().cache(Cache(File(context.cacheDir, "http_cache"), 10L * 1024 * 1024)).build()
         return Unit
     }
 }
 
 /** Plugin blocks: 12 = retry, 13 = JSON content negotiation, 14 = the default request's base URL. */
-class ph(private val kind: Int) : KotlinFunction1 {
+class ClientPluginLambdas(private val kind: Int) : KotlinFunction1 {
     override fun l(p1: Any?): Any? {
         when (kind) {
             12 -> (p1 as HttpRequestRetryConfig).retryOnExceptionOrServerErrors(3)
@@ -37,7 +37,7 @@ class ph(private val kind: Int) : KotlinFunction1 {
 }
 
 /** OkHttpClient.Builder block: connect and read timeouts. */
-class q42(@Suppress("UNUSED_PARAMETER") kind: Int) : KotlinFunction1 {
+class OkHttpTimeoutsBlock(@Suppress("UNUSED_PARAMETER") kind: Int) : KotlinFunction1 {
     override fun l(p1: Any?): Any? {
         (p1 as OkHttpClient.Builder).connectTimeout(15, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS)
         return Unit

@@ -13,21 +13,21 @@ import kotlin.reflect.typeOf
  */
 class AppApiService(context: Context) : AutoCloseable {
 
-    val httpClient: db1
+    val httpClient: KtorHttpClient
 
     init {
-        val config = ib1(0)
-        val engineSetup = gv(context, 0)
+        val config = KtorHttpClientConfig(0)
+        val engineSetup = CachingEngineBlock(context, 0)
         val previousEngineConfig = config.k as KotlinFunction1
         config.k = j(21, previousEngineConfig, engineSetup)
-        config.k(xd1.b, ph(12))
-        config.k(a80.e, ph(13))
-        config.k(te0.b, t(23, ph(14)))
+        config.k(KtorHttpRequestRetry.b, ClientPluginLambdas(12))
+        config.k(KtorContentNegotiation.e, ClientPluginLambdas(13))
+        config.k(KtorDefaultRequest.b, t(23, ClientPluginLambdas(14)))
         // The collected engine configuration is applied to a fresh engine config
-        val engineConfig = il2()
-        engineConfig.a = q42(24)
+        val engineConfig = OkHttpConfig()
+        engineConfig.a = OkHttpTimeoutsBlock(24)
         (config.k as KotlinFunction1).l(engineConfig)
-        httpClient = db1(ml2(engineConfig), config)
+        httpClient = KtorHttpClient(OkHttpEngine(engineConfig), config)
     }
 
     suspend fun fetchUpdateConfig(): UpdateConfig? = try {
@@ -40,12 +40,12 @@ class AppApiService(context: Context) : AutoCloseable {
         val signature = HmacUtil.sign("$signPath|$timestamp", Keys.getSecretKey())
         val path = endpoint.removePrefix("/")
 
-        val request = uc1()
-        db4.c(request.a, path)
-        py3.g(request, "X-Timestamp", timestamp)
-        py3.g(request, "X-Signature", signature)
-        request.c(cc1.b)
-        val response = ki1(22, request, httpClient).p() as ae0
+        val request = KtorHttpRequestBuilder()
+        URLUtils.c(request.a, path)
+        KtorRequestUtils.g(request, "X-Timestamp", timestamp)
+        KtorRequestUtils.g(request, "X-Signature", signature)
+        request.c(HttpMethodCompanion.b)
+        val response = KtorHttpStatement(22, request, httpClient).p() as KtorHttpResponse
         val type = UpdateConfig::class
         // If typeOf throws, only the class is passed and kType stays null.
         val kType = try {
@@ -53,7 +53,7 @@ class AppApiService(context: Context) : AutoCloseable {
         } catch (e: Throwable) {
             null
         }
-        response.n().a(o94(type, false, kType)) as UpdateConfig
+        response.n().a(KtorTypeInfo(type, false, kType)) as UpdateConfig
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -62,17 +62,17 @@ class AppApiService(context: Context) : AutoCloseable {
     }
 
     suspend fun fetchNotification(): AppNotification? = try {
-        val request = uc1()
-        db4.c(request.a, "notifications.json")
-        request.c(cc1.b)
-        val response = ki1(22, request, httpClient).p() as ae0
+        val request = KtorHttpRequestBuilder()
+        URLUtils.c(request.a, "notifications.json")
+        request.c(HttpMethodCompanion.b)
+        val response = KtorHttpStatement(22, request, httpClient).p() as KtorHttpResponse
         val type = AppNotification::class
         val kType = try {
             typeOf<AppNotification>()
         } catch (e: Throwable) {
             null
         }
-        response.n().a(o94(type, false, kType)) as AppNotification
+        response.n().a(KtorTypeInfo(type, false, kType)) as AppNotification
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -75,7 +75,7 @@ public final class AppComposeUtils {
         composer.startRestartGroup(-1);
         ClipShape.backHandler(true, onBack, composer, 0, 0);
         Object remembered = composer.rememberedValue();
-        if (remembered == RuntimeComposerCompanion.b) {
+        if (remembered == j30.b) {
             remembered = new PlaybackSession(id, isTv, seasonNum, episodeNum, title, posterPath, startTime);
             composer.updateRememberedValue(remembered);
         }
@@ -142,7 +142,7 @@ public final class AppComposeUtils {
     public static void EntryListScreen(java.util.List items, Callback2 onNavigate, KotlinFunction1 onModelAction, Callback0 onBack, Object modifier, RuntimeComposerImpl composer,
             int changed) {
         Object remembered = composer.rememberedValue();
-        if (remembered == RuntimeComposerCompanion.b) {
+        if (remembered == j30.b) {
             remembered = new SnapshotMutableStateImpl(null, null);
             composer.updateRememberedValue(remembered);
         }

@@ -91,7 +91,7 @@ public abstract class AppUtils {
         View view = (View) composerImpl.j(localView);
         boolean viewChanged = composerImpl.f(view);
         Object remembered = composerImpl.K();
-        ComposerEmpty empty = RuntimeComposerCompanion.b;
+        ComposerEmpty empty = j30.b;
         create: {
             if (!viewChanged) {
                 RuntimeComposer.Companion.getClass();
@@ -358,7 +358,7 @@ public abstract class AppUtils {
             create: {
                 if (!invalid) {
                     RuntimeComposer.Companion.getClass();
-                    if (remembered != RuntimeComposerCompanion.b) {
+                    if (remembered != j30.b) {
                         break create;
                     }
                 }
@@ -409,7 +409,7 @@ public abstract class AppUtils {
             }
             Object remembered = composerImpl.K();
             RuntimeComposer.Companion.getClass();
-            ComposeModifier clickableModifier = ModifierHelpers.combinedClickable(modifier, (MutableInteractionSource) (remembered == RuntimeComposerCompanion.b ? R8Outlines.h(composerImpl) : remembered), onLongClick, onClick);
+            ComposeModifier clickableModifier = ModifierHelpers.combinedClickable(modifier, (MutableInteractionSource) (remembered == j30.b ? R8Outlines.h(composerImpl) : remembered), onLongClick, onClick);
             ComposeAlignment.Companion.getClass();
             BiasHorizontal start = AlignmentConstants.n;
             ComposeColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeArrangement.b, start, composerImpl, 0);
@@ -549,7 +549,7 @@ public abstract class AppUtils {
             create: {
                 if (invalid == 0) {
                     RuntimeComposer.Companion.getClass();
-                    if (remembered != RuntimeComposerCompanion.b) {
+                    if (remembered != j30.b) {
                         break create;
                     }
                 }
@@ -763,7 +763,7 @@ public abstract class AppUtils {
             ComposeModifier listModifier = SizeKt.fillMaxWidth(detailCompanion, 1.0F);
             Object remembered = composerImpl.K();
             RuntimeComposer.Companion.getClass();
-            if (remembered == RuntimeComposerCompanion.b) {
+            if (remembered == j30.b) {
                 remembered = new SkeletonRowLambdas(7);
                 composerImpl.g0(remembered);
             }
@@ -799,7 +799,7 @@ public abstract class AppUtils {
             int clickFlags = dirty & 0xe;
             int clickChanged = clickFlags == 4 ? 1 : 0;
             Object rememberedClick = composerImpl.K();
-            ComposerEmpty empty = RuntimeComposerCompanion.b;
+            ComposerEmpty empty = j30.b;
             if (clickChanged == 0) {
                 RuntimeComposer.Companion.getClass();
                 if (rememberedClick == empty) {
@@ -1204,7 +1204,7 @@ public abstract class AppUtils {
             ComposeState event = CollectAsStateHelpers.collectAsState(viewModel.event, composerImpl);
             Object rememberedScope = composerImpl.K();
             RuntimeComposer.Companion.getClass();
-            ComposerEmpty empty = RuntimeComposerCompanion.b;
+            ComposerEmpty empty = j30.b;
             if (rememberedScope == empty) {
                 rememberedScope = EffectHelpers.rememberCoroutineScope(composerImpl);
                 composerImpl.g0(rememberedScope);
@@ -1389,7 +1389,7 @@ public abstract class AppUtils {
             ComposeTraceMarker marker = TraceMarkerHolder.a;
             Object remembered = composerImpl.K();
             RuntimeComposer.Companion.getClass();
-            ComposerEmpty empty = RuntimeComposerCompanion.b;
+            ComposerEmpty empty = j30.b;
             // viewState and its rb callback are each created once and never rebuilt, so
             // rememberViewEffect always receives the same callback.
             if (remembered == empty) {
@@ -1434,7 +1434,7 @@ public abstract class AppUtils {
             usedModifier.c(fillMaxWidth);
             boolean focusChanged = composerImpl.h(focusManager);
             Object remembered = composerImpl.K();
-            ComposerEmpty empty = RuntimeComposerCompanion.b;
+            ComposerEmpty empty = j30.b;
             create: {
                 // The ClearFocusLambdas handler captures focusManager, so it is rebuilt whenever that check
                 // returns true.

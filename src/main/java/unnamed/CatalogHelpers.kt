@@ -285,9 +285,9 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
             if (composer.N(dirty and 1, (dirty and 0x93) != 146)) {
                 val context = composer.j(AndroidCompositionLocals.b) as Context
                 var scopeValue = composer.K()
-                val empty = RuntimeComposerCompanion.b
+                val empty = j30.b
                 // Values stored in the slot table are created only when the slot still holds the
-                // RuntimeComposerCompanion.b sentinel, so they survive recomposition.
+                // j30.b sentinel, so they survive recomposition.
                 if (scopeValue === empty) {
                     scopeValue = EffectHelpers.rememberCoroutineScope(composer)
                     composer.g0(scopeValue)
@@ -383,7 +383,7 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                 composer.V(-1763481333)
                 composer.V(167751211)
                 var stateValue = composer.K()
-                if (stateValue === RuntimeComposerCompanion.b) {
+                if (stateValue === j30.b) {
                     // The tonal elevation state starts at 0 and is created only once per slot.
                     stateValue = ComposeStatics.mutableStateOf(Dp(0f))
                     composer.g0(stateValue)
@@ -453,7 +453,7 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                 val defaultModifier: ComposeModifier = ComposeModifier.Companion
                 val uiState = CollectAsStateHelpers.collectAsState(screenState.uiState, composer)
                 var categoriesValue = composer.K()
-                val empty = RuntimeComposerCompanion.b
+                val empty = j30.b
                 if (categoriesValue === empty) {
                     categoriesValue = CatalogCategory.categoryEntries
                     composer.g0(categoriesValue)
@@ -866,8 +866,8 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
         @JvmStatic
         fun convertBody(
             list: ArrayList<*>,
-            source: vr,
-            typeInfo: o94,
+            source: KtorByteReadChannel,
+            typeInfo: KtorTypeInfo,
             charset: Charset,
             continuation: KotlinContinuationImpl
         ): Any? {
@@ -887,12 +887,12 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                 0 -> {
                     ResultLazyListHelpers.I(result)
                     val converters = ListFlowLambdas(1, list)
-                    val conversions = g70(converters, charset, info, body)
+                    val conversions = DeserializedFlow(converters, charset, info, body)
                     val predicate = ConverterLambdas(body, null, 0)
                     frame.j = body
                     frame.k = info
                     frame.m = 1
-                    result = mj0.C(conversions, predicate, frame)
+                    result = FlowFirstOrNull.C(conversions, predicate, frame)
                     val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                     if (result === suspended) {
                         return suspended
@@ -909,15 +909,15 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                 }
             }
             // With no converter result, a body for which g() is false is returned as is. Otherwise
-            // yj2.a is returned only when info.b holds, and any other case throws e70.
+            // NullBody.a is returned only when info.b holds, and any other case throws ContentConvertException.
             if (result == null) {
                 if (!body.g()) {
                     return body
                 }
                 if (!info.b) {
-                    throw e70("No suitable converter found for $info", null)
+                    throw ContentConvertException("No suitable converter found for $info", null)
                 }
-                return yj2.a
+                return NullBody.a
             }
             return result
         }

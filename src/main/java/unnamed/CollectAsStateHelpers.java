@@ -15,14 +15,14 @@ public final class CollectAsStateHelpers {
     public static ComposeState collectAsStateWithInitial(Object flow, Object initial, RuntimeComposer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
-        if (remembered == RuntimeComposerCompanion.b) {
+        if (remembered == j30.b) {
             remembered = new SnapshotMutableStateImpl(initial, null);
             c.updateRememberedValue(remembered);
         }
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
         boolean changed = c.changed(flow);
         Object collector = c.rememberedValue();
-        if (changed || collector == RuntimeComposerCompanion.b) {
+        if (changed || collector == j30.b) {
             c.updateRememberedValue(new ComposeRuntime.Remembered() {
                 kotlinx.coroutines.Job job;
 

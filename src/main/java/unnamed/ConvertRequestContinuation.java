@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps locals of a80.a across suspension. label records the resume point and result the value it
+ * Keeps locals of KtorContentNegotiation.a across suspension. label records the resume point and result the value it
  * resumed with.
  */
 public final class ConvertRequestContinuation extends KotlinContinuationImpl {
@@ -12,7 +12,7 @@ public final class ConvertRequestContinuation extends KotlinContinuationImpl {
     public List list;
     public Iterator iterator;
     public ContentType source;
-    public uc1 target;
+    public KtorHttpRequestBuilder target;
     public Object value;
     public Object result;
     public int label;
@@ -26,6 +26,6 @@ public final class ConvertRequestContinuation extends KotlinContinuationImpl {
         this.result = obj;
         // The sign bit flags a resumed call so the suspend function continues from its saved state.
         this.label |= 0x80000000;
-        return a80.a(null, null, null, null, null, this);
+        return KtorContentNegotiation.a(null, null, null, null, null, this);
     }
 }

@@ -41,7 +41,7 @@ class DebounceCollector(
                 val producerBlock = k(upstream, null, 21)
                 val channel = KotlinxStatics.d(0, 4, BufferOverflow.SUSPEND)
                 val context = ModifierHelpers.L(scope, KotlinEmptyCoroutineContext.g)
-                val producer = r43(context, channel)
+                val producer = ProducerCoroutine(context, channel)
                 producer.l0(KotlinxCoroutineStart.DEFAULT, producer, producerBlock)
                 lastValue = ObjectRef()
                 values = producer
@@ -110,17 +110,17 @@ class DebounceCollector(
                 }
             }
             afterEmit = false
-            val select = lk3(Objects.requireNonNull(h))
+            val select = SelectImplementation(Objects.requireNonNull(h))
             // The timeout clause is registered only while a value is pending. Otherwise the select
             // waits on upstream alone.
             if (lastValue.g != null) {
-                val onTimeout = k5(downstream, lastValue, null, 3)
-                select.f(jk3(select, OnTimeout(timeout.g), OnTimeoutRegister.n, DummyProcessResultFunction.i, KotlinIntrinsics.N, onTimeout, null), false)
+                val onTimeout = DebounceOnTimeoutBlock(downstream, lastValue, null, 3)
+                select.f(ClauseData(select, OnTimeout(timeout.g), OnTimeoutRegister.n, DummyProcessResultFunction.i, KotlinIntrinsics.N, onTimeout, null), false)
             }
             val onReceiveCatching = values.i()
-            val onReceive = h9(lastValue, downstream, null, 5)
+            val onReceive = DebounceOnReceiveBlock(lastValue, downstream, null, 5)
             select.f(
-                jk3(select, onReceiveCatching.h as KotlinxBufferedChannel, RegisterSelectForReceive.n, ProcessResultSelectReceiveCatching.n, null, onReceive, onReceiveCatching.i as KotlinFunction3),
+                ClauseData(select, onReceiveCatching.h as KotlinxBufferedChannel, RegisterSelectForReceive.n, ProcessResultSelectReceiveCatching.n, null, onReceive, onReceiveCatching.i as KotlinFunction3),
                 false,
             )
             this.scope = null
@@ -130,7 +130,7 @@ class DebounceCollector(
             // Nothing is emitted while at label 2, so no timeout needs to survive this suspension.
             this.timeoutMillis = null
             label = 2
-            val outcome = if (UnsafeHolder.a.getObjectVolatile(select, lk3.l) is jk3) select.c(this) else select.d(this)
+            val outcome = if (UnsafeHolder.a.getObjectVolatile(select, SelectImplementation.l) is ClauseData) select.c(this) else select.d(this)
             if (outcome === suspended) {
                 return suspended
             }

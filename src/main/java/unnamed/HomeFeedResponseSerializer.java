@@ -33,11 +33,11 @@ public final class HomeFeedResponseSerializer implements GeneratedSerializerLike
     }
 
     @Override
-    public final KotlinxKSerializer[] childSerializers() {
+    public final fp1[] childSerializers() {
         KotlinLazy[] serializers = HomeFeedResponse.childSerializers;
         // Entry n must be the serializer for descriptor index n, so this array keeps the same
         // order as the names above.
-        return new KotlinxKSerializer[]{(KotlinxKSerializer) serializers[0].getValue(), (KotlinxKSerializer) serializers[1].getValue(), (KotlinxKSerializer) serializers[2].getValue(), (KotlinxKSerializer) serializers[3].getValue(), (KotlinxKSerializer) serializers[4].getValue(), (KotlinxKSerializer) serializers[5].getValue(), (KotlinxKSerializer) serializers[6].getValue(), (KotlinxKSerializer) serializers[7].getValue(), (KotlinxKSerializer) serializers[8].getValue(), (KotlinxKSerializer) serializers[9].getValue(), (KotlinxKSerializer) serializers[10].getValue(), (KotlinxKSerializer) serializers[11].getValue(), (KotlinxKSerializer) serializers[12].getValue(), (KotlinxKSerializer) serializers[13].getValue()};
+        return new fp1[]{(fp1) serializers[0].getValue(), (fp1) serializers[1].getValue(), (fp1) serializers[2].getValue(), (fp1) serializers[3].getValue(), (fp1) serializers[4].getValue(), (fp1) serializers[5].getValue(), (fp1) serializers[6].getValue(), (fp1) serializers[7].getValue(), (fp1) serializers[8].getValue(), (fp1) serializers[9].getValue(), (fp1) serializers[10].getValue(), (fp1) serializers[11].getValue(), (fp1) serializers[12].getValue(), (fp1) serializers[13].getValue()};
     }
 
     @Override
@@ -74,61 +74,61 @@ public final class HomeFeedResponseSerializer implements GeneratedSerializerLike
                 case 0:
                     // The value held so far is passed back into v, so a repeated index does not
                     // start from null.
-                    trendingMoviesToday = (List) input.v(descriptor, 0, (KotlinxKSerializer) serializers[0].getValue(), trendingMoviesToday);
+                    trendingMoviesToday = (List) input.v(descriptor, 0, (fp1) serializers[0].getValue(), trendingMoviesToday);
                     // Index n sets bit 1 << n. For example, reading only indices 0 and 13 gives 1
                     // | 8192 = 8193.
                     seenMask |= 1;
                     break;
                 case 1:
-                    trendingTvToday = (List) input.v(descriptor, 1, (KotlinxKSerializer) serializers[1].getValue(), trendingTvToday);
+                    trendingTvToday = (List) input.v(descriptor, 1, (fp1) serializers[1].getValue(), trendingTvToday);
                     seenMask |= 2;
                     break;
                 case 2:
-                    topRatedMovies = (List) input.v(descriptor, 2, (KotlinxKSerializer) serializers[2].getValue(), topRatedMovies);
+                    topRatedMovies = (List) input.v(descriptor, 2, (fp1) serializers[2].getValue(), topRatedMovies);
                     seenMask |= 4;
                     break;
                 case 3:
-                    topRatedTv = (List) input.v(descriptor, 3, (KotlinxKSerializer) serializers[3].getValue(), topRatedTv);
+                    topRatedTv = (List) input.v(descriptor, 3, (fp1) serializers[3].getValue(), topRatedTv);
                     seenMask |= 8;
                     break;
                 case 4:
-                    netflixOriginals = (List) input.v(descriptor, 4, (KotlinxKSerializer) serializers[4].getValue(), netflixOriginals);
+                    netflixOriginals = (List) input.v(descriptor, 4, (fp1) serializers[4].getValue(), netflixOriginals);
                     seenMask |= 16;
                     break;
                 case 5:
-                    popularMovies = (List) input.v(descriptor, 5, (KotlinxKSerializer) serializers[5].getValue(), popularMovies);
+                    popularMovies = (List) input.v(descriptor, 5, (fp1) serializers[5].getValue(), popularMovies);
                     seenMask |= 32;
                     break;
                 case 6:
-                    popularTv = (List) input.v(descriptor, 6, (KotlinxKSerializer) serializers[6].getValue(), popularTv);
+                    popularTv = (List) input.v(descriptor, 6, (fp1) serializers[6].getValue(), popularTv);
                     seenMask |= 64;
                     break;
                 case 7:
-                    amazonPrimeOriginals = (List) input.v(descriptor, 7, (KotlinxKSerializer) serializers[7].getValue(), amazonPrimeOriginals);
+                    amazonPrimeOriginals = (List) input.v(descriptor, 7, (fp1) serializers[7].getValue(), amazonPrimeOriginals);
                     seenMask |= 128;
                     break;
                 case 8:
-                    disneyPlusOriginals = (List) input.v(descriptor, 8, (KotlinxKSerializer) serializers[8].getValue(), disneyPlusOriginals);
+                    disneyPlusOriginals = (List) input.v(descriptor, 8, (fp1) serializers[8].getValue(), disneyPlusOriginals);
                     seenMask |= 256;
                     break;
                 case 9:
-                    appleTvOriginals = (List) input.v(descriptor, 9, (KotlinxKSerializer) serializers[9].getValue(), appleTvOriginals);
+                    appleTvOriginals = (List) input.v(descriptor, 9, (fp1) serializers[9].getValue(), appleTvOriginals);
                     seenMask |= 512;
                     break;
                 case 10:
-                    netflixMovies = (List) input.v(descriptor, 10, (KotlinxKSerializer) serializers[10].getValue(), netflixMovies);
+                    netflixMovies = (List) input.v(descriptor, 10, (fp1) serializers[10].getValue(), netflixMovies);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    amazonPrimeMovies = (List) input.v(descriptor, 11, (KotlinxKSerializer) serializers[11].getValue(), amazonPrimeMovies);
+                    amazonPrimeMovies = (List) input.v(descriptor, 11, (fp1) serializers[11].getValue(), amazonPrimeMovies);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    disneyPlusMovies = (List) input.v(descriptor, 12, (KotlinxKSerializer) serializers[12].getValue(), disneyPlusMovies);
+                    disneyPlusMovies = (List) input.v(descriptor, 12, (fp1) serializers[12].getValue(), disneyPlusMovies);
                     seenMask |= 4096;
                     break;
                 case 13:
-                    appleTvMovies = (List) input.v(descriptor, 13, (KotlinxKSerializer) serializers[13].getValue(), appleTvMovies);
+                    appleTvMovies = (List) input.v(descriptor, 13, (fp1) serializers[13].getValue(), appleTvMovies);
                     seenMask |= 8192;
                     break;
                 default:
@@ -155,53 +155,53 @@ public final class HomeFeedResponseSerializer implements GeneratedSerializerLike
         KotlinLazy[] serializers = HomeFeedResponse.childSerializers;
         // a property still equal to the empty list is written only when output.y asks for it
         if (output.y(descriptor) || !KotlinIntrinsics.c(value.trendingMoviesToday, EmptyList.g)) {
-            output.v(descriptor, 0, (KotlinxKSerializer) serializers[0].getValue(), value.trendingMoviesToday);
+            output.v(descriptor, 0, (fp1) serializers[0].getValue(), value.trendingMoviesToday);
         }
         if (output.y(descriptor) || !KotlinIntrinsics.c(value.trendingTvToday, EmptyList.g)) {
-            output.v(descriptor, 1, (KotlinxKSerializer) serializers[1].getValue(), value.trendingTvToday);
+            output.v(descriptor, 1, (fp1) serializers[1].getValue(), value.trendingTvToday);
         }
         if (output.y(descriptor) || !KotlinIntrinsics.c(value.topRatedMovies, EmptyList.g)) {
-            output.v(descriptor, 2, (KotlinxKSerializer) serializers[2].getValue(), value.topRatedMovies);
+            output.v(descriptor, 2, (fp1) serializers[2].getValue(), value.topRatedMovies);
         }
         if (output.y(descriptor) || !KotlinIntrinsics.c(value.topRatedTv, EmptyList.g)) {
-            output.v(descriptor, 3, (KotlinxKSerializer) serializers[3].getValue(), value.topRatedTv);
+            output.v(descriptor, 3, (fp1) serializers[3].getValue(), value.topRatedTv);
         }
         if (output.y(descriptor) || !KotlinIntrinsics.c(value.netflixOriginals, EmptyList.g)) {
-            output.v(descriptor, 4, (KotlinxKSerializer) serializers[4].getValue(), value.netflixOriginals);
+            output.v(descriptor, 4, (fp1) serializers[4].getValue(), value.netflixOriginals);
         }
         if (output.y(descriptor) || !KotlinIntrinsics.c(value.popularMovies, EmptyList.g)) {
-            output.v(descriptor, 5, (KotlinxKSerializer) serializers[5].getValue(), value.popularMovies);
+            output.v(descriptor, 5, (fp1) serializers[5].getValue(), value.popularMovies);
         }
         if (output.y(descriptor) || !KotlinIntrinsics.c(value.popularTv, EmptyList.g)) {
-            output.v(descriptor, 6, (KotlinxKSerializer) serializers[6].getValue(), value.popularTv);
+            output.v(descriptor, 6, (fp1) serializers[6].getValue(), value.popularTv);
         }
         if (output.y(descriptor) || !KotlinIntrinsics.c(value.amazonPrimeOriginals, EmptyList.g)) {
-            output.v(descriptor, 7, (KotlinxKSerializer) serializers[7].getValue(), value.amazonPrimeOriginals);
+            output.v(descriptor, 7, (fp1) serializers[7].getValue(), value.amazonPrimeOriginals);
         }
         if (output.y(descriptor) || !KotlinIntrinsics.c(value.disneyPlusOriginals, EmptyList.g)) {
-            output.v(descriptor, 8, (KotlinxKSerializer) serializers[8].getValue(), value.disneyPlusOriginals);
+            output.v(descriptor, 8, (fp1) serializers[8].getValue(), value.disneyPlusOriginals);
         }
         if (output.y(descriptor) || !KotlinIntrinsics.c(value.appleTvOriginals, EmptyList.g)) {
-            output.v(descriptor, 9, (KotlinxKSerializer) serializers[9].getValue(), value.appleTvOriginals);
+            output.v(descriptor, 9, (fp1) serializers[9].getValue(), value.appleTvOriginals);
         }
         if (output.y(descriptor) || !KotlinIntrinsics.c(value.netflixMovies, EmptyList.g)) {
-            output.v(descriptor, 10, (KotlinxKSerializer) serializers[10].getValue(), value.netflixMovies);
+            output.v(descriptor, 10, (fp1) serializers[10].getValue(), value.netflixMovies);
         }
         if (output.y(descriptor) || !KotlinIntrinsics.c(value.amazonPrimeMovies, EmptyList.g)) {
-            output.v(descriptor, 11, (KotlinxKSerializer) serializers[11].getValue(), value.amazonPrimeMovies);
+            output.v(descriptor, 11, (fp1) serializers[11].getValue(), value.amazonPrimeMovies);
         }
         if (output.y(descriptor) || !KotlinIntrinsics.c(value.disneyPlusMovies, EmptyList.g)) {
-            output.v(descriptor, 12, (KotlinxKSerializer) serializers[12].getValue(), value.disneyPlusMovies);
+            output.v(descriptor, 12, (fp1) serializers[12].getValue(), value.disneyPlusMovies);
         }
         if (output.y(descriptor) || !KotlinIntrinsics.c(value.appleTvMovies, EmptyList.g)) {
-            output.v(descriptor, 13, (KotlinxKSerializer) serializers[13].getValue(), value.appleTvMovies);
+            output.v(descriptor, 13, (fp1) serializers[13].getValue(), value.appleTvMovies);
         }
         // x is called once, after all fourteen properties, to close what encoder.b opened.
         output.x(descriptor);
     }
 
     @Override
-    public KotlinxKSerializer[] typeParametersSerializers() {
+    public fp1[] typeParametersSerializers() {
         return KotlinxStatics.m;
     }
 }

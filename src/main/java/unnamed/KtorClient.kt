@@ -21,7 +21,7 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
 /** HttpClient: the real client built from the engine and the collected configuration. */
-class db1(engine: ml2, config: ib1) : AutoCloseable {
+class KtorHttpClient(engine: OkHttpEngine, config: KtorHttpClientConfig) : AutoCloseable {
     private val engine: HttpClientEngine = engine.engine
 
     @JvmField
@@ -39,7 +39,7 @@ class db1(engine: ml2, config: ib1) : AutoCloseable {
 }
 
 /** HttpClientConfig: k is the engine configuration block, k(plugin, block) installs a plugin. */
-class ib1(@Suppress("UNUSED_PARAMETER") mask: Int) {
+class KtorHttpClientConfig(@Suppress("UNUSED_PARAMETER") mask: Int) {
     @JvmField
     var k: Any = KotlinFunction1 { kotlin.Unit }
     internal val installs = ArrayList<kotlin.Pair<Any, Any>>()
@@ -78,13 +78,13 @@ class t(private val kind: Int, private val target: Any?) : KotlinFunction1 {
     }
 }
 
-/** The plugin keys: xd1.b = HttpRequestRetry, a80.e = ContentNegotiation, te0.b = DefaultRequest. */
-object xd1 {
+/** The plugin keys: KtorHttpRequestRetry.b = HttpRequestRetry, KtorContentNegotiation.e = ContentNegotiation, KtorDefaultRequest.b = DefaultRequest. */
+object KtorHttpRequestRetry {
     @JvmField
     val b: Any = HttpRequestRetry
 }
 
-object a80 {
+object KtorContentNegotiation {
     @JvmField
     val e: Any = ContentNegotiation
 
@@ -94,13 +94,13 @@ object a80 {
         throw UnsupportedOperationException("ContentNegotiation converts requests inside Ktor")
 }
 
-object te0 {
+object KtorDefaultRequest {
     @JvmField
     val b: Any = DefaultRequest
 }
 
 /** OkHttpConfig: a = the OkHttpClient.Builder block, b = a preconfigured OkHttpClient. */
-class il2 {
+class OkHttpConfig {
     @JvmField
     var a: Any? = null
 
@@ -109,7 +109,7 @@ class il2 {
 }
 
 /** OkHttpEngine built from the collected OkHttpConfig. */
-class ml2(config: il2) {
+class OkHttpEngine(config: OkHttpConfig) {
     val engine: HttpClientEngine = OkHttp.create {
         preconfigured = config.b
         config { (config.a as KotlinFunction1?)?.l(this) }
@@ -117,7 +117,7 @@ class ml2(config: il2) {
 }
 
 /** HttpRequestBuilder: a = its URLBuilder, c(method) sets the method. */
-class uc1 {
+class KtorHttpRequestBuilder {
     val builder = HttpRequestBuilder()
 
     @JvmField
@@ -129,7 +129,7 @@ class uc1 {
 }
 
 /** URLBuilder.takeFrom(String). */
-object db4 {
+object URLUtils {
     @JvmStatic
     fun c(url: URLBuilder, text: String) {
         url.takeFrom(text)
@@ -137,35 +137,35 @@ object db4 {
 }
 
 /** HttpMessageBuilder.header(name, value). */
-object py3 {
+object KtorRequestUtils {
     @JvmStatic
-    fun g(request: uc1, name: String, value: Any?) {
+    fun g(request: KtorHttpRequestBuilder, name: String, value: Any?) {
         request.builder.header(name, value)
     }
 }
 
 /** HttpMethod.Companion: b = GET. */
-object cc1 {
+object HttpMethodCompanion {
     @JvmField
     val b: HttpMethod = HttpMethod.Get
 }
 
 /** Merged class, 22 = HttpStatement: p() executes the request. */
-class ki1(private val kind: Int, private val request: uc1, private val client: db1) {
-    suspend fun p(): Any = ae0(HttpStatement(request.builder, client.client).execute())
+class KtorHttpStatement(private val kind: Int, private val request: KtorHttpRequestBuilder, private val client: KtorHttpClient) {
+    suspend fun p(): Any = KtorHttpResponse(HttpStatement(request.builder, client.client).execute())
 }
 
 /** HttpResponse: n() = its call, whose a(typeInfo) reads the body. */
-class ae0(val response: HttpResponse) {
+class KtorHttpResponse(val response: HttpResponse) {
     fun n(): Call = Call()
 
     inner class Call {
-        suspend fun a(typeInfo: o94): Any? = response.call.bodyNullable(typeInfo.info)
+        suspend fun a(typeInfo: KtorTypeInfo): Any? = response.call.bodyNullable(typeInfo.info)
     }
 }
 
 /** TypeInfo; b tells whether the Kotlin type is nullable. */
-class o94(type: KClass<*>, @JvmField val b: Boolean, kotlinType: KType?) {
+class KtorTypeInfo(type: KClass<*>, @JvmField val b: Boolean, kotlinType: KType?) {
     val info = TypeInfo(type, kotlinType)
 
     override fun toString(): String = info.toString()

@@ -24,7 +24,7 @@ public final class MainContent implements ExtraFieldParser {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
-        if (remembered == RuntimeComposerCompanion.b) {
+        if (remembered == j30.b) {
             remembered = new NavHostController();
             c.updateRememberedValue(remembered);
         }

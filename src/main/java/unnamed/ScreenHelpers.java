@@ -20,7 +20,7 @@ public final class ScreenHelpers {
             Object modifier, RuntimeComposerImpl composer, int changed) {
         composer.startRestartGroup(-2);
         Object remembered = composer.rememberedValue();
-        if (remembered == RuntimeComposerCompanion.b) {
+        if (remembered == j30.b) {
             remembered = KoinGlobals.koin.get(ContentDetailsViewModel.class);
             composer.updateRememberedValue(remembered);
         }

@@ -12,7 +12,7 @@ public final class SharedComposables {
     public static ViewHolder rememberParentContext(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
-        if (remembered == RuntimeComposerCompanion.b) {
+        if (remembered == j30.b) {
             remembered = new ViewHolder(c.currentCompositionLocalMap());
             c.updateRememberedValue(remembered);
         }

@@ -8,7 +8,7 @@ import unnamed.ComposerImpl;
 import unnamed.LocalComposableReturnHelper;
 import unnamed.ComposeLayoutNode;
 import unnamed.ComposeModifier;
-import unnamed.RuntimeComposerCompanion;
+import unnamed.j30;
 import unnamed.KotlinFunction1;
 import unnamed.RuntimeComposer;
 
@@ -21,7 +21,7 @@ public final class AndroidView_androidKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1783766393);
         Object remembered = c.rememberedValue();
-        if (remembered == RuntimeComposerCompanion.b) {
+        if (remembered == j30.b) {
             ViewGroup root = (ViewGroup) c.consume(LocalComposableReturnHelper.LOCAL_VIEW);
             remembered = new ViewFactoryHolder(root, (View) factory.l(root.getContext()));
             c.updateRememberedValue(remembered);

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface KotlinxKSerializer<T> extends KSerializer<T> {
+public interface fp1<T> extends KSerializer<T> {
     T deserialize(KotlinxDecoder decoder);
 
     void serialize(EncoderWrapper encoder, T value);
