@@ -29,7 +29,7 @@ public final class TransactionRunnable implements Runnable {
             try {
                 // the block runs in this thread's event loop; the TransactionElement element lets nested transactions come back to it
                 value = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, k) -> BuildersKt.withContext(
-                        new TransactionElement(new Loop((ContinuationInterceptor) ((Continuation) k).getContext().get(ContinuationInterceptor.Key))),
+                        new TransactionElement(new Loop(((Continuation) k).getContext().get(ContinuationInterceptor.Key))),
                         (Function2) transactionBlock, (Continuation) k));
                 database.db.setTransactionSuccessful();
             } finally {

@@ -224,7 +224,7 @@ public final class CardDialogLambdas implements Function3 {
                 case 4:
                     {
                         BlockingAction blockingAction = (BlockingAction) this.first;
-                        ReadableState mirrorHeadsVar = (ReadableState) this.second;
+                        ReadableState animationState = (ReadableState) this.second;
                         LazyItemScope itemScope = (LazyItemScope) obj;
                         ComposerImpl composer = (ComposerImpl) obj2;
                         int intValue = (Integer) obj3;
@@ -249,7 +249,7 @@ public final class CardDialogLambdas implements Function3 {
                             }
                             Decorations.card(ClipShape.clickable(cardModifier, false, null, (BlockingAction) onClick, 15), Shapes.rounded(12.0F),
                                     CardDefaults.cardColors(ColorCompanion.withAlpha(0.4F, ((ColorSchemeBase) composer.consume(ComparisonUtils.localColorScheme)).surface), composer, 24576), null,
-                                    AppComposeUtils.composableLambda(-383785908, new ContactCardLambdas(mirrorHeadsVar, 1), composer), composer, 196608);
+                                    AppComposeUtils.composableLambda(-383785908, new ContactCardLambdas(animationState, 1), composer), composer, 196608);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -258,7 +258,7 @@ public final class CardDialogLambdas implements Function3 {
                 case 5:
                     {
                         ResultHolder resultHolder = (ResultHolder) this.first;
-                        ReadableState mirrorHeadsVar = (ReadableState) this.second;
+                        ReadableState animationState = (ReadableState) this.second;
                         LazyItemScope itemScope = (LazyItemScope) obj;
                         ComposerImpl composer = (ComposerImpl) obj2;
                         int intValue = (Integer) obj3;
@@ -283,7 +283,7 @@ public final class CardDialogLambdas implements Function3 {
                             }
                             Decorations.card(ClipShape.clickable(cardModifier, false, null, (BlockingAction) onClick, 15), Shapes.rounded(12.0F),
                                     CardDefaults.cardColors(ColorCompanion.withAlpha(0.4F, ((ColorSchemeBase) composer.consume(ComparisonUtils.localColorScheme)).surface), composer, 24576), null,
-                                    AppComposeUtils.composableLambda(-1291267133, new ContactCardLambdas(mirrorHeadsVar, 0), composer), composer, 196608);
+                                    AppComposeUtils.composableLambda(-1291267133, new ContactCardLambdas(animationState, 0), composer), composer, 196608);
                         } else {
                             composer.skipToGroupEnd();
                         }

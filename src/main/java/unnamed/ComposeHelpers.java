@@ -917,7 +917,7 @@ public abstract class ComposeHelpers {
      * current thread's uncaught-exception handler.
      */
     public static final void reportUncaughtException(CoroutineContext coroutineContext, Throwable th) {
-        for (ExceptionHandler handler : (List<ExceptionHandler>) ExceptionHandlers.HANDLERS) {
+        for (ExceptionHandler handler : ExceptionHandlers.HANDLERS) {
             try {
                 handler.handleException(coroutineContext, th);
             } catch (Throwable th2) {

@@ -60,12 +60,12 @@ public final class NavGraphLambdas implements KotlinFunction1 {
             return cc4.a;
         });
         graph.composable(Route.Search.route(), Map.of(), (scope, entry, composer, changed) -> {
-            SearchUiState search = (SearchUiState) KoinGlobals.koin.viewModel(SearchUiState.class, ((BackStackEntry) entry).store());
+            SearchUiState search = KoinGlobals.koin.viewModel(SearchUiState.class, ((BackStackEntry) entry).store());
             AppUtils.SearchResultsContent(search, openDetails, ComposeModifier.Companion, (RuntimeComposer) composer, 0);
             return cc4.a;
         });
         graph.composable(Route.Profile.route(), Map.of(), (scope, entry, composer, changed) -> {
-            ProfileViewModel profile = (ProfileViewModel) KoinGlobals.koin.viewModel(ProfileViewModel.class, ((BackStackEntry) entry).store());
+            ProfileViewModel profile = KoinGlobals.koin.viewModel(ProfileViewModel.class, ((BackStackEntry) entry).store());
             AppUtils.ProfileSection(profile, (KotlinFunction2) (x, y) -> cc4.a, () -> nav.popBackStack(), ComposeModifier.Companion,
                     ((SearchState) uiState.getValue()).updateInfo, (RuntimeComposer) composer, 0);
             return cc4.a;
@@ -75,7 +75,7 @@ public final class NavGraphLambdas implements KotlinFunction1 {
             return cc4.a;
         };
         graph.composable(Route.Catalog.route(), Map.of(), (scope, entry, composer, changed) -> {
-            CatalogScreenState catalog = (CatalogScreenState) KoinGlobals.koin.viewModel(CatalogScreenState.class, ((BackStackEntry) entry).store());
+            CatalogScreenState catalog = KoinGlobals.koin.viewModel(CatalogScreenState.class, ((BackStackEntry) entry).store());
             CatalogHelpers.SeriesDetailContent(catalog, (NavHostController) nav, openSearch, openSeries, ComposeModifier.Companion, (RuntimeComposer) composer, 0);
             return cc4.a;
         });

@@ -62,7 +62,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        SplashScreenController listenerVar = new SplashScreenController(this);
+        SplashScreenController splashScreen = new SplashScreenController(this);
 
         // Activate the post-splash theme
         Resources.Theme theme = getTheme();
@@ -78,31 +78,31 @@ public final class MainActivity extends BaseActivity {
         // Below API 33 the splash helper watches children being added to the decor view. The
         // listener is registered before super.onCreate and before any content view is set.
         if (Build.VERSION.SDK_INT < 33) {
-            View decorViewVar = getWindow().getDecorView();
-            ((ViewGroup) decorViewVar).setOnHierarchyChangeListener((SplashHierarchyListener) listenerVar.hierarchyChangeListener);
+            View decorView = getWindow().getDecorView();
+            ((ViewGroup) decorView).setOnHierarchyChangeListener(splashScreen.hierarchyChangeListener);
         }
         super.onCreate(savedInstanceState);
 
         // Start the view model's work with the application context
-        MainViewModel viewModelVar = getViewModel();
+        MainViewModel viewModel = getViewModel();
         Context applicationContext = getApplicationContext();
         String trackerId = Keys.INSTANCE.getAdUrl();
         Context applicationContext2 = applicationContext.getApplicationContext();
         // The task gets the application context, which outlives this activity.
-        ButtonTextStyle.launch(ViewModelScopes.scopeOf(viewModelVar), null, null, new ChannelTask(viewModelVar, applicationContext2, null, 26), 3);
+        ButtonTextStyle.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ChannelTask(viewModel, applicationContext2, null, 26), 3);
 
         // Set up the splash screen's exit condition and pre-draw listener
-        listenerVar.keepOnScreenCondition = new SplashExitCondition(this);
+        splashScreen.keepOnScreenCondition = new SplashExitCondition(this);
         View contentView = findViewById(android.R.id.content);
-        ViewTreeObserver viewTreeObserverVar = contentView.getViewTreeObserver();
+        ViewTreeObserver viewTreeObserver = contentView.getViewTreeObserver();
         // Any earlier pre-draw listener is removed first, so only one is ever registered. The
         // isAlive check matters because a dead ViewTreeObserver throws on removal.
-        if ((SplashPreDrawListener) listenerVar.preDrawListener != null && viewTreeObserverVar.isAlive()) {
-            viewTreeObserverVar.removeOnPreDrawListener((SplashPreDrawListener) listenerVar.preDrawListener);
+        if (splashScreen.preDrawListener != null && viewTreeObserver.isAlive()) {
+            viewTreeObserver.removeOnPreDrawListener(splashScreen.preDrawListener);
         }
-        SplashPreDrawListener observerVar = new SplashPreDrawListener(listenerVar, contentView);
-        listenerVar.preDrawListener = observerVar;
-        viewTreeObserverVar.addOnPreDrawListener(observerVar);
+        SplashPreDrawListener preDrawListener = new SplashPreDrawListener(splashScreen, contentView);
+        splashScreen.preDrawListener = preDrawListener;
+        viewTreeObserver.addOnPreDrawListener(preDrawListener);
 
         // Prefer the first supported display mode with the highest refresh rate
         WindowManager.LayoutParams params = getWindow().getAttributes();
@@ -135,41 +135,39 @@ public final class MainActivity extends BaseActivity {
         getWindow().setAttributes(params);
 
         // Enable edge-to-edge drawing
-        BarStyle styleVar2 = new BarStyle(0, 0, 2, new BarStyleCallback(21));
-        EdgeToEdgeHandler currentHandler = EdgeToEdgeSupport.handler;
-        BarStyle styleVar3 = new BarStyle(0, 0, 0, new BarStyleCallback(22));
+        BarStyle navigationBarStyle = new BarStyle(0, 0, 2, new BarStyleCallback(21));
+        BarStyle statusBarStyle = new BarStyle(0, 0, 0, new BarStyleCallback(22));
         View decorView = getWindow().getDecorView();
-        EdgeToEdgeHandler frameVar = EdgeToEdgeSupport.handler;
+        EdgeToEdgeHandler edgeToEdgeHandler = EdgeToEdgeSupport.handler;
         // The handler is created once and stored in a static field. Later calls reuse it, and API
         // 35 and above get their own subclass.
-        if (frameVar == null) {
+        if (edgeToEdgeHandler == null) {
             if (Build.VERSION.SDK_INT >= 35) {
-                frameVar = new EdgeToEdgeApi35Handler();
+                edgeToEdgeHandler = new EdgeToEdgeApi35Handler();
             } else {
-                frameVar = new EdgeToEdgeHandler();
+                edgeToEdgeHandler = new EdgeToEdgeHandler();
             }
-            EdgeToEdgeSupport.handler = frameVar;
+            EdgeToEdgeSupport.handler = edgeToEdgeHandler;
         }
-        EdgeToEdgeApplier systemWidgetVar = new EdgeToEdgeApplier(frameVar, styleVar3, styleVar2, this, decorView, 0);
+        EdgeToEdgeApplier edgeToEdgeApplier = new EdgeToEdgeApplier(edgeToEdgeHandler, statusBarStyle, navigationBarStyle, this, decorView, 0);
         ViewGroup decorGroup = (ViewGroup) decorView;
         // Attach a hidden watcher view unless the decor view already has one
-        int countVar = 0;
+        int childIndex = 0;
         // Scans the decor children for a view tagged with EdgeToEdgeMarker. A watcher is added
         // only when none is found, so repeated onCreate calls do not stack watchers.
         while (true) {
-            if (countVar >= decorGroup.getChildCount()) {
+            if (childIndex >= decorGroup.getChildCount()) {
                 Context parentContext = decorGroup.getContext();
-                View rootView = new InsetsWatcherView(systemWidgetVar, parentContext);
-                rootView.setTag(frameVar);
-                // 8 is View.GONE. The watcher takes no space and never draws; it exists only to
-                // react to insets.
-                rootView.setVisibility(8);
+                View rootView = new InsetsWatcherView(edgeToEdgeApplier, parentContext);
+                rootView.setTag(edgeToEdgeHandler);
+                // The watcher takes no space and never draws; it exists only to react to insets.
+                rootView.setVisibility(View.GONE);
                 rootView.setWillNotDraw(true);
                 decorGroup.addView(rootView);
                 break;
             }
-            int countVar2 = countVar + 1;
-            View childView = decorGroup.getChildAt(countVar);
+            int nextIndex = childIndex + 1;
+            View childView = decorGroup.getChildAt(childIndex);
             if (childView == null) {
                 // getChildAt returns null only for an index outside the child count, which this
                 // loop stays within.
@@ -178,15 +176,15 @@ public final class MainActivity extends BaseActivity {
             if (childView.getTag() instanceof EdgeToEdgeMarker) {
                 break;
             }
-            countVar = countVar2;
+            childIndex = nextIndex;
         }
         // Applies the bar styles now instead of waiting for the watcher's first callback.
-        systemWidgetVar.run();
+        edgeToEdgeApplier.run();
 
         Window activityWindow3 = getWindow();
-        frameVar.applyTo(activityWindow3);
+        edgeToEdgeHandler.applyTo(activityWindow3);
 
-        StateFactory composableOwnerVar = new StateFactory(-440827173, new MainContent(this, 1), true);
+        StateFactory mainContent = new StateFactory(-440827173, new MainContent(this, 1), true);
         ViewGroup.LayoutParams params3 = ComposeContentDefaults.layoutParams;
         ViewGroup appContentView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View view = appContentView.getChildAt(0);
@@ -195,11 +193,11 @@ public final class MainActivity extends BaseActivity {
         // is replaced.
         if (sceneCache != null) {
             sceneCache.setParentCompositionContext(null);
-            sceneCache.setContent(composableOwnerVar);
+            sceneCache.setContent(mainContent);
         } else {
             ComposeView extension = new ComposeView(this);
             extension.setParentCompositionContext(null);
-            extension.setContent(composableOwnerVar);
+            extension.setContent(mainContent);
             View decor = getWindow().getDecorView();
             // Owners already reachable from the decor view are kept. This activity is set only
             // where a lookup finds none, which Compose needs before the view attaches.
