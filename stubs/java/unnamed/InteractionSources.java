@@ -12,7 +12,7 @@ public final class InteractionSources {
         return source;
     }
 
-    /** A MutableInteractionSource; the code types it as a launcher (see the inventory's slips). */
+    /** A MutableInteractionSource; the code types it as a launcher. */
     static final class Source implements NotificationPermissionRequester {
         @Override
         public void launch(Object input) {
