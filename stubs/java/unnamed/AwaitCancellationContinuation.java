@@ -6,7 +6,7 @@ public final class AwaitCancellationContinuation extends KotlinContinuationImpl 
     public Object j;
     public int k;
 
-    public AwaitCancellationContinuation(KotlinContinuation completion) {
+    public AwaitCancellationContinuation(c90 completion) {
         super(completion);
     }
 

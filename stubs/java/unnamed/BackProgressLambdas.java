@@ -6,7 +6,7 @@ public final class BackProgressLambdas extends SuspendLambdaBase implements Extr
     public final BackEventCompat event;
     public final int kind;
 
-    public BackProgressLambdas(PredictiveBackCallback callback, BackEventCompat event, KotlinContinuation continuation, int kind) {
+    public BackProgressLambdas(PredictiveBackCallback callback, BackEventCompat event, c90 continuation, int kind) {
         super(2, continuation);
         this.callback = callback;
         this.event = event;
@@ -15,11 +15,11 @@ public final class BackProgressLambdas extends SuspendLambdaBase implements Extr
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((BackProgressLambdas) create(KotlinContinuation.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(cc4.a);
+        return ((BackProgressLambdas) create(c90.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(cc4.a);
     }
 
     @Override
-    public KotlinContinuation create(KotlinContinuation continuation, Object value) {
+    public c90 create(c90 continuation, Object value) {
         return new BackProgressLambdas(callback, event, continuation, kind);
     }
 

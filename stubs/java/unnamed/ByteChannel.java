@@ -23,7 +23,7 @@ public final class ByteChannel implements ByteWriteChannel {
     }
 
     @Override
-    public Object flushAndClose(KotlinContinuation continuation) {
+    public Object flushAndClose(c90 continuation) {
         closed = true;
         return cc4.a;
     }

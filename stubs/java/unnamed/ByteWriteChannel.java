@@ -6,7 +6,7 @@ public interface ByteWriteChannel {
 
     void a(Throwable cause);
 
-    Object flushAndClose(KotlinContinuation continuation);
+    Object flushAndClose(c90 continuation);
 
     /** The write buffer: C(endIndex, bytes) writes bytes[0, endIndex). */
     interface Sink {

@@ -5,7 +5,7 @@ public final class ChannelCoroutineBody extends SuspendLambdaBase implements Ext
     public final KotlinFunction2 block;
     public final ByteChannel channel;
 
-    public ChannelCoroutineBody(KotlinFunction2 block, ByteChannel channel, KotlinContinuation continuation) {
+    public ChannelCoroutineBody(KotlinFunction2 block, ByteChannel channel, c90 continuation) {
         super(2, continuation);
         this.block = block;
         this.channel = channel;
@@ -13,11 +13,11 @@ public final class ChannelCoroutineBody extends SuspendLambdaBase implements Ext
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ChannelCoroutineBody) create((KotlinContinuation) completion, scope)).invokeSuspend(cc4.a);
+        return ((ChannelCoroutineBody) create((c90) completion, scope)).invokeSuspend(cc4.a);
     }
 
     @Override
-    public KotlinContinuation create(KotlinContinuation continuation, Object value) {
+    public c90 create(c90 continuation, Object value) {
         return new ChannelCoroutineBody(block, channel, continuation);
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public class ClipShape {
     /** The undispatched coroutine among the callers of continuation, made to restore oldValue; else null. */
-    public static ThreadLocalContextHolder updateCompletion(KotlinContinuation continuation, ExecutionContext context, Object oldValue) {
+    public static ThreadLocalContextHolder updateCompletion(c90 continuation, ExecutionContext context, Object oldValue) {
         if (!(continuation instanceof CoroutineStackFrame) || context.find(DispatchMarker.instance) == null) return null;
         for (CoroutineStackFrame frame = (CoroutineStackFrame) continuation; frame != null; frame = frame.getCallerFrame()) {
             if (frame instanceof ThreadLocalContextHolder) {
@@ -111,7 +111,7 @@ public class ClipShape {
     }
 
     /** Ktor's ByteReadChannel line reader (ResumableCall is its frame); nothing calls it. */
-    public static Object transfer(ContentSource source, Appendable out, long limit, boolean first, boolean second, KotlinContinuation continuation) {
+    public static Object transfer(ContentSource source, Appendable out, long limit, boolean first, boolean second, c90 continuation) {
         throw new UnsupportedOperationException("transfer");
     }
 }

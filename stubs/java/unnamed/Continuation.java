@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation (readable name).
 package unnamed;
 
-public interface Continuation extends KotlinContinuation {
+public interface Continuation extends c90 {
 }

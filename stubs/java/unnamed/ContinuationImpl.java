@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ContinuationImpl extends SuspendContinuationImpl {
-    public ContinuationImpl(KotlinContinuation completion) {
+    public ContinuationImpl(c90 completion) {
         super(completion);
     }
 }

@@ -11,7 +11,7 @@ public final class ConvertBodyContinuation extends KotlinContinuationImpl {
     public Object l;
     public int m;
 
-    public ConvertBodyContinuation(KotlinContinuation completion) {
+    public ConvertBodyContinuation(c90 completion) {
         super(completion);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines DispatchedContinuation (its own toString).
 package unnamed;
 
-public interface DispatchedContinuation extends KotlinContinuation {
+public interface DispatchedContinuation extends c90 {
 }

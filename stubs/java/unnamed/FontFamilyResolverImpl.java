@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FontFamilyResolverImpl extends FontFamilyResolver implements ComposeFontFamilyResolver {
-    public TypefaceState b(ComposeFontFamily family, ComposeFontWeight weight, int style, int synthesis) {
+    public TypefaceState b(ComposeFontFamily family, u11 weight, int style, int synthesis) {
         return resolve((FontFamily) family, weight, style, synthesis);
     }
 }

@@ -12,6 +12,6 @@ public final class FunctionReferenceImpl implements KotlinFunction1 {
 
     @Override
     public Object l(Object continuation) {
-        return ((ByteWriteChannel) receiver).flushAndClose((KotlinContinuation) continuation);
+        return ((ByteWriteChannel) receiver).flushAndClose((c90) continuation);
     }
 }

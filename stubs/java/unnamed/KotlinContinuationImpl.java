@@ -2,8 +2,8 @@
 // under any of its three names: invokeSuspend, runBody or u.
 package unnamed;
 
-public abstract class KotlinContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements KotlinContinuation {
-    public KotlinContinuationImpl(KotlinContinuation completion) {
+public abstract class KotlinContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements c90 {
+    public KotlinContinuationImpl(c90 completion) {
         super(completion);
     }
 

@@ -34,11 +34,11 @@ public class KotlinIntrinsics {
     }
 
     // appu: resumeCancellableWith (C), dispatcherFailure (n).
-    public static void C(KotlinContinuation continuation, Object value) {
+    public static void C(c90 continuation, Object value) {
         continuation.resumeWith(value);
     }
 
-    public static void n(KotlinContinuation completion, Throwable e) {
+    public static void n(c90 completion, Throwable e) {
         completion.resumeWith(kotlin.ResultKt.createFailure(e));
         throw new IllegalStateException("Unexpected exception", e);
     }

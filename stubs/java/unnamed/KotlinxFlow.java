@@ -2,12 +2,12 @@
 package unnamed;
 
 public interface KotlinxFlow extends kotlinx.coroutines.flow.Flow<Object> {
-    default Object a(KotlinxFlowCollector collector, KotlinContinuation continuation) {
+    default Object a(KotlinxFlowCollector collector, c90 continuation) {
         return collect(collector, continuation);
     }
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return a(CollectorView.of(collector), KotlinContinuation.of(continuation));
+        return a(CollectorView.of(collector), c90.of(continuation));
     }
 }

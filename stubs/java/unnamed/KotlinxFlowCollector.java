@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface KotlinxFlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    default Object n(Object value, KotlinContinuation continuation) {
+    default Object n(Object value, c90 continuation) {
         return emit(value, continuation);
     }
 }

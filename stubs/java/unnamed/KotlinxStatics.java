@@ -6,9 +6,9 @@ package unnamed;
 public class KotlinxStatics {
     public static final fp1[] m = new fp1[0];
 
-    /** withContext(context, block): the block is handed the caller's continuation as a KotlinContinuation. */
-    public static Object F(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, KotlinContinuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(ContextView.unwrap(context), KotlinContinuation.suspending(block), continuation);
+    /** withContext(context, block): the block is handed the caller's continuation as a c90. */
+    public static Object F(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, c90 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(ContextView.unwrap(context), c90.suspending(block), continuation);
     }
 
     public static ChannelView d(int capacity, int mask, BufferOverflow overflow) {

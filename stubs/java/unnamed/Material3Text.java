@@ -5,7 +5,7 @@ public final class Material3Text {
     private Material3Text() {
     }
 
-    public static void styledText(String text, ComposeModifier modifier, long color, long fontSize, Object fontStyle, ComposeFontWeight fontWeight, long letterSpacing,
+    public static void styledText(String text, ComposeModifier modifier, long color, long fontSize, Object fontStyle, u11 fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, UiTextStyle style, RuntimeComposer composer,
             int changed, int changed1, int defaults) {
         text(text, modifier, (ComposerImpl) composer);

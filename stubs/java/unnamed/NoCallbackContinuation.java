@@ -1,7 +1,7 @@
 // Stand-in for kotlinx/ktor NO_CALLBACK continuation: an empty context, results ignored.
 package unnamed;
 
-public final class NoCallbackContinuation implements KotlinContinuation {
+public final class NoCallbackContinuation implements c90 {
     public final int kind;
 
     public NoCallbackContinuation(int kind) {

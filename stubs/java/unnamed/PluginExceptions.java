@@ -8,7 +8,7 @@ public class PluginExceptions {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    public static Object N(TaskRunnerStep step, KotlinContinuation continuation) {
+    public static Object N(TaskRunnerStep step, c90 continuation) {
         throw new UnsupportedOperationException("CoroutineTaskRunner kind 1 is not identified");
     }
 }

@@ -2,7 +2,7 @@
 // (awaitPointerEvent waits for the next event of a pass) and the completion that resumes the caller.
 package unnamed;
 
-public class PointerEventWaiter implements KotlinContinuation, SuspendingPointerInput {
+public class PointerEventWaiter implements c90, SuspendingPointerInput {
     public final PointerInputNode node;
     private final Block completion;
     public PointerEventPass pass = PointerEventPass.Main;

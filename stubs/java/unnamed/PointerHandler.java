@@ -15,7 +15,7 @@ public final class PointerHandler implements androidx.compose.ui.input.pointer.P
     }
 
     @Override
-    public Object invoke(Object pointerScope, KotlinContinuation continuation) {
+    public Object invoke(Object pointerScope, c90 continuation) {
         return cc4.a;
     }
 }

@@ -5,7 +5,7 @@ public final class PredictiveBackLambdas extends SuspendLambdaBase implements Ex
     public final Object subject;
     public final int kind;
 
-    public PredictiveBackLambdas(Object subject, KotlinContinuation continuation, int kind) {
+    public PredictiveBackLambdas(Object subject, c90 continuation, int kind) {
         super(2, continuation);
         this.subject = subject;
         this.kind = kind;
@@ -13,11 +13,11 @@ public final class PredictiveBackLambdas extends SuspendLambdaBase implements Ex
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PredictiveBackLambdas) create(KotlinContinuation.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(cc4.a);
+        return ((PredictiveBackLambdas) create(c90.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(cc4.a);
     }
 
     @Override
-    public KotlinContinuation create(KotlinContinuation continuation, Object value) {
+    public c90 create(c90 continuation, Object value) {
         return new PredictiveBackLambdas(subject, continuation, kind);
     }
 

@@ -11,7 +11,7 @@ public class ResultLazyListHelpers {
     }
 
     public interface FrameClock {
-        Object a(TaskRunnerStep step, KotlinContinuation continuation);
+        Object a(TaskRunnerStep step, c90 continuation);
     }
 
     public static void I(Object result) {

@@ -3,9 +3,9 @@
 package unnamed;
 
 public abstract class ScopedCoroutineBase extends kotlinx.coroutines.internal.ScopeCoroutine<Object> {
-    public final KotlinContinuation continuation;
+    public final c90 continuation;
 
-    public ScopedCoroutineBase(KotlinContinuation continuation, ExecutionContext context) {
+    public ScopedCoroutineBase(c90 continuation, ExecutionContext context) {
         super(ContextView.unwrap(context), continuation);
         this.continuation = continuation;
     }

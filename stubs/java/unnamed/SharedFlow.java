@@ -10,6 +10,6 @@ public interface SharedFlow extends KotlinxFlow, kotlinx.coroutines.flow.SharedF
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return a(CollectorView.of(collector), KotlinContinuation.of(continuation));
+        return a(CollectorView.of(collector), c90.of(continuation));
     }
 }

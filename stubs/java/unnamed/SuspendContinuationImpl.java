@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class SuspendContinuationImpl extends KotlinContinuationImpl {
-    public SuspendContinuationImpl(KotlinContinuation completion) {
+    public SuspendContinuationImpl(c90 completion) {
         super(completion);
     }
 }

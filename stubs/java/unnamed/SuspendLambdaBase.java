@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class SuspendLambdaBase extends KotlinSuspendLambda {
-    public SuspendLambdaBase(int arity, KotlinContinuation completion) {
+    public SuspendLambdaBase(int arity, c90 completion) {
         super(arity, completion);
     }
 }

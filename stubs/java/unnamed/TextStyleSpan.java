@@ -8,7 +8,7 @@ public class TextStyleSpan {
     public FontSynthesis fontSynthesis;
     /** The same parts under the names StyledLayoutNode reads. */
     public ComposeFontFamily f;
-    public ComposeFontWeight c;
+    public u11 c;
     public ComposeFontStyle d;
     public ComposeFontSynthesis e;
 }

@@ -6,7 +6,7 @@ public final class TransactionLambdas extends SuspendLambdaBase implements Extra
     private final int kind;
     private int label;
 
-    public TransactionLambdas(KotlinFunction1 block, KotlinContinuation completion, int kind) {
+    public TransactionLambdas(KotlinFunction1 block, c90 completion, int kind) {
         super(2, completion);
         this.block = block;
         this.kind = kind;
@@ -14,11 +14,11 @@ public final class TransactionLambdas extends SuspendLambdaBase implements Extra
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((TransactionLambdas) create(KotlinContinuation.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(cc4.a);
+        return ((TransactionLambdas) create(c90.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(cc4.a);
     }
 
     @Override
-    public KotlinContinuation create(KotlinContinuation continuation, Object value) {
+    public c90 create(c90 continuation, Object value) {
         return new TransactionLambdas(block, continuation, kind);
     }
 

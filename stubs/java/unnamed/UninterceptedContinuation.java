@@ -1,7 +1,7 @@
 // Stand-in for kotlin createCoroutineUnintercepted of a suspend function reference: runs it once on resume.
 package unnamed;
 
-public final class UninterceptedContinuation implements KotlinContinuation {
+public final class UninterceptedContinuation implements c90 {
     private final KotlinFunction1 block;
 
     public UninterceptedContinuation(KotlinFunction1 block) {

@@ -24,7 +24,7 @@ class DeserializedFlow(flow: Flow<Any?>, charset: Charset, typeInfo: KtorTypeInf
     Flow<Any?> by flow.map({ (it as ContentConverter).deserialize(charset, typeInfo.info, body) })
 
 /** The predicate { it != null || body.isClosedForRead }. */
-class ConverterLambdas(@JvmField val body: KtorByteReadChannel, completion: KotlinContinuation?, @JvmField val kind: Int) : suspend (Any?) -> Boolean {
+class ConverterLambdas(@JvmField val body: KtorByteReadChannel, completion: c90?, @JvmField val kind: Int) : suspend (Any?) -> Boolean {
     override suspend fun invoke(value: Any?): Boolean = value != null || body.g()
 }
 
@@ -32,7 +32,7 @@ class ConverterLambdas(@JvmField val body: KtorByteReadChannel, completion: Kotl
 object FlowFirstOrNull {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun C(flow: Any?, predicate: Any?, continuation: KotlinContinuation): Any? {
+    fun C(flow: Any?, predicate: Any?, continuation: c90): Any? {
         val block: suspend () -> Any? = { (flow as Flow<Any?>).firstOrNull { (predicate as suspend (Any?) -> Boolean)(it) } }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }

@@ -44,14 +44,14 @@ class ProducerCoroutine(context: KotlinCoroutineContext, channel: Channel<Any?>)
 }
 
 /** The producer block: upstream values go into the channel, a null as FlowSymbols.X. */
-class k(@JvmField val upstream: UpstreamFlow, completion: KotlinContinuation?, @JvmField val kind: Int) : suspend (ProducerScope<Any?>) -> kotlin.Unit {
+class k(@JvmField val upstream: UpstreamFlow, completion: c90?, @JvmField val kind: Int) : suspend (ProducerScope<Any?>) -> kotlin.Unit {
     override suspend fun invoke(scope: ProducerScope<Any?>) {
         (upstream as Flow<Any?>).collect { scope.send(it ?: FlowSymbols.X) }
     }
 }
 
 /** onTimeout's block: emits the pending value and clears it. */
-class DebounceOnTimeoutBlock(@JvmField val downstream: KotlinxFlowCollector?, @JvmField val lastValue: ObjectRef, completion: KotlinContinuation?, @JvmField val kind: Int) : suspend () -> Any? {
+class DebounceOnTimeoutBlock(@JvmField val downstream: KotlinxFlowCollector?, @JvmField val lastValue: ObjectRef, completion: c90?, @JvmField val kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val pending = lastValue.g
         (downstream as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(if (pending === FlowSymbols.X) null else pending)
@@ -61,7 +61,7 @@ class DebounceOnTimeoutBlock(@JvmField val downstream: KotlinxFlowCollector?, @J
 }
 
 /** onReceiveCatching's block: a value becomes pending; the end of upstream emits the pending value and marks DONE. */
-class DebounceOnReceiveBlock(@JvmField val lastValue: ObjectRef, @JvmField val downstream: KotlinxFlowCollector?, completion: KotlinContinuation?, @JvmField val kind: Int) : suspend (Any?) -> Any? {
+class DebounceOnReceiveBlock(@JvmField val lastValue: ObjectRef, @JvmField val downstream: KotlinxFlowCollector?, completion: c90?, @JvmField val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(result: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val value = result as ChannelResult<Any?>
@@ -101,10 +101,10 @@ class SelectImplementation(@JvmField val context: KotlinCoroutineContext) {
         clauses.add(clause)
     }
 
-    fun c(continuation: KotlinContinuation): Any? = d(continuation)
+    fun c(continuation: c90): Any? = d(continuation)
 
     @Suppress("UNCHECKED_CAST")
-    fun d(continuation: KotlinContinuation): Any? {
+    fun d(continuation: c90): Any? {
         val registered = ArrayList(clauses)
         val body: suspend () -> Any? = {
             select<Any?> {
@@ -136,7 +136,7 @@ object DebounceFlow {
             val scope = ScopeView.of(this)
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 DebounceCollector(DebounceTimeoutLambda(timeoutMillis), upstream as? UpstreamFlow ?: FlowView(upstream), null)
-                    .i(scope, downstream, KotlinContinuation.of(continuation))
+                    .i(scope, downstream, c90.of(continuation))
             }
         }
     }

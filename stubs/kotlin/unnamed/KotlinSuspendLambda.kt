@@ -8,20 +8,20 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class KotlinSuspendLambda(arity: Int, completion: KotlinContinuation?) : SuspendLambda(arity, completion), KotlinContinuation {
+abstract class KotlinSuspendLambda(arity: Int, completion: c90?) : SuspendLambda(arity, completion), c90 {
     val h: ExecutionContext get() = e()
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> =
-        @Suppress("UNCHECKED_CAST") (r(KotlinContinuation.of(completion), value) as Continuation<kotlin.Unit>)
+        @Suppress("UNCHECKED_CAST") (r(c90.of(completion), value) as Continuation<kotlin.Unit>)
 
     override fun create(completion: Continuation<*>): Continuation<kotlin.Unit> =
-        @Suppress("UNCHECKED_CAST") (createCopy(KotlinContinuation.of(completion)) as Continuation<kotlin.Unit>)
+        @Suppress("UNCHECKED_CAST") (createCopy(c90.of(completion)) as Continuation<kotlin.Unit>)
 
-    open fun r(completion: KotlinContinuation, value: Any?): KotlinContinuation = create(completion, value)
+    open fun r(completion: c90, value: Any?): c90 = create(completion, value)
 
-    open fun create(completion: KotlinContinuation, value: Any?): KotlinContinuation = createCopy(completion)
+    open fun create(completion: c90, value: Any?): c90 = createCopy(completion)
 
-    open fun createCopy(completion: KotlinContinuation): KotlinContinuation =
+    open fun createCopy(completion: c90): c90 =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
     // The body gets the unboxed result (the value, or Result.Failure), as compiled lambdas do.

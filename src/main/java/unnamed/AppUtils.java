@@ -193,7 +193,7 @@ public abstract class AppUtils {
      * the identity hash. A Throwable from building it is captured in KotlinResultFailure instead of escaping. The
      * fallback uses only the class name and identity hash, with no second toString call.
      */
-    public static final String safeToString(KotlinContinuation continuation) {
+    public static final String safeToString(c90 continuation) {
         if (continuation instanceof DispatchedContinuation) {
             return ((DispatchedContinuation) continuation).toString();
         }
@@ -441,15 +441,15 @@ public abstract class AppUtils {
             Color.Companion.getClass();
             long titleColor = Color.e;
             long titleSize = SpUnits.sp(14);
-            ComposeFontWeight.Companion.getClass();
-            ComposeFontWeight titleWeight = ComposeFontWeight.l;
+            u11.Companion.getClass();
+            u11 titleWeight = u11.l;
             TextOverflow.Companion.getClass();
             Material3Text.styledText(title, PaddingHelpers.Z(modifierCompanion, 4.0F, 0.0F, 2), titleColor, titleSize, null, titleWeight, 0L, null, 0L, 2, false, 1, 0, null,
                     composerImpl, 1597872, 24960, 241576);
             String subtitle = item.subtitle();
             long subtitleColor = Color.c;
             long subtitleSize = SpUnits.sp(12);
-            ComposeFontWeight subtitleWeight = ComposeFontWeight.j;
+            u11 subtitleWeight = u11.j;
             Material3Text.styledText(subtitle, PaddingHelpers.Z(modifierCompanion, 4.0F, 0.0F, 2), subtitleColor, subtitleSize, null, subtitleWeight, 0L, null, 0L, 2, false, 1,
                     0, null, composerImpl, 1597872, 24960, 241576);
             composerImpl.p(true);
@@ -533,8 +533,8 @@ public abstract class AppUtils {
             BoxHelpers.box(ClipHelpers.background(ClipHelpers.clip(SizeKt.height(SizeKt.width(modifierCompanion, 4.0F), 20.0F), RoundedCornerShapes.roundedCornerShape(2.0F)), AppColors.accentFill, ModifierHelpers.q), composerImpl, 0);
             CollectAsStateHelpers.spacer(composerImpl, SizeKt.width(modifierCompanion, 10.0F));
             UiTextStyle titleStyle = ((MaterialTypography) composerImpl.j(LocalTypography.a)).g;
-            ComposeFontWeight.Companion.getClass();
-            ComposeFontWeight titleWeight = ComposeFontWeight.l;
+            u11.Companion.getClass();
+            u11 titleWeight = u11.l;
             Material3Text.styledText("Continue Watching", null, ((ColorScheme) composerImpl.j(LocalColorScheme.a)).o, 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 1572870, 0, 131002);
             composerImpl.p(true);
@@ -1287,8 +1287,8 @@ public abstract class AppUtils {
             R8Outlines.s(headerKeyHash, composerImpl, setKeyHash, composerImpl);
             i04.i(composerImpl, setModifier, headerMaterialized);
             long titleSize = SpUnits.sp(32);
-            ComposeFontWeight.Companion.getClass();
-            ComposeFontWeight titleWeight = ComposeFontWeight.m;
+            u11.Companion.getClass();
+            u11 titleWeight = u11.m;
             Color.Companion.getClass();
             Material3Text.styledText("My Space", null, Color.e, titleSize, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0, 262058);
             CollectAsStateHelpers.spacer(composerImpl, SizeKt.height(modifierCompanion, 6.0F));

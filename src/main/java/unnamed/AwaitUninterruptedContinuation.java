@@ -4,7 +4,7 @@ public final class AwaitUninterruptedContinuation extends SuspendContinuationImp
     public Object result;
     public int label;
 
-    public AwaitUninterruptedContinuation(KotlinContinuation continuation) {
+    public AwaitUninterruptedContinuation(c90 continuation) {
         super(continuation);
     }
 

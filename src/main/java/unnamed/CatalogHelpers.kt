@@ -618,7 +618,7 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
                 val categoryList = categories as EnumEntriesList
                 val pageTitle = (categoryList.get(currentPage) as CatalogCategory).title
                 val titleSize = SpUnits.sp(34)
-                val bold = ComposeFontWeight.m
+                val bold = u11.m
                 val white = Color.e
                 val titleModifier = PaddingHelpers.b0(base, 20f, 20f, 20f, 0f, 8)
                 Material3Text.styledText(pageTitle, titleModifier, white, titleSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056)
@@ -774,7 +774,7 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
         fun withTransaction(
             database: RoomDatabase,
             block: KotlinFunction1,
-            continuation: KotlinContinuation
+            continuation: c90
         ): Any? {
             // When all three database checks pass, the block runs directly on the caller's
             // continuation.
@@ -836,7 +836,7 @@ class CatalogHelpers(c: Class<*>?, @JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun delayNanos(timeMillis: Long, continuation: KotlinContinuation): Any? {
+        fun delayNanos(timeMillis: Long, continuation: c90): Any? {
             // A non-positive time completes at once with cc4.a and never suspends.
             if (timeMillis > 0L) {
                 val cancellable = CancellableContinuationImpl(1, CollectAsStateHelpers.intercepted(continuation))

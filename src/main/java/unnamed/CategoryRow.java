@@ -48,7 +48,7 @@ public final class CategoryRow implements KotlinFunction3 {
             return cc4.a;
         }
         column(c, PaddingHelpers.b0(SizeKt.fillMaxWidth(ComposeModifier.Companion, 1.0F), 0.0F, 10.0F, 0.0F, 10.0F, 5), () -> {
-            Material3Text.styledText(TITLES[index], PaddingHelpers.Z(ComposeModifier.Companion, 16.0F, 0.0F, 2), ((ColorScheme) c.consume(LocalColorScheme.a)).o, 0L, null, ComposeFontWeight.l, 0L, null, 0L, 0, false, 0, 0,
+            Material3Text.styledText(TITLES[index], PaddingHelpers.Z(ComposeModifier.Companion, 16.0F, 0.0F, 2), ((ColorScheme) c.consume(LocalColorScheme.a)).o, 0L, null, u11.l, 0L, null, 0L, 0, false, 0, 0,
                     ((MaterialTypography) c.consume(LocalTypography.a)).g, c, 0, 0, 0);
             ResultLazyListHelpers.lazyRow(SizeKt.fillMaxWidth(ComposeModifier.Companion, 1.0F), null, PaddingHelpers.n(16.0F, 2), new SpacedAligned(12.0F, true, new SpacedByAlignLambdas(2)), null, null, false, null, scope -> {
                 for (MediaItem item : items) {
@@ -99,7 +99,7 @@ public final class CategoryRow implements KotlinFunction3 {
     static void posterCard(ComposerImpl c, String title, String imageUrl, KotlinFunction0 onClick, KotlinFunction0 onLongClick) {
         column(c, ModifierHelpers.combinedClickable(SizeKt.width(ComposeModifier.Companion, 120.0F), null, onLongClick, onClick), () -> {
             image(c, imageUrl, title, ClipHelpers.clip(SizeKt.height(SizeKt.fillMaxWidth(ComposeModifier.Companion, 1.0F), 180.0F), RoundedCornerShapes.roundedCornerShape(12.0F)));
-            Material3Text.styledText(title, null, Color.e, SpUnits.sp(13), null, ComposeFontWeight.j, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
+            Material3Text.styledText(title, null, Color.e, SpUnits.sp(13), null, u11.j, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 0);
         });
     }
 }

@@ -11,7 +11,7 @@ public final class ChannelTask extends SuspendLambdaBase implements ExtraFieldPa
     public final int kind;
     public int label;
 
-    public ChannelTask(Object first, Object second, KotlinContinuation continuation, int kind) {
+    public ChannelTask(Object first, Object second, c90 continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -20,11 +20,11 @@ public final class ChannelTask extends SuspendLambdaBase implements ExtraFieldPa
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ChannelTask) create((KotlinContinuation) completion, scope)).invokeSuspend(cc4.a);
+        return ((ChannelTask) create((c90) completion, scope)).invokeSuspend(cc4.a);
     }
 
     @Override
-    public KotlinContinuation create(KotlinContinuation continuation, Object value) {
+    public c90 create(c90 continuation, Object value) {
         return new ChannelTask(this.first, this.second, continuation, this.kind);
     }
 

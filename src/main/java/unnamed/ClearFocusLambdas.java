@@ -13,7 +13,7 @@ public final class ClearFocusLambdas implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(Object scope, KotlinContinuation continuation) {
+    public Object invoke(Object scope, c90 continuation) {
         focusManager.a(false);
         return cc4.a;
     }

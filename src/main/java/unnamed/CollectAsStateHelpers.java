@@ -72,8 +72,8 @@ public final class CollectAsStateHelpers {
     }
 
     /** Continuation.intercepted(). */
-    public static KotlinContinuation intercepted(kotlin.coroutines.Continuation continuation) {
-        return KotlinContinuation.of(SpacerHelper.intercepted(continuation));
+    public static c90 intercepted(kotlin.coroutines.Continuation continuation) {
+        return c90.of(SpacerHelper.intercepted(continuation));
     }
 
     /** Throwable.addSuppressed. */

@@ -1123,7 +1123,7 @@ public abstract class ComposeHelpers {
     }
 
     /** An unidentified library suspend fun (ContinuationHelper is its frame); nothing calls it. */
-    public static Object awaitResult(Object first, Object second, KotlinContinuation continuation) {
+    public static Object awaitResult(Object first, Object second, c90 continuation) {
         throw new UnsupportedOperationException("awaitResult");
     }
 }

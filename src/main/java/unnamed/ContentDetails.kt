@@ -16,7 +16,7 @@ data class ContentDetailsUiState(
 
 /** Where the details come from; called with an explicit continuation (CoroutineTaskRunner kind 2). */
 interface DetailsRepository {
-    fun fetchDetails(number: Int, id: String, continuation: KotlinContinuation): Any?
+    fun fetchDetails(number: Int, id: String, continuation: c90): Any?
 }
 
 /** The details screen's view model: its state and the repository CoroutineTaskRunner kind 2 reads. */

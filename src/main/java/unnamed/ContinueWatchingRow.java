@@ -31,7 +31,7 @@ public final class ContinueWatchingRow implements KotlinFunction3 {
                 CategoryRow.column(c, ModifierHelpers.combinedClickable(SizeKt.fillMaxWidth(ComposeModifier.Companion, 1.0F), null, null, () -> onClick.l(item)), () -> {
                     CategoryRow.image(c, item.backdropPath == null ? null : "https://image.tmdb.org/t/p/w780" + item.backdropPath, title,
                             SizeKt.height(SizeKt.fillMaxWidth(ComposeModifier.Companion, 1.0F), 420.0F));
-                    Material3Text.styledText(title, PaddingHelpers.Z(ComposeModifier.Companion, 16.0F, 8.0F, 0), Color.e, SpUnits.sp(24), null, ComposeFontWeight.m, 0L, null, 0L, 2, false, 2, 0, null, c, 0, 0, 0);
+                    Material3Text.styledText(title, PaddingHelpers.Z(ComposeModifier.Companion, 16.0F, 8.0F, 0), Color.e, SpUnits.sp(24), null, u11.m, 0L, null, 0L, 2, false, 2, 0, null, c, 0, 0, 0);
                 });
             }
             return cc4.a;

@@ -17,7 +17,7 @@ public final class ConvertRequestContinuation extends KotlinContinuationImpl {
     public Object result;
     public int label;
 
-    public ConvertRequestContinuation(KotlinContinuation continuation) {
+    public ConvertRequestContinuation(c90 continuation) {
         super(continuation);
     }
 

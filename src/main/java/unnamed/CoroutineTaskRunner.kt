@@ -21,7 +21,7 @@ class CoroutineTaskRunner : KotlinSuspendLambda, KotlinFunction2 {
     val payload: Any?
     val extra: Any?
 
-    constructor(mode: CapacityMode, job: KotlinxJob, capacity: Int, channel: i32, completion: KotlinContinuation?) : super(2, completion) {
+    constructor(mode: CapacityMode, job: KotlinxJob, capacity: Int, channel: i32, completion: c90?) : super(2, completion) {
         // This constructor always builds kind 1.
         kind = 1
         subject = mode
@@ -35,7 +35,7 @@ class CoroutineTaskRunner : KotlinSuspendLambda, KotlinFunction2 {
         number: Int,
         payload: Serializable?,
         extra: Any?,
-        completion: KotlinContinuation?,
+        completion: c90?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -49,7 +49,7 @@ class CoroutineTaskRunner : KotlinSuspendLambda, KotlinFunction2 {
         val kind = this.kind
         val unit = cc4.a
         val scope = scopeArg as KotlinxCoroutineScope
-        val completion = completionArg as KotlinContinuation
+        val completion = completionArg as c90
         return when (kind) {
             0 -> (r(completion, scope) as CoroutineTaskRunner).u(unit)
             1 -> (r(completion, scope) as CoroutineTaskRunner).u(unit)
@@ -61,7 +61,7 @@ class CoroutineTaskRunner : KotlinSuspendLambda, KotlinFunction2 {
      * Copies this instance's fields into a new one bound to completion. The value argument is
      * unused.
      */
-    override fun r(completion: KotlinContinuation, value: Any?): KotlinContinuation {
+    override fun r(completion: c90, value: Any?): c90 {
         val kind = this.kind
         val extra = this.extra
         val payload = this.payload

@@ -5,7 +5,7 @@ import java.util.Objects
 class DebounceCollector(
     val timeoutSelector: DebounceTimeoutLambda,
     val upstream: UpstreamFlow,
-    completion: KotlinContinuation?,
+    completion: c90?,
 ) : KotlinSuspendLambda(3, completion), KotlinFunction3 {
 
     var values: CoroutineReceiveChannel? = null
@@ -20,7 +20,7 @@ class DebounceCollector(
      * started.
      */
     override fun i(scopeArg: Any?, downstreamArg: Any?, completionArg: Any?): Any? {
-        val next = DebounceCollector(timeoutSelector, upstream, completionArg as KotlinContinuation)
+        val next = DebounceCollector(timeoutSelector, upstream, completionArg as c90)
         next.scope = scopeArg as KotlinxCoroutineScope
         next.downstream = downstreamArg as KotlinxFlowCollector
         return next.u(cc4.a)

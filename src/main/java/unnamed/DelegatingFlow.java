@@ -14,7 +14,7 @@ public final class DelegatingFlow implements SharedFlow, KotlinxFlow, FusibleFlo
     }
 
     @Override
-    public final Object a(KotlinxFlowCollector collector, KotlinContinuation continuation) {
+    public final Object a(KotlinxFlowCollector collector, c90 continuation) {
         return this.delegate.a(collector, continuation);
     }
 

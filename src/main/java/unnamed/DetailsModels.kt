@@ -79,7 +79,7 @@ class MediaViewModel(repository: ContentRepository, watchlist: WatchlistReposito
  * type. Details come with no related titles, and the bundled episodes as extras.
  */
 class ContentDetailsRepository(private val repository: ContentRepository) : DetailsRepository {
-    override fun fetchDetails(number: Int, id: String, continuation: KotlinContinuation): Any? {
+    override fun fetchDetails(number: Int, id: String, continuation: c90): Any? {
         val block: suspend () -> Any? = {
             repository.loadMediaDetails(number, id)?.let { ContentDetails(it.mediaItem, emptyList<Any>(), it.seasonList) }
         }

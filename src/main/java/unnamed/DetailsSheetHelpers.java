@@ -19,8 +19,8 @@ public class DetailsSheetHelpers {
             Boolean inWatchlist, KotlinFunction0 onToggle, Boolean flag, KotlinFunction0 action, KotlinFunction0 action2, RuntimeComposer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         CategoryRow.dialog(c, onDismiss, () -> {
-            Material3Text.styledText(title, null, Color.e, SpUnits.sp(20), null, ComposeFontWeight.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            Material3Text.styledText(subtitle, null, Color.c, SpUnits.sp(14), null, ComposeFontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            Material3Text.styledText(title, null, Color.e, SpUnits.sp(20), null, u11.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            Material3Text.styledText(subtitle, null, Color.c, SpUnits.sp(14), null, u11.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             String url = imageUrl == null ? null : "https://image.tmdb.org/t/p/w500" + imageUrl;
             CategoryRow.image(c, url, title, SizeKt.height(SizeKt.fillMaxWidth(ComposeModifier.Companion, 1.0F), 200.0F));
             DialogHelpers.button(c, "Open", onOpen);

@@ -14,7 +14,7 @@ public final class DialogHelpers {
     static void button(ComposerImpl c, Object label, KotlinFunction0 onClick) {
         CategoryRow.column(c, ModifierHelpers.combinedClickable(ComposeModifier.Companion, null, null, onClick), () -> {
             if (label instanceof String) {
-                Material3Text.styledText((String) label, null, Color.e, SpUnits.sp(16), null, ComposeFontWeight.l, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+                Material3Text.styledText((String) label, null, Color.e, SpUnits.sp(16), null, u11.l, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
             } else {
                 ComposeRuntime.call(label, ComposeRuntime.SCOPE, c, 0);
             }

@@ -18,7 +18,7 @@ public final class ErrorViewHelpers {
         ComposerImpl c = (ComposerImpl) composer;
         android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals.b);
         CategoryRow.column(c, SizeKt.c, () -> {
-            Material3Text.styledText("Something went wrong. Check your connection.", null, Color.e, SpUnits.sp(16), null, ComposeFontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            Material3Text.styledText("Something went wrong. Check your connection.", null, Color.e, SpUnits.sp(16), null, u11.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             DialogHelpers.button(c, context.getString(com.calrinia.app.R.string.btn_retry), onRetry);
         });
     }

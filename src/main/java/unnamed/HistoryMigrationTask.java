@@ -14,7 +14,7 @@ public final class HistoryMigrationTask extends SuspendLambdaBase implements Ext
     public final int kind;
     public int label;
 
-    public HistoryMigrationTask(Object first, Object second, KotlinContinuation continuation, int kind) {
+    public HistoryMigrationTask(Object first, Object second, c90 continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -23,11 +23,11 @@ public final class HistoryMigrationTask extends SuspendLambdaBase implements Ext
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((HistoryMigrationTask) create((KotlinContinuation) completion, scope)).invokeSuspend(cc4.a);
+        return ((HistoryMigrationTask) create((c90) completion, scope)).invokeSuspend(cc4.a);
     }
 
     @Override
-    public KotlinContinuation create(KotlinContinuation continuation, Object value) {
+    public c90 create(c90 continuation, Object value) {
         return new HistoryMigrationTask(this.first, this.second, continuation, this.kind);
     }
 

@@ -90,7 +90,7 @@ object KtorContentNegotiation {
 
     /** ContentNegotiation's request conversion; Ktor runs its own inside the plugin. */
     @JvmStatic
-    fun a(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, continuation: KotlinContinuation?): Any? =
+    fun a(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, continuation: c90?): Any? =
         throw UnsupportedOperationException("ContentNegotiation converts requests inside Ktor")
 }
 

@@ -11,7 +11,7 @@ public final class LaunchRunner extends SuspendLambdaBase implements ExtraFieldP
     public Object scope;
     public int label;
 
-    public LaunchRunner(KotlinxJobSupport job, ExtraFieldParser block, KotlinContinuation continuation, int kind) {
+    public LaunchRunner(KotlinxJobSupport job, ExtraFieldParser block, c90 continuation, int kind) {
         super(2, continuation);
         this.job = job;
         this.block = block;
@@ -20,11 +20,11 @@ public final class LaunchRunner extends SuspendLambdaBase implements ExtraFieldP
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LaunchRunner) create((KotlinContinuation) completion, scope)).invokeSuspend(cc4.a);
+        return ((LaunchRunner) create((c90) completion, scope)).invokeSuspend(cc4.a);
     }
 
     @Override
-    public KotlinContinuation create(KotlinContinuation continuation, Object value) {
+    public c90 create(c90 continuation, Object value) {
         LaunchRunner copy = new LaunchRunner(this.job, this.block, continuation, this.kind);
         copy.scope = value;
         return copy;

@@ -7,7 +7,7 @@ public final class LoadDetailsEffect extends KotlinSuspendLambda implements Extr
     public final String mediaType;
     public final int kind;
 
-    public LoadDetailsEffect(DetailsViewModel viewModel, int mediaId, String mediaType, KotlinContinuation completion, int kind) {
+    public LoadDetailsEffect(DetailsViewModel viewModel, int mediaId, String mediaType, c90 completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.mediaId = mediaId;
@@ -17,11 +17,11 @@ public final class LoadDetailsEffect extends KotlinSuspendLambda implements Extr
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((LoadDetailsEffect) r(KotlinContinuation.of((kotlin.coroutines.Continuation) completion), scope)).u(cc4.a);
+        return ((LoadDetailsEffect) r(c90.of((kotlin.coroutines.Continuation) completion), scope)).u(cc4.a);
     }
 
     @Override
-    public KotlinContinuation r(KotlinContinuation completion, Object value) {
+    public c90 r(c90 completion, Object value) {
         return new LoadDetailsEffect(viewModel, mediaId, mediaType, completion, kind);
     }
 

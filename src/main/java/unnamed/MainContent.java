@@ -41,7 +41,7 @@ public final class MainContent implements ExtraFieldParser {
             Object shown = message.getValue();
             c.startReplaceGroup(shown instanceof MessageAction ? 1 : 0);
             if (shown instanceof MessageAction) {
-                Material3Text.styledText(((MessageAction) shown).message, null, Color.e, SpUnits.sp(14), null, ComposeFontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                Material3Text.styledText(((MessageAction) shown).message, null, Color.e, SpUnits.sp(14), null, u11.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             }
             c.end(false);
             String current = navController.currentRoute();
@@ -50,7 +50,7 @@ public final class MainContent implements ExtraFieldParser {
                     CategoryRow.column(c, ModifierHelpers.combinedClickable(PaddingHelpers.Z(ComposeModifier.Companion, 12.0F, 8.0F, 0), null, null, () -> {
                         AppUtils.registerRoute(navController, route);
                         return cc4.a;
-                    }), () -> Material3Text.styledText(route.label, null, route.route().equals(current) ? AppColors.accent : Color.c, SpUnits.sp(12), null, ComposeFontWeight.l, 0L, null, 0L, 0, false, 1, 0,
+                    }), () -> Material3Text.styledText(route.label, null, route.route().equals(current) ? AppColors.accent : Color.c, SpUnits.sp(12), null, u11.l, 0L, null, 0L, 0, false, 1, 0,
                             null, c, 0, 0, 0));
                 }
                 return cc4.a;
@@ -63,8 +63,8 @@ public final class MainContent implements ExtraFieldParser {
                 activity.getViewModel().notification.setValue(null);
                 return cc4.a;
             }, () -> {
-                Material3Text.styledText(shown.title, null, Color.e, SpUnits.sp(20), null, ComposeFontWeight.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-                Material3Text.styledText(shown.message, null, Color.e, SpUnits.sp(14), null, ComposeFontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                Material3Text.styledText(shown.title, null, Color.e, SpUnits.sp(20), null, u11.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                Material3Text.styledText(shown.message, null, Color.e, SpUnits.sp(14), null, u11.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 if (shown.url != null) {
                     DialogHelpers.button(c, "Open", () -> {
                         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(shown.url)));
@@ -84,7 +84,7 @@ public final class MainContent implements ExtraFieldParser {
         if (noNetwork) {
             // Back leaves it shown: only its buttons close it.
             CategoryRow.dialog(c, () -> cc4.a, () -> {
-                Material3Text.styledText("No network connection", null, Color.e, SpUnits.sp(20), null, ComposeFontWeight.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                Material3Text.styledText("No network connection", null, Color.e, SpUnits.sp(20), null, u11.m, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 DialogHelpers.button(c, new ScreenContentLambda(2), () -> {
                     activity.startActivity(new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS));
                     return cc4.a;

@@ -27,7 +27,7 @@ public final class MultiTaskContinuation extends SuspendLambdaBase implements Ex
     /**
      * Used by the states whose create copies both values (2, 3, 5, 6).
      */
-    public MultiTaskContinuation(Object obj, Object obj2, KotlinContinuation continuation, int i) {
+    public MultiTaskContinuation(Object obj, Object obj2, c90 continuation, int i) {
         super(2, continuation);
         this.stateId = i;
         this.argument = obj;
@@ -37,7 +37,7 @@ public final class MultiTaskContinuation extends SuspendLambdaBase implements Ex
     /**
      * Used by states 0, 1, 4 and 7, where create later stores the invoke argument in argument.
      */
-    public MultiTaskContinuation(Object obj, KotlinContinuation continuation, int i) {
+    public MultiTaskContinuation(Object obj, c90 continuation, int i) {
         super(2, continuation);
         this.stateId = i;
         this.capture = obj;
@@ -52,48 +52,48 @@ public final class MultiTaskContinuation extends SuspendLambdaBase implements Ex
         cc4 unit = cc4.a;
         switch (this.stateId) {
             case 0:
-                MultiTaskContinuation task0 = (MultiTaskContinuation) create((KotlinContinuation) obj2, obj);
+                MultiTaskContinuation task0 = (MultiTaskContinuation) create((c90) obj2, obj);
 
                 return task0.invokeSuspend(unit);
             case 1:
                 KotlinxCoroutineScope coroutineScope = (KotlinxCoroutineScope) obj;
-                MultiTaskContinuation task1 = (MultiTaskContinuation) create((KotlinContinuation) obj2, coroutineScope);
+                MultiTaskContinuation task1 = (MultiTaskContinuation) create((c90) obj2, coroutineScope);
 
                 return task1.invokeSuspend(unit);
             case 2:
                 KotlinxCoroutineScope coroutineScope2 = (KotlinxCoroutineScope) obj;
-                MultiTaskContinuation task2 = (MultiTaskContinuation) create((KotlinContinuation) obj2, coroutineScope2);
+                MultiTaskContinuation task2 = (MultiTaskContinuation) create((c90) obj2, coroutineScope2);
 
                 task2.invokeSuspend(unit);
 
                 return unit;
             case 3:
                 KotlinxCoroutineScope coroutineScope3 = (KotlinxCoroutineScope) obj;
-                MultiTaskContinuation task3 = (MultiTaskContinuation) create((KotlinContinuation) obj2, coroutineScope3);
+                MultiTaskContinuation task3 = (MultiTaskContinuation) create((c90) obj2, coroutineScope3);
 
                 return task3.invokeSuspend(unit);
             case 4:
                 KotlinxCoroutineScope coroutineScope4 = (KotlinxCoroutineScope) obj;
-                MultiTaskContinuation task4 = (MultiTaskContinuation) create((KotlinContinuation) obj2, coroutineScope4);
+                MultiTaskContinuation task4 = (MultiTaskContinuation) create((c90) obj2, coroutineScope4);
 
                 return task4.invokeSuspend(unit);
             case 5:
                 KotlinxCoroutineScope coroutineScope5 = (KotlinxCoroutineScope) obj;
-                MultiTaskContinuation task5 = (MultiTaskContinuation) create((KotlinContinuation) obj2, coroutineScope5);
+                MultiTaskContinuation task5 = (MultiTaskContinuation) create((c90) obj2, coroutineScope5);
 
                 task5.invokeSuspend(unit);
 
                 return unit;
             case 6:
                 KotlinxCoroutineScope coroutineScope6 = (KotlinxCoroutineScope) obj;
-                MultiTaskContinuation task6 = (MultiTaskContinuation) create((KotlinContinuation) obj2, coroutineScope6);
+                MultiTaskContinuation task6 = (MultiTaskContinuation) create((c90) obj2, coroutineScope6);
 
                 task6.invokeSuspend(unit);
 
                 return unit;
             default:
                 KotlinxCoroutineScope coroutineScope7 = (KotlinxCoroutineScope) obj;
-                MultiTaskContinuation task7 = (MultiTaskContinuation) create((KotlinContinuation) obj2, coroutineScope7);
+                MultiTaskContinuation task7 = (MultiTaskContinuation) create((c90) obj2, coroutineScope7);
 
                 return task7.invokeSuspend(unit);
         }
@@ -104,7 +104,7 @@ public final class MultiTaskContinuation extends SuspendLambdaBase implements Ex
      * becomes argument; for the others obj is ignored.
      */
     @Override
-    public final KotlinContinuation create(KotlinContinuation continuation, Object obj) {
+    public final c90 create(c90 continuation, Object obj) {
         switch (this.stateId) {
             case 0:
                 MultiTaskContinuation continuation2 = new MultiTaskContinuation((ContentSource) this.capture, continuation, 0);

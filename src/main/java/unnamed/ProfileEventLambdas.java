@@ -6,7 +6,7 @@ public final class ProfileEventLambdas extends SuspendLambdaBase implements Extr
     public final Object event;
     public final int kind;
 
-    public ProfileEventLambdas(Object viewModel, Object event, KotlinContinuation continuation, int kind) {
+    public ProfileEventLambdas(Object viewModel, Object event, c90 continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.event = event;
@@ -15,11 +15,11 @@ public final class ProfileEventLambdas extends SuspendLambdaBase implements Extr
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ProfileEventLambdas) create(KotlinContinuation.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(cc4.a);
+        return ((ProfileEventLambdas) create(c90.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(cc4.a);
     }
 
     @Override
-    public KotlinContinuation create(KotlinContinuation continuation, Object value) {
+    public c90 create(c90 continuation, Object value) {
         return new ProfileEventLambdas(viewModel, event, continuation, kind);
     }
 

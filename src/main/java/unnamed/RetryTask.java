@@ -15,7 +15,7 @@ public final class RetryTask extends SuspendLambdaBase implements ExtraFieldPars
     public final int kind;
     public int label;
 
-    public RetryTask(Object subject, KotlinContinuation continuation, int kind) {
+    public RetryTask(Object subject, c90 continuation, int kind) {
         super(2, continuation);
         this.subject = subject;
         this.kind = kind;
@@ -23,11 +23,11 @@ public final class RetryTask extends SuspendLambdaBase implements ExtraFieldPars
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RetryTask) create(KotlinContinuation.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(cc4.a);
+        return ((RetryTask) create(c90.of((kotlin.coroutines.Continuation) completion), scope)).invokeSuspend(cc4.a);
     }
 
     @Override
-    public KotlinContinuation create(KotlinContinuation continuation, Object value) {
+    public c90 create(c90 continuation, Object value) {
         return new RetryTask(this.subject, continuation, this.kind);
     }
 

@@ -9,7 +9,7 @@ public final class StartupTask extends SuspendLambdaBase implements ExtraFieldPa
     public final int kind;
     public int label;
 
-    public StartupTask(int value, KotlinContinuation continuation, int kind) {
+    public StartupTask(int value, c90 continuation, int kind) {
         super(2, continuation);
         this.value = value;
         this.kind = kind;
@@ -17,11 +17,11 @@ public final class StartupTask extends SuspendLambdaBase implements ExtraFieldPa
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((StartupTask) create((KotlinContinuation) completion, scope)).invokeSuspend(cc4.a);
+        return ((StartupTask) create((c90) completion, scope)).invokeSuspend(cc4.a);
     }
 
     @Override
-    public KotlinContinuation create(KotlinContinuation continuation, Object value) {
+    public c90 create(c90 continuation, Object value) {
         return new StartupTask(this.value, continuation, this.kind);
     }
 

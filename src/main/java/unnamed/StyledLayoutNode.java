@@ -24,14 +24,14 @@ public final class StyledLayoutNode extends ComposeModifierNode implements Compo
     public final void G0() {
         ComposeFontFamilyResolver density = (ComposeFontFamilyResolver) KotlinIntrinsics.m(this, UiCompositionLocals.k);
         // Style is resolved before measurer is built because getResolvedStyle throws until
-        // resolvedStyle is set. Missing weight, style and synthesis fall back to ComposeFontWeight.i, 0 and
+        // resolvedStyle is set. Missing weight, style and synthesis fall back to u11.i, 0 and
         // 65535.
         this.resolvedStyle = i04.h(this.style, PlayDialogHelpers.requireLayoutNode(this).F);
         ComposeFontFamily fontFamily = this.getResolvedStyle().a.f;
-        ComposeFontWeight fontWeight = this.getResolvedStyle().a.c;
+        u11 fontWeight = this.getResolvedStyle().a.c;
         if (fontWeight == null) {
-            ComposeFontWeight.Companion.getClass();
-            fontWeight = ComposeFontWeight.i;
+            u11.Companion.getClass();
+            fontWeight = u11.i;
         }
         ComposeFontStyle fontStyle = this.getResolvedStyle().a.d;
         int i2;

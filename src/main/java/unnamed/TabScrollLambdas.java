@@ -6,7 +6,7 @@ public final class TabScrollLambdas implements KotlinFunction2 {
     private final PagerState pagerState;
     private final int kind;
 
-    public TabScrollLambdas(LazyListState tabListState, PagerState pagerState, KotlinContinuation completion, int kind) {
+    public TabScrollLambdas(LazyListState tabListState, PagerState pagerState, c90 completion, int kind) {
         this.tabListState = tabListState;
         this.pagerState = pagerState;
         this.kind = kind;

@@ -8,7 +8,7 @@ public final class ThreadLocalContextHolder extends ScopedCoroutineBase {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal contextHolder = new ThreadLocal();
 
-    public ThreadLocalContextHolder(KotlinContinuation continuation, ExecutionContext context) {
+    public ThreadLocalContextHolder(c90 continuation, ExecutionContext context) {
         // DispatchMarker is added only when missing, so the context never holds it twice.
         super(continuation, context.find(DispatchMarker.instance) != null ? context : context.combine(DispatchMarker.instance));
         // Only when the continuation's interceptor is not a TaskDispatcher: install and remove the
@@ -56,7 +56,7 @@ public final class ThreadLocalContextHolder extends ScopedCoroutineBase {
         ThreadLocalContextHolder completion;
         restoreContext();
         Object result = ResultStates.unwrap(obj);
-        KotlinContinuation continuation = this.continuation;
+        c90 continuation = this.continuation;
         ExecutionContext context = continuation.e();
         Object oldValue = ContextSupport.updateThreadContext(context, null);
         // noElements means nothing was installed, so no completion needs to own the restore.

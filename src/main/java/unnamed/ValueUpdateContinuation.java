@@ -8,7 +8,7 @@ public final class ValueUpdateContinuation extends SuspendLambdaBase implements 
     public final StateHolder owner;
     public final Object value;
 
-    public ValueUpdateContinuation(StateHolder holder, Object obj, KotlinContinuation continuation) {
+    public ValueUpdateContinuation(StateHolder holder, Object obj, c90 continuation) {
         super(1, continuation);
         this.owner = holder;
         this.value = obj;
@@ -17,14 +17,14 @@ public final class ValueUpdateContinuation extends SuspendLambdaBase implements 
     @Override
     public final Object l(Object obj) {
         // Each call runs a fresh copy bound to the given continuation.
-        ValueUpdateContinuation valueUpdateContinuation = (ValueUpdateContinuation) createCopy((KotlinContinuation) obj);
+        ValueUpdateContinuation valueUpdateContinuation = (ValueUpdateContinuation) createCopy((c90) obj);
         cc4 unit = cc4.a;
         valueUpdateContinuation.runBody(unit);
         return unit;
     }
 
     @Override
-    public final KotlinContinuation createCopy(KotlinContinuation continuation) {
+    public final c90 createCopy(c90 continuation) {
         return new ValueUpdateContinuation(this.owner, this.value, continuation);
     }
 

@@ -37,7 +37,7 @@ public class CoroutineCoreTest {
         kotlinx.coroutines.flow.FlowCollector collector;
         int label;
 
-        Script(Object[] values, long[] millis, KotlinContinuation completion) {
+        Script(Object[] values, long[] millis, c90 completion) {
             super(2, completion);
             this.values = values;
             this.millis = millis;
@@ -45,11 +45,11 @@ public class CoroutineCoreTest {
 
         @Override
         public Object invoke(Object collector, Object completion) {
-            return ((Script) create(KotlinContinuation.of((kotlin.coroutines.Continuation) completion), collector)).invokeSuspend(cc4.a);
+            return ((Script) create(c90.of((kotlin.coroutines.Continuation) completion), collector)).invokeSuspend(cc4.a);
         }
 
         @Override
-        public KotlinContinuation create(KotlinContinuation completion, Object collector) {
+        public c90 create(c90 completion, Object collector) {
             Script copy = new Script(values, millis, completion);
             copy.collector = (kotlinx.coroutines.flow.FlowCollector) collector;
             return copy;

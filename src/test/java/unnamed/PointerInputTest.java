@@ -61,7 +61,7 @@ public class PointerInputTest {
                 });
             }
         };
-        // The handler's continuation (a suspend lambda, KotlinContinuation) seen under the name awaitEvent takes.
+        // The handler's continuation (a suspend lambda, c90) seen under the name awaitEvent takes.
         Continuation caller = new Continuation() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
