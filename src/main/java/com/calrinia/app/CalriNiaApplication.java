@@ -24,11 +24,9 @@ import unnamed.ButtonTextStyle;
 import unnamed.ExtrasBuilder;
 import unnamed.AppGlobals;
 import unnamed.ErrorLogger;
-import unnamed.ExtraKey;
 import unnamed.Analytics;
 import unnamed.LazyValue;
 import unnamed.ContextInitializer;
-import unnamed.ImageExtras;
 import unnamed.ApplicationInitializer;
 import unnamed.AndroidAnalyticsSetup;
 import unnamed.TransitionExtras;
@@ -53,15 +51,13 @@ public final class CalriNiaApplication extends Application implements ImageLoade
     @Override
     public final ImageLoaderHandle createImageLoader(Context context) {
         // The memory and disk caches are given as initializers rather than built here.
-        HttpRequestBuilder httpRequestBuilderVar = new HttpRequestBuilder(context);
-        httpRequestBuilderVar.memoryCache = new LazyValue(new ContextInitializer(context, 3));
-        httpRequestBuilderVar.diskCache = new LazyValue(new ApplicationInitializer(18, this));
-        ExtraKey imageKey = ImageExtras.KEY;
-        ExtraKey transitionKey = TransitionExtras.KEY;
-        TransitionFactory transitionVar = new TransitionFactory(200);
-        ExtrasBuilder extrasVar = (ExtrasBuilder) httpRequestBuilderVar.extras;
-        extrasVar.values.put(TransitionExtras.KEY, transitionVar);
-        return httpRequestBuilderVar.build();
+        HttpRequestBuilder builder = new HttpRequestBuilder(context);
+        builder.memoryCache = new LazyValue(new ContextInitializer(context, 3));
+        builder.diskCache = new LazyValue(new ApplicationInitializer(18, this));
+        TransitionFactory transition = new TransitionFactory(200);
+        ExtrasBuilder extras = (ExtrasBuilder) builder.extras;
+        extras.values.put(TransitionExtras.KEY, transition);
+        return builder.build();
     }
 
     @Override
@@ -70,69 +66,68 @@ public final class CalriNiaApplication extends Application implements ImageLoade
         super.onCreate();
 
         // Start Koin
-        KoinModulesSetup moduleVar = new KoinModulesSetup(27, this);
+        KoinModulesSetup modules = new KoinModulesSetup(27, this);
         // The null check and the assignment share the lock, so of two concurrent starts only one
         // passes. Any later start throws AlreadyStartedException.
         synchronized (KoinGlobals.lock) {
-            KoinAppBuilder apiHelperVar = new KoinAppBuilder();
+            KoinAppBuilder koinApp = new KoinAppBuilder();
             if (KoinGlobals.koin != null) {
                 throw new AlreadyStartedException("A Koin Application has already been started");
             }
             // The global is set before configure and start. If either throws, the global stays set
             // and every later start attempt fails.
-            KoinGlobals.koin = apiHelperVar.koin;
-            moduleVar.configure(apiHelperVar);
-            apiHelperVar.koin.start();
+            KoinGlobals.koin = koinApp.koin;
+            modules.configure(koinApp);
+            koinApp.koin.start();
         }
 
-        ExportState flatIteratorVar = DownloadStatusTracker.state;
-        List flatListVar = DownloadStatusTracker.load(this);
-        flatIteratorVar.update(null, flatListVar);
+        ExportState downloadState = DownloadStatusTracker.state;
+        List downloads = DownloadStatusTracker.load(this);
+        downloadState.update(null, downloads);
 
         // Hand a stored watch history to a background task; drop it if empty or unreadable
-        ErrorLogger scopeVar = AppGlobals.scope;
-        Context appContextVar = getApplicationContext();
-        SharedPreferences sharedPrefsVar = appContextVar.getSharedPreferences("calrinia_history_store", 0);
-        String historyJsonVar = sharedPrefsVar.getString("watch_history_json", null);
+        ErrorLogger scope = AppGlobals.scope;
+        Context applicationContext = getApplicationContext();
+        SharedPreferences historyStore = applicationContext.getSharedPreferences("calrinia_history_store", Context.MODE_PRIVATE);
+        String historyJson = historyStore.getString("watch_history_json", null);
         // A null or blank value is skipped, and the stored key is left in place.
-        if (historyJsonVar != null && !StringSearch.isBlank(historyJsonVar)) {
+        if (historyJson != null && !StringSearch.isBlank(historyJson)) {
             try {
-                JsonCodec jsonVar = AppGlobals.json;
-                ListDeserializer dhVar = new ListDeserializer(WatchHistoryItem.Companion.serializer(), 0);
-                List history = (List) jsonVar.decode(dhVar, historyJsonVar);
+                JsonCodec json = AppGlobals.json;
+                ListDeserializer deserializer = new ListDeserializer(WatchHistoryItem.Companion.serializer(), 0);
+                List history = (List) json.decode(deserializer, historyJson);
                 // An empty list deletes the key, so it is not decoded again on the next launch.
                 if (!history.isEmpty()) {
-                    ButtonTextStyle.launch(scopeVar, null, null, new HistoryMigrationTask(history, sharedPrefsVar, null, 17), 3);
+                    ButtonTextStyle.launch(scope, null, null, new HistoryMigrationTask(history, historyStore, null, 17), 3);
                 } else {
-                    SharedPreferences.Editor editorVar = sharedPrefsVar.edit();
-                    editorVar.remove("watch_history_json");
-                    editorVar.apply();
+                    SharedPreferences.Editor editor = historyStore.edit();
+                    editor.remove("watch_history_json");
+                    editor.apply();
                 }
             } catch (Exception e) {
-                SharedPreferences.Editor editorVar2 = sharedPrefsVar.edit();
-                editorVar2.remove("watch_history_json");
-                editorVar2.apply();
+                SharedPreferences.Editor editor = historyStore.edit();
+                editor.remove("watch_history_json");
+                editor.apply();
             }
         }
         // This task is launched whatever happened to the stored history.
-        ButtonTextStyle.launch(scopeVar, null, null, new StartupTask(2, null, 1), 3);
+        ButtonTextStyle.launch(scope, null, null, new StartupTask(2, null, 1), 3);
 
         // Configure analytics
-        String apiKeyVar = Keys.INSTANCE.getPostHogId();
-        EventHook zkVar = new EventHook(6);
-        AnalyticsConfig configVar = new AnalyticsConfig(apiKeyVar, "https://eu.i.posthog.com", new DefaultLogger(2));
-        configVar.eventCallback = zkVar;
-        configVar.captureEnabled = true;
-        configVar.autoCapture = true;
+        String apiKey = Keys.INSTANCE.getPostHogId();
+        EventHook eventHook = new EventHook(6);
+        AnalyticsConfig config = new AnalyticsConfig(apiKey, "https://eu.i.posthog.com", new DefaultLogger(2));
+        config.eventCallback = eventHook;
+        config.captureEnabled = true;
+        config.autoCapture = true;
         synchronized (AnalyticsSetup.lock) {
             Context appContext = getApplicationContext();
             // Falls back to the application itself when getApplicationContext returns null.
             if (appContext == null) {
                 appContext = this;
             }
-            AndroidAnalyticsSetup.setup(appContext, configVar);
-            Analytics.Companion.setup(configVar);
-            AnalyticsConfig activeConfig = Analytics.shared.config;
+            AndroidAnalyticsSetup.setup(appContext, config);
+            Analytics.Companion.setup(config);
         }
     }
 }
