@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RunnerModeSwitchMap {
-    public static final int[] $SwitchMap$unnamed$o32 = {1, 2};
+    public static final int[] $SwitchMap$unnamed$CapacityMode = {1, 2};
 }

@@ -145,7 +145,7 @@ class CoroutineTaskRunner : KotlinSuspendLambda, KotlinFunction2 {
                 var result: Any?
                 do {
                     val mode = subject as CapacityMode
-                    val capacity = when (RunnerModeSwitchMap.`$SwitchMap$unnamed$o32`[mode.ordinal]) {
+                    val capacity = when (RunnerModeSwitchMap.`$SwitchMap$unnamed$CapacityMode`[mode.ordinal]) {
                         // Unbounded while the job is active in this mode. Once it is not active,
                         // the limit is number, e.g. 16 if number is 16.
                         1 -> if ((payload as KotlinxJob).isActive) Int.MAX_VALUE else number
