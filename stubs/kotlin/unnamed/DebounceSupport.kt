@@ -44,7 +44,7 @@ class ProducerCoroutine(context: KotlinCoroutineContext, channel: Channel<Any?>)
 }
 
 /** The producer block: upstream values go into the channel, a null as FlowSymbols.X. */
-class k(@JvmField val upstream: UpstreamFlow, completion: c90?, @JvmField val kind: Int) : suspend (ProducerScope<Any?>) -> kotlin.Unit {
+class DebounceProducerBlock(@JvmField val upstream: UpstreamFlow, completion: c90?, @JvmField val kind: Int) : suspend (ProducerScope<Any?>) -> kotlin.Unit {
     override suspend fun invoke(scope: ProducerScope<Any?>) {
         (upstream as Flow<Any?>).collect { scope.send(it ?: FlowSymbols.X) }
     }

@@ -19,10 +19,10 @@ class AppApiService(context: Context) : AutoCloseable {
         val config = KtorHttpClientConfig(0)
         val engineSetup = CachingEngineBlock(context, 0)
         val previousEngineConfig = config.k as KotlinFunction1
-        config.k = j(21, previousEngineConfig, engineSetup)
+        config.k = UpdateClientLambdas(21, previousEngineConfig, engineSetup)
         config.k(KtorHttpRequestRetry.b, ClientPluginLambdas(12))
         config.k(KtorContentNegotiation.e, ClientPluginLambdas(13))
-        config.k(KtorDefaultRequest.b, t(23, ClientPluginLambdas(14)))
+        config.k(KtorDefaultRequest.b, KtorLambdas(23, ClientPluginLambdas(14)))
         // The collected engine configuration is applied to a fresh engine config
         val engineConfig = OkHttpConfig()
         engineConfig.a = OkHttpTimeoutsBlock(24)

@@ -296,7 +296,7 @@ public abstract class AppUtils {
         scope.getClass();
         context.getClass();
         KotlinxJobSupport job = KotlinxStatics.x(scope, context, null, new ChannelCoroutineBody(block, channel, null), 2);
-        job.G(new t(16, channel));
+        job.G(new KtorLambdas(16, channel));
         return new SaverOrChannelJob(23, channel, job);
     }
 
@@ -859,7 +859,7 @@ public abstract class AppUtils {
             boolean updateActionInvalid = composerImpl.f(context) | composerImpl.f(scope);
             Object rememberedUpdateAction = composerImpl.K();
             if (updateActionInvalid || rememberedUpdateAction == empty) {
-                rememberedUpdateAction = new j(20, context, scope);
+                rememberedUpdateAction = new UpdateClientLambdas(20, context, scope);
                 composerImpl.g0(rememberedUpdateAction);
             }
             KotlinFunction1 onUpdateAction = (KotlinFunction1) rememberedUpdateAction;

@@ -38,7 +38,7 @@ class DebounceCollector(
             0 -> {
                 ResultLazyListHelpers.I(o)
                 // Upstream values are forwarded into a channel by a producer coroutine
-                val producerBlock = k(upstream, null, 21)
+                val producerBlock = DebounceProducerBlock(upstream, null, 21)
                 val channel = KotlinxStatics.d(0, 4, BufferOverflow.SUSPEND)
                 val context = ModifierHelpers.L(scope, KotlinEmptyCoroutineContext.g)
                 val producer = ProducerCoroutine(context, channel)

@@ -1,5 +1,5 @@
-// Stand-in for the Ktor client names AppApiService calls (scrambled): each hands on to the real
-// Ktor client with the OkHttp engine; also the app's update dialog "Update via Browser" (merged lambdas j, kind 20).
+// Stand-in for the Ktor client names AppApiService calls: each hands on to the real
+// Ktor client with the OkHttp engine; also the app's update dialog "Update via Browser" (UpdateClientLambdas, kind 20).
 package unnamed
 
 import io.ktor.client.HttpClient
@@ -50,7 +50,7 @@ class KtorHttpClientConfig(@Suppress("UNUSED_PARAMETER") mask: Int) {
 }
 
 /** Merged lambdas: 21 = the engine block composed of the previous block and the next one. */
-class j(private val kind: Int, private val first: Any?, private val second: Any?) : Function1 {
+class UpdateClientLambdas(private val kind: Int, private val first: Any?, private val second: Any?) : Function1 {
     override fun l(p1: Any?): Any? {
         when (kind) {
             21 -> {
@@ -62,19 +62,19 @@ class j(private val kind: Int, private val first: Any?, private val second: Any?
                 (first as android.content.Context).startActivity(
                     android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(it)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
             }
-            else -> throw IllegalArgumentException("j kind $kind")
+            else -> throw IllegalArgumentException("UpdateClientLambdas kind $kind")
         }
         return kotlin.Unit
     }
 }
 
 /** Merged lambdas: 23 = defaultRequest's install block, running the given block. */
-class t(private val kind: Int, private val target: Any?) : KotlinFunction1 {
+class KtorLambdas(private val kind: Int, private val target: Any?) : KotlinFunction1 {
     override fun l(p1: Any?): Any? = when (kind) {
         23 -> (target as KotlinFunction1).l(p1)
         // (appu) ktor-io's writer job completion: the channel closes with the job's failure, if any.
         16 -> (target as ByteChannel).a(p1 as Throwable?)
-        else -> throw IllegalArgumentException("t kind $kind")
+        else -> throw IllegalArgumentException("KtorLambdas kind $kind")
     }
 }
 
