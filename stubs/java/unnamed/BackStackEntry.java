@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: its destination (parent) and that
 // destination's id (registry.source), which NavArgsWrapper saves; its arguments and view-model store;
-// (appu) the route it was opened with and its destination in the graph; the saved state of its screen
+// the route it was opened with and its destination in the graph; the saved state of its screen
 // (navigation-compose's SaveableStateHolder keeps one SaveableStateRegistry per entry).
 package unnamed;
 

@@ -8,7 +8,7 @@ public class KotlinCollections {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
-    // appu: first (V), first of an iterable (U).
+    // first (V), first of an iterable (U).
     public static Object V(java.util.List list) {
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");

@@ -33,7 +33,7 @@ public class KotlinIntrinsics {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
-    // appu: resumeCancellableWith (C), dispatcherFailure (n).
+    // resumeCancellableWith (C), dispatcherFailure (n).
     public static void C(c90 continuation, Object value) {
         continuation.resumeWith(value);
     }

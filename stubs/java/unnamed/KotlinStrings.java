@@ -6,7 +6,7 @@ public class KotlinStrings {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
 
-    // appu: startsWith(prefix, ignoreCase) (j0).
+    // startsWith(prefix, ignoreCase) (j0).
     public static boolean j0(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }

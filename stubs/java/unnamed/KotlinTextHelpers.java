@@ -6,7 +6,7 @@ public class KotlinTextHelpers {
         return kotlin.text.StringsKt.take(text, n);
     }
 
-    // appu: CharSequence.contains(char) (n0).
+    // CharSequence.contains(char) (n0).
     public static boolean n0(String text, char c) {
         return text.indexOf(c) >= 0;
     }

@@ -24,7 +24,7 @@ public class KotlinxStatics {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    // appu: lifecycle-viewmodel defaultExtras (n).
+    // lifecycle-viewmodel defaultExtras (n).
     public static CreationExtras n(ViewModelStoreOwner owner) {
         return CreationExtras.EMPTY;
     }

@@ -17,7 +17,7 @@ public class MaterializeModifierHelpers {
         return modifier.c(new ComposeRuntime.Plain("blur"));
     }
 
-    // appu: closeFinally (u), Compose a11y enabled check (y).
+    // closeFinally (u), Compose a11y enabled check (y).
     public static void u(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {
             return;

@@ -28,7 +28,7 @@ public class ModifierHelpers {
         ((ComposerImpl) composer).provide(new Object[] {provided}, content);
     }
 
-    // appu: ContainerHelpers.binarySearch (h).
+    // ContainerHelpers.binarySearch (h).
     public static int h(int[] keys, int size, int key) {
         int found = java.util.Arrays.binarySearch(keys, 0, size, key);
         return found;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavHostController (the nav host's owner adds the graph): the routes on the back stack.
-// (appu) NavController, the controller the nav host drives, extends it: navigate and popBackStack go through its graph.
+// NavController, the controller the nav host drives, extends it: navigate and popBackStack go through its graph.
 package unnamed;
 
 public class NavHandle implements Navigator {

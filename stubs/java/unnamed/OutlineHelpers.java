@@ -6,7 +6,7 @@ public class OutlineHelpers {
         return (acc + value.hashCode()) * multiplier;
     }
 
-    // appu: string concatenation of five parts (j).
+    // string concatenation of five parts (j).
     public static String j(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }

@@ -32,7 +32,7 @@ public class ResultLazyListHelpers {
                 horizontalArrangement, content, composer);
     }
 
-    // appu: navigation's navOptions(builder) (C).
+    // navigation's navOptions(builder) (C).
     public static Object C(KotlinFunction1 builder) {
         NavControllerImpl.Options options = new NavControllerImpl.Options();
         builder.l(options);

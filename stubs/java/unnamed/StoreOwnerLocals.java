@@ -6,7 +6,7 @@ public final class StoreOwnerLocals {
     }
 
     public static StoreOwner current(UiComposer composer) {
-        // (appu) Inside a nav destination the owner is its back-stack entry (LocalViewModelStoreOwner.LOCAL), else the activity.
+        // Inside a nav destination the owner is its back-stack entry (LocalViewModelStoreOwner.LOCAL), else the activity.
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current((RuntimeComposer) composer);
         if (owner != null) {
             return owner::e;

@@ -7,12 +7,12 @@ public class DetailsSheetHelpers {
         return new LazyValue(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 
-    // appu: koin-compose resolveViewModel (x): the store's instance, made by the Koin definition.
+    // koin-compose resolveViewModel (x): the store's instance, made by the Koin definition.
     public static Object resolveViewModel(Object kClass, Object viewModelStore, CreationExtras extras, KoinScope scope) {
         return scope.koin.viewModel(((KClassHandle) kClass).jClass, (java.util.Map<String, Object>) viewModelStore);
     }
 
-    // appu: the details sheet of a feed item or saved download (e) (= SeriesDetailsSheets.SeriesDetailsSheet):
+    // the details sheet of a feed item or saved download (e) (= SeriesDetailsSheets.SeriesDetailsSheet):
     // title, info line, image, Open, the watchlist toggle, and the actions given (download for a movie;
     // a saved download's two actions).
     public static void detailsSheet(String title, String subtitle, String imageUrl, KotlinFunction0 onDismiss, boolean isCard, KotlinFunction0 onOpen, Object p6, boolean p7,

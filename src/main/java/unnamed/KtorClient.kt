@@ -57,7 +57,7 @@ class UpdateClientLambdas(private val kind: Int, private val first: Any?, privat
                 (first as KotlinFunction1).l(p1)
                 (second as KotlinFunction1).l(p1)
             }
-            // (appu) The update dialog's "Update via Browser": the offered version's page in the browser.
+            // The update dialog's "Update via Browser": the offered version's page in the browser.
             20 -> (p1 as UpdateInfo).downloadUrl?.let {
                 (first as android.content.Context).startActivity(
                     android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(it)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -72,7 +72,7 @@ class UpdateClientLambdas(private val kind: Int, private val first: Any?, privat
 class KtorLambdas(private val kind: Int, private val target: Any?) : KotlinFunction1 {
     override fun l(p1: Any?): Any? = when (kind) {
         23 -> (target as KotlinFunction1).l(p1)
-        // (appu) ktor-io's writer job completion: the channel closes with the job's failure, if any.
+        // ktor-io's writer job completion: the channel closes with the job's failure, if any.
         16 -> (target as ByteChannel).a(p1 as Throwable?)
         else -> throw IllegalArgumentException("KtorLambdas kind $kind")
     }

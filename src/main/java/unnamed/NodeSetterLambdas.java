@@ -1,5 +1,5 @@
 // Stand-in for a merged lambda class; its negative kinds are Compose UI's node setters (ComposeNodeProperty);
-// (appu) kind 16 is LoadingPlaceholder's restart block with its changed flags.
+// kind 16 is LoadingPlaceholder's restart block with its changed flags.
 package unnamed;
 
 public final class NodeSetterLambdas extends ComposeNodeProperty {

@@ -1,5 +1,5 @@
 // Stand-in for merged Compose statics (padding, PaddingValues, the button shape token, Crossfade, materializeModifier,
-// Color(argb), Button); also the app's season dialog and (appu) the Home skeleton's composable singletons
+// Color(argb), Button); also the app's season dialog and the Home skeleton's composable singletons
 // headerContent and shimmerRowContent (LambdaDispatch 27).
 package unnamed;
 

@@ -18,7 +18,7 @@ import unnamed.PersistentCompositionLocalMap;
 
 public class ComposeView extends FrameLayout {
     static {
-        // (appu) Modifier before ComposeModifier: ComposeModifier's initializer creates ModifierCompanion, whose class
+        // Modifier before ComposeModifier: ComposeModifier's initializer creates ModifierCompanion, whose class
         // initialization runs Modifier's (it has a default method), which copies ComposeModifier.Companion; when
         // ComposeModifier starts first that copy is still null.
         unnamed.Modifier.Companion.getClass();
